@@ -1,0 +1,125 @@
+package com.zaltalor.camerago.settings;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.List;
+
+import unnamed.ActivityTask;
+import unnamed.ActivityWatcher;
+import unnamed.AppLock;
+import unnamed.BaseActivity;
+import unnamed.ComposableBlock;
+import unnamed.ContentHost;
+import unnamed.CoroutineDispatcherRef;
+import unnamed.CoroutineLauncher;
+import unnamed.DispatcherProvider;
+import unnamed.FormatPreset;
+import unnamed.LifecycleScopeRef;
+import unnamed.LifecycleScopes;
+import unnamed.OptionLists;
+import unnamed.PermissionState;
+import unnamed.QualityPreset;
+import unnamed.ResultContract;
+import unnamed.ResultLauncher;
+import unnamed.SettingsContent;
+import unnamed.SettingsResultCallback;
+import unnamed.StateFactory;
+import unnamed.StateValue;
+import unnamed.WindowSetup;
+import unnamed.WorkerContext;
+
+/**
+ * Static state values are shared by every instance of this activity and live for the whole
+ * process, so other screens can read them without holding an activity.
+ */
+public final class SettingsActivity extends BaseActivity {
+    public static final StateValue backCameraTitle;
+    public static final StateValue flagOneSetting;
+    public static final StateValue flagTwoSetting;
+    public static final StateValue flagThreeSetting;
+    public static final StateValue flagFourSetting;
+    public static final StateValue qualitySetting;
+    public static final StateValue formatSetting;
+    public static final StateValue enabledSetting;
+    public static final StateValue flagSeven;
+    public static final StateValue flagEight;
+    public static final StateValue flagNine;
+    public static final StateValue flagTen;
+    public PermissionState permissionLauncher;
+    public final ResultLauncher pickerLauncher;
+    public final ResultLauncher exportLauncher;
+
+    static {
+        backCameraTitle = StateFactory.create("Back Camera");
+        // One Boolean.FALSE instance seeds every off-by-default flag; the format and enabled
+        // values get their own defaults.
+        Boolean bool = Boolean.FALSE;
+        flagOneSetting = StateFactory.create(bool);
+        flagTwoSetting = StateFactory.create(bool);
+        flagThreeSetting = StateFactory.create(bool);
+        flagFourSetting = StateFactory.create(bool);
+        qualitySetting = StateFactory.create(QualityPreset.DEFAULT);
+        List options = OptionLists.DEFAULT;
+        formatSetting = StateFactory.create(FormatPreset.DEFAULT);
+        enabledSetting = StateFactory.create(Boolean.TRUE);
+        flagSeven = StateFactory.create(bool);
+        flagEight = StateFactory.create(bool);
+        flagNine = StateFactory.create(bool);
+        flagTen = StateFactory.create(bool);
+    }
+
+    /**
+     * Result launchers are registered in the constructor so registration happens before the
+     * activity is started; the byte tells the shared callback class which result it handles.
+     */
+    public SettingsActivity() {
+        this.pickerLauncher = registerForResult(
+                new SettingsResultCallback(
+                        this, (byte) 0),
+                new ResultContract((byte) 2));
+        this.exportLauncher = registerForResult(
+                new SettingsResultCallback(
+                        this, (byte) 1),
+                new ResultContract((byte) 2));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Window setup runs before super.onCreate, ahead of any content being attached.
+        WindowSetup.apply(this);
+        super.onCreate(bundle);
+
+        StateValue lockState = AppLock.state;
+        Context context = getApplicationContext();
+        // AppLock.init needs the application context, not this activity, so it does not hold on to
+        // an activity that may be destroyed.
+        AppLock.init(context);
+
+        ActivityWatcher.attach(this);
+        LifecycleScopeRef scope = LifecycleScopes.of(this);
+        CoroutineDispatcherRef dispatcher = DispatcherProvider.dispatcher;
+        // The background task is tied to this activity's lifecycle scope, so it ends when the
+        // activity is destroyed.
+        CoroutineLauncher.launch(scope, WorkerContext.DEFAULT, null,
+                new ActivityTask(this, null, (byte) 5), 2);
+
+        SettingsContent content = new SettingsContent(this, (byte) 0);
+
+        ContentHost.setContent(this, new ComposableBlock(-764543329, true, content));
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // The watcher is detached on pause and reattached on resume, so it only tracks this
+        // activity while it is in the foreground.
+        ActivityWatcher.detach(this);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ActivityWatcher.attach(this);
+    }
+}

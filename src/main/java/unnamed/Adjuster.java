@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Adjuster {
+   long adjust(long value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class AppSetIdTimeoutFlags {
+	public static final AdsFlag appSetIdTimeoutEnabled = AdsFlag.ofBoolean("gads:timeout_for_app_set_id_info_gmscore:enabled", false);
+
+	public static final AdsFlag appSetIdTimeoutMillis = AdsFlag.ofLong("gads:timeout_for_app_set_id_info_gmscore:millis", 2000L);
+}

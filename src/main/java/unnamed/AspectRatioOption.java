@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.util.Rational;
+
+import java.util.List;
+
+public abstract class AspectRatioOption {
+    /**
+     * Options are listed in their display order.
+     */
+    public static final List ALL = CollectionSizes.listOf(new AspectRatioOption[]{FirstAspectRatio.INSTANCE, SecondAspectRatio.INSTANCE, ThirdAspectRatio.INSTANCE, FourthAspectRatio.INSTANCE});
+    public final String label;
+    public final int orderIndex;
+    public final Rational ratio;
+
+    public AspectRatioOption(String label, int orderIndex, Rational ratio) {
+        this.label = label;
+        this.orderIndex = orderIndex;
+        this.ratio = ratio;
+    }
+
+    @Override
+    public final String toString() {
+        return this.label;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Shared singleton holding one atomic reference, plus a default callback.
+ */
+public final class AtomicHolder {
+  public static final AtomicHolder INSTANCE = new AtomicHolder();
+  public static final DefaultCallback DEFAULT_CALLBACK = new DefaultCallback();
+
+  public final AtomicReference reference = new AtomicReference<>();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A resource with separate release and detach callbacks.
+ */
+public interface DetachableResource {
+    void release();
+
+    void onDetach();
+}

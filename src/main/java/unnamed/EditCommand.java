@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EditCommand {
+    void apply(Tracker buffer);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that expose their BundleTimes.
+ */
+public interface HasBundleTimes {
+    BundleTimes getBundleTimes();
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum LayoutState { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LazyCache {
+
+    public final DataSource parent;
+    public final LazyValue lazy;
+
+    public final TaskScope scope;
+
+    public LazyCache(DataSource parent, TaskScope scope) {
+        scope.getClass();
+        this.parent = parent;
+        this.scope = scope;
+
+        LazyInit root=new LazyInit(this, (byte) 3);
+        this.lazy=new LazyValue(root);
+    }
+
+    public final SharedState getState() {
+        return (SharedState) this.lazy.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Loggable subtype that adds no members.
+ */
+public interface LoggableMarker extends Loggable {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The declaration order fixes each constant's ordinal.
+ */
+public enum LookaheadPlacement {
+    IsPlacedInLookahead,
+    IsPlacedInApproach,
+    IsNotPlaced;
+
+ private LookaheadPlacement()
+ {
+ }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty type used only as a tag.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+public interface ParcelableCallback extends Parcelable {
+    void onPayload(DataPayload payload);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type for playback state; it adds nothing to StateBase.
+ */
+public abstract class PlaybackStateBase extends StateBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ReadOnlyStateWrapper extends ForwardingBase {
+	public ReadOnlyStateWrapper(Delegate delegate) {
+		super(delegate);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface ServiceInterface extends IInterface {
+    String getName();
+
+    String getToken();
+}

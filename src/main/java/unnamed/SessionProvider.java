@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SessionProvider {
+
+    Session getSession();
+
+    Request getRequest();
+
+}

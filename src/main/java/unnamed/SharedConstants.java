@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SharedConstants {
+   public static final DefaultValueFactory defaultValue = new DefaultValueFactory((byte)4);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback taking any value.
+ */
+public interface ValueCallback {
+    void accept(Object value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ValueHolder {
+    public StoredValue value;
+
+    public ValueHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of the current ServiceHolder.
+ */
+public interface ValueProvider {
+    ServiceHolder get();
+}
