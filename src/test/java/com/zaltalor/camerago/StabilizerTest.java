@@ -1,0 +1,16 @@
+package com.zaltalor.camerago;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StabilizerTest {
+    @Test
+    public void manifestApplicationStarts() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof Stabilizer);
+    }
+}
