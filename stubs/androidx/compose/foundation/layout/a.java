@@ -1,0 +1,47 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.e62;
+import unnamed.l93;
+import unnamed.xm3;
+
+// Stand-in for Compose's PaddingKt and OffsetKt (androidx.compose.foundation.layout). In the
+// masks, bits 1, 2, 4 and 8 leave start, top, end and bottom at 0.
+public abstract class a {
+    private a() {
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static final l93 j(l93 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.d(new l93("padding", padding(start, top, end, bottom, mask)));
+    }
+
+    /** PaddingValues with the one side the mask leaves out set to value. */
+    public static final xm3 a(int mask, float value) {
+        return padding(value, value, value, value, mask);
+    }
+
+    /** padding(paddingValues). */
+    public static final l93 e(l93 modifier, xm3 padding) {
+        return modifier.d(new l93("padding", padding));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static final l93 g(l93 modifier, float horizontal, float vertical) {
+        return modifier.d(new l93("padding", new xm3(horizontal, vertical, horizontal, vertical)));
+    }
+
+    /** offset { IntOffset }: the lambda is kept for placement. */
+    public static final l93 c(l93 modifier, e62 offset) {
+        return modifier.d(new l93("offset", offset));
+    }
+
+    /** offset(x, y) in dp. */
+    public static final l93 d(l93 modifier, float x, float y) {
+        return modifier.d(new l93("offset", x, y));
+    }
+
+    private static xm3 padding(float start, float top, float end, float bottom, int mask) {
+        return new xm3((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+}

@@ -1,0 +1,32 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.l93;
+
+// Stand-in for Compose's SizeKt (androidx.compose.foundation.layout).
+public abstract class d {
+    private d() {
+    }
+
+    /** fillMaxSize(). */
+    public static final FillElement c = new FillElement("both", 1.0F);
+
+    /** fillMaxWidth(fraction). */
+    public static final l93 b(l93 modifier, float fraction) {
+        return modifier.d(new FillElement("width", fraction));
+    }
+
+    /** height(dp). */
+    public static final l93 c(l93 modifier, float height) {
+        return modifier.d(new l93("height", height));
+    }
+
+    /** size(dp). */
+    public static final l93 h(l93 modifier, float size) {
+        return modifier.d(new l93("size", size, size));
+    }
+
+    /** width(dp). */
+    public static final l93 k(l93 modifier, float width) {
+        return modifier.d(new l93("width", width));
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.compose.ui.platform;
+
+import unnamed.ui1;
+
+// Stand-in for Compose's AndroidCompositionLocals_androidKt (androidx.compose.ui.platform):
+// LocalConfiguration and LocalContext, which setContent provides.
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static final ui1 a = new ui1(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    }, (byte) 0);
+
+    public static final ui1 b = new ui1(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not provided");
+    }, (byte) 1);
+}

@@ -1,0 +1,38 @@
+package androidx.compose.ui.viewinterop;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import unnamed.e62;
+import unnamed.k20;
+import unnamed.l93;
+import unnamed.qs0;
+import unnamed.wj1;
+import unnamed.xs0;
+
+// Stand-in for Compose's AndroidView_androidKt (androidx.compose.ui.viewinterop): AndroidView.
+public abstract class a {
+    private a() {
+    }
+
+    /**
+     * AndroidView(factory, modifier, update): the factory makes the view once from the Context;
+     * the node keeps it, and update (when given) runs on every pass.
+     */
+    public static final void a(e62 factory, l93 modifier, e62 update, xs0 composer, int changed) {
+        composer.V(-1783766393);
+        Object cached = composer.K();
+        if (cached == qs0.a) {
+            cached = factory.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            composer.f0(cached);
+        }
+        View view = (View) cached;
+        if (update != null) {
+            update.a(view);
+        }
+        k20.box(composer, modifier.d(new l93("view", view)), wj1.X, null);
+        composer.p(false);
+    }
+}

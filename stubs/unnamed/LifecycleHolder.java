@@ -1,0 +1,6 @@
+// Stand-in for AndroidX LifecycleOwner (androidx.lifecycle).
+package unnamed;
+
+public interface LifecycleHolder {
+    LifecycleTracker getLifecycle();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for Kotlin's Function1 (kotlin.jvm.functions) under its obfuscated name: callers call
+// a(p); Kotlin code calls invoke(p), which hands on to a(p).
+public interface e62 extends Function1<Object, Object> {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Stand-in for Compose's Animatable (androidx.compose.animation.core) over a Float. With no frame
+// clock, animateTo reaches its target at once.
+public final class gh {
+    /** The state holding the current value. */
+    public final ai c;
+
+    gh(float initialValue) {
+        c = new ai(initialValue);
+    }
+
+    /** value. */
+    public final Object d() {
+        return c.getValue();
+    }
+
+    /** Suspending animateTo(target, spec): the value becomes the target; returns Unit. */
+    public final Object animateTo(float target, Object spec, Continuation<?> continuation) {
+        c.setValue(target);
+        return na5.a;
+    }
+
+    /** Suspending snapTo(target); returns Unit. */
+    public final Object snapTo(float target, Continuation<?> continuation) {
+        c.setValue(target);
+        return na5.a;
+    }
+}

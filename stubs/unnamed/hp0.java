@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose's ColumnKt (androidx.compose.foundation.layout): columnMeasurePolicy.
+public final class hp0 {
+    private hp0() {
+    }
+
+    public static final jp0 a(i51 arrangement, nz alignment, xs0 composer, int changed) {
+        return new jp0(arrangement, alignment);
+    }
+}

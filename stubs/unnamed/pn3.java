@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for Compose's MutableIntState (androidx.compose.runtime.SnapshotMutableIntStateImpl);
+// set it with setValue(Integer).
+public final class pn3 extends qd3 {
+    public pn3(int value) {
+        super(value);
+    }
+
+    /** intValue. */
+    public final int f() {
+        return (Integer) getValue();
+    }
+}

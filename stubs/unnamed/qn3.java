@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for Compose's MutableLongState (androidx.compose.runtime.SnapshotMutableLongStateImpl);
+// set it with setValue(Long).
+public final class qn3 extends qd3 {
+    public qn3(long value) {
+        super(value);
+    }
+
+    /** longValue. */
+    public final long f() {
+        return (Long) getValue();
+    }
+}

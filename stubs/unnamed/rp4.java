@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose's SolidColor (androidx.compose.ui.graphics): a one-color brush.
+public final class rp4 {
+    public final long color;
+
+    public rp4(long color) {
+        this.color = color;
+    }
+}

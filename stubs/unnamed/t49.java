@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the type of Compose's Composer.Empty marker (androidx.compose.runtime).
+public final class t49 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

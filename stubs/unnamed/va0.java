@@ -1,0 +1,9 @@
+// Stand-in for CameraX's CameraInfo interface (androidx.camera.core).
+package unnamed;
+
+import java.util.Set;
+
+public interface va0 {
+    // getPhysicalCameraInfos: the lenses of a logical camera, empty for a single camera.
+    Set k();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+// Stand-in for Compose's ComposableLambdaImpl (androidx.compose.runtime.internal): a composable
+// lambda invoked as (composer, changed) or (scope, composer, changed) inside its own group.
+public final class wr0 implements s62, u62 {
+    private final int key;
+    private final boolean tracked;
+    private Object lambda;
+
+    public wr0(int key, boolean tracked, Object lambda) {
+        this.key = key;
+        this.tracked = tracked;
+        this.lambda = lambda;
+    }
+
+    void update(Object lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        xs0 c = (xs0) composer;
+        c.W(key);
+        Object result = ((s62) lambda).i(c, changed);
+        c.r().d = (again, ch) -> i(again, ch);
+        return result;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        xs0 c = (xs0) composer;
+        c.W(key);
+        Object result = ((u62) lambda).d(scope, c, changed);
+        c.r().d = (again, ch) -> d(scope, again, ch);
+        return result;
+    }
+}

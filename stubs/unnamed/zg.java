@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stand-in for a ComposeUiNode setter (androidx.compose.ui.node.ComposeUiNode.Companion's
+// SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash).
+public final class zg {
+    private final byte which;
+
+    zg(byte which) {
+        this.which = which;
+    }
+
+    /** Applies value to the node. */
+    public final void a(ns0 node, Object value) {
+        switch (which) {
+            case 0 -> node.modifier = (l93) value;
+            case 1 -> node.locals = (gp3) value;
+            case 2 -> node.measurePolicy = (g33) value;
+            default -> node.keyHash = (Integer) value;
+        }
+    }
+}
