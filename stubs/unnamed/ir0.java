@@ -103,7 +103,7 @@ public class ir0 extends Activity implements LifecycleHolder {
     // --- Activity results ---
 
     /** registerForActivityResult: must be called before the activity is STARTED. */
-    public final y4 k(ActivityResultCallback callback, t4 contract) {
+    public final y4 k(ActivityResultCallback callback, ResultContract contract) {
         if (this.X.d.compareTo(ju2.STARTED) >= 0) {
             throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + this.X.d + ". LifecycleOwners must call register before they are STARTED.");
         }
@@ -121,8 +121,8 @@ public class ir0 extends Activity implements LifecycleHolder {
         }
 
         Intent intent = launcher.contract.createIntent(this, input);
-        if (t4.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-            String[] permissions = intent.getStringArrayExtra(t4.EXTRA_PERMISSIONS);
+        if (ResultContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            String[] permissions = intent.getStringArrayExtra(ResultContract.EXTRA_PERMISSIONS);
             requestPermissions(permissions == null ? new String[0] : permissions, launcher.requestCode);
             return;
         }
@@ -159,8 +159,8 @@ public class ir0 extends Activity implements LifecycleHolder {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intent data = new Intent()
-                .putExtra(t4.EXTRA_PERMISSIONS, permissions)
-                .putExtra(t4.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+                .putExtra(ResultContract.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ResultContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
         // Activity.RESULT_OK
         if (!dispatchResult(requestCode, -1, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);

@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 // Stand-in for Compose's AndroidImageBitmap (androidx.compose.ui.graphics): an Android Bitmap.
 public final class xd {
-    public final Bitmap bitmap;
+    public final Bitmap a;
 
     public xd(Bitmap bitmap) {
-        this.bitmap = bitmap;
+        this.a = bitmap;
     }
 }

@@ -64,6 +64,11 @@ public final class xs0 {
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private final Handler handler = new Handler(Looper.getMainLooper());
 
+    /** getSkipping: never, every body runs. */
+    public final boolean z() {
+        return false;
+    }
+
     /** The coroutine context that this composition's effects run in. */
     public final ky0 effectContext() {
         return new ky0(scope.getCoroutineContext());

@@ -5,10 +5,10 @@ package unnamed;
 public final class y4 {
     final ir0 activity;
     final int requestCode;
-    final t4 contract;
+    final ResultContract contract;
     final ActivityResultCallback callback;
 
-    y4(ir0 activity, int requestCode, t4 contract, ActivityResultCallback callback) {
+    y4(ir0 activity, int requestCode, ResultContract contract, ActivityResultCallback callback) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.contract = contract;

@@ -775,7 +775,7 @@ public abstract class CameraUi {
             }
             s62 hideEffect = (s62) cached;
             int visibleBits = dirty >> 6 & 0xe;
-            ky0 effectContext = com.zaltalor.camerago.R;
+            ky0 effectContext = composer.effectContext();
             // The effect restarts when visibility, exposure index or duration changes. Any of
             // these resets its timing.
             boolean keysChanged = composer.f(visibleKey) | composer.f(indexKey) | composer.f(durationKey);
@@ -2112,7 +2112,7 @@ public abstract class CameraUi {
             // The last video's thumbnail replaces the icon whenever one exists.
             if (lastVideo != null) {
                 composer.V(157894491);
-                t4.b(new xd(lastVideo), yx8.e(R.string.cd_last_video, composer), ah8.b(androidx.compose.foundation.layout.d.c, bottomPadding),
+                ResultContract.DrawBitmap(new xd(lastVideo), yx8.e(R.string.cd_last_video, composer), ah8.b(androidx.compose.foundation.layout.d.c, bottomPadding),
                         composer, 24576);
                 composer.p(false);
             } else {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -13,12 +15,41 @@ import java.util.List;
  * The byte type picks how an activity result is parsed.
  */
 public final class ResultContract {
+    static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
     public final byte type;
     public static hg2 sharedState;
 
     public ResultContract(byte type) {
         this.type = type;
+    }
+
+    /** Type 1 asks for the permissions in the String[] input; the others launch the Intent input. */
+    public final Intent createIntent(Context context, Object input) {
+        if (this.type == 1) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
+        }
+        return (Intent) input;
+    }
+
+    /**
+     * A result known without launching anything, or null: type 1 answers at once when every
+     * permission asked for is granted already.
+     */
+    public final Object getSynchronousResult(Context context, Object input) {
+        if (this.type != 1) {
+            return null;
+        }
+        LinkedHashMap granted = new LinkedHashMap();
+        for (String permission : (String[]) input) {
+            if (om6.b(context, permission) != 0) {
+                return null;
+            }
+            granted.put(permission, Boolean.TRUE);
+        }
+        return granted;
     }
 
     /**

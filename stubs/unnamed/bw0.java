@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose's ContentScale.Companion (androidx.compose.ui.layout): a is Crop, b is Fit.
+public final class bw0 {
+    public static final cw0 a = new cw0("Crop");
+    public static final cw0 b = new cw0("Fit");
+
+    private bw0() {
+    }
+}
