@@ -40,10 +40,10 @@ public final class SettingChangeHandler implements Function1 {
                 return unit;
 
             case 3:
-                if (bool.booleanValue() && ((Boolean) SettingsActivity.flagThreeSetting.getValue()).booleanValue()) {
+                if (bool.booleanValue() && ((Boolean) SettingsActivity.ghostModeEnabled.getValue()).booleanValue()) {
                     String[] permissions = MediaPermissions.PERMISSIONS;
                     MediaUtils.showToast($context, $context.getString(R.string.auto_on_ghost_off));
-                    SettingsActivity.flagThreeSetting.setValue(Boolean.FALSE);
+                    SettingsActivity.ghostModeEnabled.setValue(Boolean.FALSE);
                 }
                 SettingsActivity.flagTwoSetting.setValue(bool);
                 SettingsStore.persist($context);
@@ -51,26 +51,26 @@ public final class SettingChangeHandler implements Function1 {
 
             case 4:
                 if (bool.booleanValue()) {
-                    Supplier2 zeroSetting = SettingsActivity.flagZeroSetting;
+                    Supplier2 zeroSetting = SettingsActivity.backCameraTitle;
                     if (SettingsStore.isAutoModeOn()) {
                         String[] permissions2 = MediaPermissions.PERMISSIONS;
                         MediaUtils.showToast($context, $context.getString(R.string.ghost_on_auto_off));
                         SettingsActivity.flagTwoSetting.setValue(Boolean.FALSE);
                     }
                 }
-                SettingsActivity.flagThreeSetting.setValue(bool);
+                SettingsActivity.ghostModeEnabled.setValue(bool);
                 SettingsStore.persist($context);
                 return unit;
 
             case 5:
                 bool.booleanValue();
-                SettingsActivity.enabledSetting.setValue(bool);
+                SettingsActivity.soundEnabled.setValue(bool);
                 SettingsStore.persist($context);
                 return unit;
 
             case 6:
                 bool.booleanValue();
-                SettingsActivity.flagOneSetting.setValue(bool);
+                SettingsActivity.gridLinesEnabled.setValue(bool);
                 SettingsStore.persist($context);
                 return unit;
 
@@ -82,7 +82,7 @@ public final class SettingChangeHandler implements Function1 {
 
             case 8:
                 bool.booleanValue();
-                SettingsActivity.flagTen.setValue(bool);
+                SettingsActivity.storageInfoEnabled.setValue(bool);
                 SettingsStore.persist($context);
                 return unit;
 

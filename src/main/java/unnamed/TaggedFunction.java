@@ -398,7 +398,7 @@ public final class TaggedFunction implements ObjectFunction {
             case 26: {
                 SettingsActivity settingsActivity = (SettingsActivity) target;
                 boolean newValue = (Boolean) args;
-                SettingsCompanion companion = SettingsActivity.COMPANION;
+                SettingsCompanion companion = SettingsActivity.backCameraTitle;
                 // Enabling the lock re-checks an existing PIN if one is stored, and otherwise
                 // starts PIN setup. Disabling it always requires passing the lock screen first.
                 // pendingLockMode records which flow is in progress before its launcher is

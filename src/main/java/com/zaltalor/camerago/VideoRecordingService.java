@@ -225,7 +225,7 @@ public final class VideoRecordingService extends LifecycleAwareService {
         PendingVideo pending = new PendingVideo(this, videoOutput, outputMediaStoreOptions1);
         // Audio is recorded only when the setting is on and the permission is granted; otherwise
         // the video is silent.
-        if(((Boolean)SettingsActivity.enabledSetting.getValue()) && hasAudioPermission) {
+        if(((Boolean)SettingsActivity.soundEnabled.getValue()) && hasAudioPermission) {
             PendingVideo.withAudio(pending);
         }
         try {

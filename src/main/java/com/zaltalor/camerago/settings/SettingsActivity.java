@@ -18,7 +18,7 @@ import unnamed.FormatPreset;
 import unnamed.LifecycleScopeRef;
 import unnamed.LifecycleScopes;
 import unnamed.OptionLists;
-import unnamed.PermissionState;
+import unnamed.LockMode;
 import unnamed.QualityPreset;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
@@ -35,38 +35,44 @@ import unnamed.WorkerContext;
  */
 public final class SettingsActivity extends BaseActivity {
     public static final StateValue backCameraTitle;
-    public static final StateValue flagOneSetting;
+    public static final StateValue gridLinesEnabled;
     public static final StateValue flagTwoSetting;
-    public static final StateValue flagThreeSetting;
+    public static final StateValue ghostModeEnabled;
     public static final StateValue flagFourSetting;
     public static final StateValue qualitySetting;
     public static final StateValue formatSetting;
-    public static final StateValue enabledSetting;
+    public static final StateValue soundEnabled;
     public static final StateValue flagSeven;
     public static final StateValue flagEight;
     public static final StateValue flagNine;
-    public static final StateValue flagTen;
-    public PermissionState permissionLauncher;
-    public final ResultLauncher pickerLauncher;
-    public final ResultLauncher exportLauncher;
+    public static final StateValue storageInfoEnabled;
+    public static final StateValue mirrorFrontCamera;
+    public static final StateValue levelIndicator;
+    public static final StateValue shutterSound;
+    public LockMode pendingLockMode;
+    public final ResultLauncher pinSetupLauncher;
+    public final ResultLauncher lockLauncher;
 
     static {
         backCameraTitle = StateFactory.create("Back Camera");
         // One Boolean.FALSE instance seeds every off-by-default flag; the format and enabled
         // values get their own defaults.
         Boolean bool = Boolean.FALSE;
-        flagOneSetting = StateFactory.create(bool);
+        gridLinesEnabled = StateFactory.create(bool);
         flagTwoSetting = StateFactory.create(bool);
-        flagThreeSetting = StateFactory.create(bool);
+        ghostModeEnabled = StateFactory.create(bool);
         flagFourSetting = StateFactory.create(bool);
         qualitySetting = StateFactory.create(QualityPreset.DEFAULT);
         List options = OptionLists.DEFAULT;
         formatSetting = StateFactory.create(FormatPreset.DEFAULT);
-        enabledSetting = StateFactory.create(Boolean.TRUE);
+        soundEnabled = StateFactory.create(Boolean.TRUE);
         flagSeven = StateFactory.create(bool);
         flagEight = StateFactory.create(bool);
         flagNine = StateFactory.create(bool);
-        flagTen = StateFactory.create(bool);
+        storageInfoEnabled = StateFactory.create(bool);
+        mirrorFrontCamera = StateFactory.create(bool);
+        levelIndicator = StateFactory.create(bool);
+        shutterSound = StateFactory.create(bool);
     }
 
     /**
@@ -74,11 +80,11 @@ public final class SettingsActivity extends BaseActivity {
      * activity is started; the byte tells the shared callback class which result it handles.
      */
     public SettingsActivity() {
-        this.pickerLauncher = registerForResult(
+        this.pinSetupLauncher = registerForResult(
                 new SettingsResultCallback(
                         this, (byte) 0),
                 new ResultContract((byte) 2));
-        this.exportLauncher = registerForResult(
+        this.lockLauncher = registerForResult(
                 new SettingsResultCallback(
                         this, (byte) 1),
                 new ResultContract((byte) 2));
