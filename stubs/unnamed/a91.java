@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 // Stand-in for kotlinx.coroutines' CoroutineDispatcher under its obfuscated name: a view that
 // hands each dispatch on to one of kotlinx's dispatchers.
-public final class a91 extends CoroutineDispatcher {
+public final class a91 extends CoroutineDispatcher implements CoroutineDispatcherRef {
     private final CoroutineDispatcher dispatcher;
 
     a91(CoroutineDispatcher dispatcher) {

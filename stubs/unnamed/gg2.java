@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 // Stand-in for Compose's ImageVector.Builder (androidx.compose.ui.graphics.vector).
-public final class gg2 {
+public class gg2 {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

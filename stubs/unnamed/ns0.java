@@ -45,6 +45,26 @@ public final class ns0 {
         return null;
     }
 
+    /**
+     * The handler that flips a switch (a "toggle" element: checked value, onCheckedChange): it
+     * calls onCheckedChange with the opposite of the checked value; null when there is no switch.
+     */
+    public c62 onToggle() {
+        for (l93 element : modifier.elements()) {
+            if (element.kind.equals("toggle")) {
+                boolean checked = (Boolean) element.values[0];
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) element.values[1];
+                return () -> onCheckedChange.invoke(!checked);
+            }
+        }
+        return null;
+    }
+
+    /** A switch's checked value, or null when the node is no switch. */
+    public Boolean checked() {
+        return (Boolean) modifier.value("toggle");
+    }
+
     /** The dismiss handler of a popup, or null. */
     public c62 onDismiss() {
         return (c62) modifier.value("popup");

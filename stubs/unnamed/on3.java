@@ -11,4 +11,9 @@ public final class on3 extends qd3 {
     public final float f() {
         return (Float) getValue();
     }
+
+    /** setFloatValue. */
+    public final void h(float value) {
+        setValue(value);
+    }
 }

@@ -11,4 +11,9 @@ public final class pn3 extends qd3 {
     public final int f() {
         return (Integer) getValue();
     }
+
+    /** setIntValue. */
+    public final void h(int value) {
+        setValue(value);
+    }
 }

@@ -2,11 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /** A coroutine scope tied to a lifecycle: its job is cancelled when the lifecycle is destroyed. */
-public final class qu2 implements CoroutineScope, LifecycleObserverHandle {
+public final class qu2 implements LifecycleScopeRef, LifecycleObserverHandle {
     private final LifecycleTracker lifecycle;
     private final CoroutineContext coroutineContext;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's SolidColor (androidx.compose.ui.graphics): a one-color brush.
-public final class rp4 {
+public class rp4 {
     public final long color;
 
     public rp4(long color) {

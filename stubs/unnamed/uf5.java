@@ -16,6 +16,11 @@ public class uf5 extends CameraUseCase {
         return this.setTargetRotation(rotation);
     }
 
+    // sendTransformationInfoIfReady: recordings read the target rotation when they write, so no
+    // other consumer waits for it here.
+    public void R() {
+    }
+
     // getOutput
     public t34 N() {
         return (t34) this.config.get(vf5.VIDEO_OUTPUT, null);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public interface va0 {
+public interface va0 extends CameraInfo {
     // getPhysicalCameraInfos: the lenses of a logical camera, empty for a single camera.
     Set k();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's ComposableLambdaImpl (androidx.compose.runtime.internal): a composable
 // lambda invoked as (composer, changed) or (scope, composer, changed) inside its own group.
-public final class wr0 implements s62, u62 {
+public class wr0 implements ComposableLambdaValue {
     private final int key;
     private final boolean tracked;
     private Object lambda;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Made by ir0.k; launching asks the activity's result registry to start the contract. */
-public final class y4 {
+public final class y4 implements ResultLauncher {
     final ir0 activity;
     final int requestCode;
     final ResultContract contract;

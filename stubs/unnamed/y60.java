@@ -4,7 +4,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public class y60 {
+public class y60 implements Camera2CameraInfo {
     // getCameraId
     public final String b;
     private final CameraCharacteristics characteristics;

@@ -57,7 +57,7 @@ class CameraSessionCoroutine : SuspendLambdaBase, TwoArgFunction {
             // Each variant rebuilds itself from the same receiver and argument. A cast fails if
             // the types don't match the variant.
             0 -> CameraSessionCoroutine(receiver as StateSource, argument as StateTarget, completion, 0)
-            1 -> CameraSessionCoroutine(receiver as CameraProviderHandle, argument as CameraActivity, completion, 1)
+            1 -> CameraSessionCoroutine(receiver as fy3, argument as CameraActivity, completion, 1)
             2 -> CameraSessionCoroutine(receiver as JobHandle, argument as BlinkState, completion, 2)
             3 -> CameraSessionCoroutine(receiver as SessionsLifecycleBinder, argument as SessionsContext, completion, 3)
             4 -> CameraSessionCoroutine(receiver as SessionUpdater, argument as SessionData, completion, 4)
@@ -123,14 +123,14 @@ class CameraSessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 try {
                     // Back-facing cameras together with their physical cameras
                     val backCameras = ArrayList<CameraInfoRef>()
-                    val cameras = (receiver as CameraProviderHandle).availableCameraInfos()
+                    val cameras = CameraProviderHandle.of(receiver as fy3).availableCameraInfos()
                     val cameraCount = cameras.size
                     var index = 0
                     while (index < cameraCount) {
                         val camera = cameras[index] as CameraInfoRef
                         index++
                         try {
-                            val info = CameraInfoUnwrapper.unwrap(camera, KotlinClasses.of(Camera2InfoWrapper::class.java)) as Camera2InfoWrapper?
+                            val info = CameraInfoUnwrapper.unwrapAs(camera, KotlinClasses.of(Camera2InfoWrapper::class.java)) as Camera2InfoWrapper?
                                 ?: throw IllegalArgumentException("Could not unwrap $camera as Camera2CameraInfo!")
                             // A camera with no LENS_FACING value is skipped. Any exception from
                             // unwrapping or reading it is swallowed by the catch below, so one bad
@@ -158,7 +158,7 @@ class CameraSessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val camera = backCameras[index]
                         index++
                         val cameraId = try {
-                            val info = CameraInfoUnwrapper.unwrap(camera, KotlinClasses.of(Camera2InfoWrapper::class.java)) as Camera2InfoWrapper?
+                            val info = CameraInfoUnwrapper.unwrapAs(camera, KotlinClasses.of(Camera2InfoWrapper::class.java)) as Camera2InfoWrapper?
                                 ?: throw IllegalArgumentException("Could not unwrap $camera as Camera2CameraInfo!")
                             info.cameraId
                         } catch (e: Exception) {
@@ -179,7 +179,7 @@ class CameraSessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val camera = uniqueCameras[index]
                         index++
                         try {
-                            val info = CameraInfoUnwrapper.unwrap(camera, KotlinClasses.of(Camera2InfoWrapper::class.java)) as Camera2InfoWrapper?
+                            val info = CameraInfoUnwrapper.unwrapAs(camera, KotlinClasses.of(Camera2InfoWrapper::class.java)) as Camera2InfoWrapper?
                                 ?: throw IllegalArgumentException("Could not unwrap $camera as Camera2CameraInfo!")
                             if (info.cameraId.length <= 0) {
                                 continue
@@ -215,7 +215,7 @@ class CameraSessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val camera = namedCameras[index]
                         index++
                         val shortestFocal: Float? = try {
-                            val info = CameraInfoUnwrapper.unwrap(camera, KotlinClasses.of(Camera2InfoWrapper::class.java)) as Camera2InfoWrapper?
+                            val info = CameraInfoUnwrapper.unwrapAs(camera, KotlinClasses.of(Camera2InfoWrapper::class.java)) as Camera2InfoWrapper?
                                 ?: throw IllegalArgumentException("Could not unwrap $camera as Camera2CameraInfo!")
                             val focalLengths = info.characteristic(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS) as FloatArray?
                             if (focalLengths != null && focalLengths.size != 0) {

@@ -27,6 +27,8 @@ class CameraSuspendTask(
     private val receiver: Any?,
     private val argument: Any?,
 ) : suspend (Any?) -> Any? {
+    constructor(receiver: Any?, argument: Any?, continuation: Any?, taskId: Byte) : this(taskId, receiver, argument)
+
     /**
      * Ids 0 and 1 share one body, which reads taskId again to pick the event type; any other id
      * not listed here falls through to runOpenUri.
@@ -157,7 +159,7 @@ class CameraSuspendTask(
         val producer = receiver as ProducerScope<*>
         val callback = AvailabilityForwarder(producer)
         val manager = (source.managerProvider as InstanceProvider).get() as CameraManager
-        val executor = (source.executors as ExecutorHolder).callbackExecutor.value as Executor
+        val executor = (source.executors as CameraThreads).callbackExecutor.value as Executor
         manager.registerAvailabilityCallback(executor, callback)
         // The producer stays open until closed, and the callback is unregistered on close so the
         // manager does not keep it.
@@ -268,8 +270,8 @@ class CameraSuspendTask(
         } finally {
             // The future is cleared only if it is still the one this load used, so a newer request
             // started meanwhile is kept.
-            if (activity.providerFuture == pending) {
-                activity.providerFuture = null
+            if (activity.cameraSetupJob == pending) {
+                activity.cameraSetupJob = null
             }
         }
     }
@@ -407,7 +409,7 @@ class CameraSuspendTask(
     }
 
     private suspend fun runEdit(receiver: Any?, argument: Any?): Any? {
-        val store = receiver as PreferenceStore
+        val store = receiver as JavaDataStorage
         val editing = store.editing
         // Reentrant edits are rejected before the flag is set, so a nested call fails fast instead
         // of waiting on the outer update.

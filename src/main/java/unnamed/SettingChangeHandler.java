@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.zaltalor.camerago.R;
 import com.zaltalor.camerago.settings.SettingsActivity;
@@ -24,77 +25,73 @@ public final class SettingChangeHandler implements Function1 {
             case 0:
                 bool.booleanValue();
                 SettingsActivity.flagFourSetting.setValue(bool);
-                SettingsStore.persist($context);
+                CameraSettings.persist($context);
                 return unit;
 
             case 1:
                 bool.booleanValue();
                 SettingsActivity.flagSeven.setValue(bool);
-                SettingsStore.persist($context);
+                CameraSettings.persist($context);
                 return unit;
 
             case 2:
                 bool.booleanValue();
                 SettingsActivity.flagEight.setValue(bool);
-                SettingsStore.persist($context);
+                CameraSettings.persist($context);
                 return unit;
 
             case 3:
                 if (bool.booleanValue() && ((Boolean) SettingsActivity.ghostModeEnabled.getValue()).booleanValue()) {
-                    String[] permissions = MediaPermissions.PERMISSIONS;
-                    MediaUtils.showToast($context, $context.getString(R.string.auto_on_ghost_off));
+                    ContextUtils.showToast($context, $context.getString(R.string.auto_on_ghost_off));
                     SettingsActivity.ghostModeEnabled.setValue(Boolean.FALSE);
                 }
                 SettingsActivity.flagTwoSetting.setValue(bool);
-                SettingsStore.persist($context);
+                CameraSettings.persist($context);
                 return unit;
 
             case 4:
                 if (bool.booleanValue()) {
-                    Supplier2 zeroSetting = SettingsActivity.backCameraTitle;
-                    if (SettingsStore.isAutoModeOn()) {
-                        String[] permissions2 = MediaPermissions.PERMISSIONS;
-                        MediaUtils.showToast($context, $context.getString(R.string.ghost_on_auto_off));
+                    if (CameraSettings.isAutoRecordEnabled()) {
+                        ContextUtils.showToast($context, $context.getString(R.string.ghost_on_auto_off));
                         SettingsActivity.flagTwoSetting.setValue(Boolean.FALSE);
                     }
                 }
                 SettingsActivity.ghostModeEnabled.setValue(bool);
-                SettingsStore.persist($context);
+                CameraSettings.persist($context);
                 return unit;
 
             case 5:
                 bool.booleanValue();
                 SettingsActivity.soundEnabled.setValue(bool);
-                SettingsStore.persist($context);
+                CameraSettings.persist($context);
                 return unit;
 
             case 6:
                 bool.booleanValue();
                 SettingsActivity.gridLinesEnabled.setValue(bool);
-                SettingsStore.persist($context);
+                CameraSettings.persist($context);
                 return unit;
 
             case 7:
                 bool.booleanValue();
                 SettingsActivity.flagNine.setValue(bool);
-                SettingsStore.persist($context);
+                CameraSettings.persist($context);
                 return unit;
 
             case 8:
                 bool.booleanValue();
                 SettingsActivity.storageInfoEnabled.setValue(bool);
-                SettingsStore.persist($context);
+                CameraSettings.persist($context);
                 return unit;
 
             default:
                 boolean lockEnabled = bool.booleanValue();
-                Supplier2 flow = PinLock.lockEnabledState;
                 $context.getClass();
-                PinLock.initEncryptedPrefs($context);
-                SecurePreferences prefs = PinLock.prefs;
+                AppLock.init($context);
+                SharedPreferences prefs = AppLock.prefs;
                 prefs.getClass();
-                PinLock.biometricEnabledState.setValue(bool);
-                SecurePreferencesEditor editor = (SecurePreferencesEditor) prefs.edit();
+                AppLock.biometricEnabled.setValue(bool);
+                SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean("lock_biometric_enabled", lockEnabled);
                 editor.apply();
                 return unit;

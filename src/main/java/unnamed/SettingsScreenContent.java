@@ -188,7 +188,7 @@ public final class SettingsScreenContent implements Function3 {
                     String darkModeDesc = StringResources.stringResource(R.string.dark_mode_desc, composer2);
                     // Each toggle reads its current value during composition, so the row shows the
                     // stored value when it is recomposed.
-                    boolean darkMode = SettingsState.isDarkMode();
+                    boolean darkMode = CameraSettings.isDarkMode();
                     // Toggle handlers capture only the context, so they are rebuilt only when the
                     // context reference changes.
                     boolean changedDarkMode = composer2.changedReference(context);
@@ -197,7 +197,7 @@ public final class SettingsScreenContent implements Function3 {
                         // The byte picks which setting the handler writes; each row uses a
                         // different code, 0 to 8, and reusing a code would make two rows write the
                         // same setting.
-                        darkModeHandler = new SettingToggleHandler(context, (byte) 0);
+                        darkModeHandler = new SettingChangeHandler(context, (byte) 0);
                         composer2.updateRemembered(darkModeHandler);
                     }
                     SettingsComponents.settingsToggleItem(darkModeIcon, darkModeTitle, darkMode, darkModeDesc, (Function1) darkModeHandler, composer2, 0);
@@ -227,11 +227,11 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     String autoRecordingTitle = StringResources.stringResource(R.string.auto_recording, composer2);
                     String autoRecordingDesc = StringResources.stringResource(R.string.auto_recording_desc, composer2);
-                    boolean autoRecording = SettingsState.isAutoRecording();
+                    boolean autoRecording = CameraSettings.isAutoRecordEnabled();
                     boolean changedAutoRecording = composer2.changedReference(context);
                     Object autoRecordingHandler = composer2.rememberedValue();
                     if (changedAutoRecording || autoRecordingHandler == ComposerConstants.empty) {
-                        autoRecordingHandler = new SettingToggleHandler(context, (byte) 3);
+                        autoRecordingHandler = new SettingChangeHandler(context, (byte) 3);
                         composer2.updateRemembered(autoRecordingHandler);
                     }
                     SettingsComponents.settingsToggleItem(recordIcon, autoRecordingTitle, autoRecording, autoRecordingDesc, (Function1) autoRecordingHandler, composer2, 0);
@@ -289,7 +289,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean changedGhostMode = composer2.changedReference(context);
                     Object ghostModeHandler = composer2.rememberedValue();
                     if (changedGhostMode || ghostModeHandler == ComposerConstants.empty) {
-                        ghostModeHandler = new SettingToggleHandler(context, (byte) 4);
+                        ghostModeHandler = new SettingChangeHandler(context, (byte) 4);
                         composer2.updateRemembered(ghostModeHandler);
                     }
                     SettingsComponents.settingsToggleItem(ghostIcon, ghostModeTitle, ghostMode, ghostModeDesc, (Function1) ghostModeHandler, composer2, 0);
@@ -301,7 +301,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean changedSound = composer2.changedReference(context);
                     Object soundHandler = composer2.rememberedValue();
                     if (changedSound || soundHandler == ComposerConstants.empty) {
-                        soundHandler = new SettingToggleHandler(context, (byte) 5);
+                        soundHandler = new SettingChangeHandler(context, (byte) 5);
                         composer2.updateRemembered(soundHandler);
                     }
                     SettingsComponents.settingsToggleItem(soundIcon, soundTitle, sound, soundDesc, (Function1) soundHandler, composer2, 0);
@@ -313,7 +313,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean changedGrid = composer2.changedReference(context);
                     Object gridHandler = composer2.rememberedValue();
                     if (changedGrid || gridHandler == ComposerConstants.empty) {
-                        gridHandler = new SettingToggleHandler(context, (byte) 6);
+                        gridHandler = new SettingChangeHandler(context, (byte) 6);
                         composer2.updateRemembered(gridHandler);
                     }
                     SettingsComponents.settingsToggleItem(gridIcon, gridTitle, gridLines, gridDesc, (Function1) gridHandler, composer2, 0);
@@ -321,11 +321,11 @@ public final class SettingsScreenContent implements Function3 {
                     Painter steadyIcon = PainterResources.painterResource(R.drawable.ic_super_steady, composer2);
                     String steadyTitle = StringResources.stringResource(R.string.stabilizer, composer2);
                     String steadyDesc = StringResources.stringResource(R.string.steady_mode_desc, composer2);
-                    boolean steadyMode = SettingsState.isSteadyMode();
+                    boolean steadyMode = CameraSettings.isSuperSteadyEnabled();
                     boolean changedSteady = composer2.changedReference(context);
                     Object steadyHandler = composer2.rememberedValue();
                     if (changedSteady || steadyHandler == ComposerConstants.empty) {
-                        steadyHandler = new SettingToggleHandler(context, (byte) 7);
+                        steadyHandler = new SettingChangeHandler(context, (byte) 7);
                         composer2.updateRemembered(steadyHandler);
                     }
                     SettingsComponents.settingsToggleItemPainter(steadyIcon, steadyTitle, steadyMode, steadyDesc, (Function1) steadyHandler, composer2, 0);
@@ -337,7 +337,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean changedStorage = composer2.changedReference(context);
                     Object storageHandler = composer2.rememberedValue();
                     if (changedStorage || storageHandler == ComposerConstants.empty) {
-                        storageHandler = new SettingToggleHandler(context, (byte) 8);
+                        storageHandler = new SettingChangeHandler(context, (byte) 8);
                         composer2.updateRemembered(storageHandler);
                     }
                     SettingsComponents.settingsToggleItem(storageIcon, storageTitle, storageInfo, storageDesc, (Function1) storageHandler, composer2, 0);
@@ -362,7 +362,7 @@ public final class SettingsScreenContent implements Function3 {
                             CameraOption candidate = (CameraOption) it4.next();
                             // An exact id match is tried first, so a saved camera id always shows
                             // that camera's own name.
-                            if (Equality.areEqual(candidate.id, SettingsState.selectedCamera())) {
+                            if (Equality.areEqual(candidate.id, CameraSettings.getSelectedCamera())) {
                                 cameraOption2 = candidate;
                                 break;
                             }
@@ -391,8 +391,8 @@ public final class SettingsScreenContent implements Function3 {
                                 // Facing 0 and 1 are the camera2 LENS_FACING_FRONT and
                                 // LENS_FACING_BACK values, matched against the saved "Front
                                 // Camera" or "Back Camera".
-                                if ((StringEquality.sameString(SettingsState.selectedCamera(), "Front Camera") && facing != null && facing.intValue() == 0)
-                                        || (StringEquality.sameString(SettingsState.selectedCamera(), "Back Camera") && facing != null && facing.intValue() == 1)) {
+                                if ((StringEquality.sameString(CameraSettings.getSelectedCamera(), "Front Camera") && facing != null && facing.intValue() == 0)
+                                        || (StringEquality.sameString(CameraSettings.getSelectedCamera(), "Back Camera") && facing != null && facing.intValue() == 1)) {
                                     cameraOption2 = option;
                                     break;
                                 }
@@ -403,20 +403,20 @@ public final class SettingsScreenContent implements Function3 {
                         if (cameraOption2 != null) {
                             fallbackLabel = cameraOption2.displayName;
                         } else {
-                            fallbackLabel = CameraLabels.fallbackLabel("Camera ", SettingsState.selectedCamera());
+                            fallbackLabel = CameraLabels.fallbackLabel("Camera ", CameraSettings.getSelectedCamera());
                         }
                     } else {
                         composer2.startReplaceGroup(325484291);
                         // With an empty camera list the front and back labels come from string
                         // resources, so they are shown in the user's language.
-                        if (StringEquality.sameString(SettingsState.selectedCamera(), "Front Camera")) {
+                        if (StringEquality.sameString(CameraSettings.getSelectedCamera(), "Front Camera")) {
                             fallbackLabel = CameraLabels.resolveLabel(composer2, 1950164964, R.string.front_camera, composer2, false);
-                        } else if (StringEquality.sameString(SettingsState.selectedCamera(), "Back Camera")) {
+                        } else if (StringEquality.sameString(CameraSettings.getSelectedCamera(), "Back Camera")) {
                             fallbackLabel = CameraLabels.resolveLabel(composer2, 1950169411, R.string.back_camera, composer2, false);
                         } else {
                             composer2.startReplaceGroup(1950171785);
                             composer2.endReplaceableGroup(false);
-                            fallbackLabel = CameraLabels.fallbackLabel("Camera ", SettingsState.selectedCamera());
+                            fallbackLabel = CameraLabels.fallbackLabel("Camera ", CameraSettings.getSelectedCamera());
                         }
                         composer2.endReplaceableGroup(false);
                     }
@@ -441,16 +441,15 @@ public final class SettingsScreenContent implements Function3 {
                     ImageVector aspectRatioIcon = AspectIcons.aspectRatioIcon();
                     String stringResource3 = StringResources.stringResource(R.string.aspect_ratio, composer2);
                     String stringResource4 = StringResources.stringResource(R.string.aspect_ratio_desc, composer2);
-                    // The aspect-ratio label is a string resource id taken from the stored ratio,
-                    // so it follows the user's language.
-                    String stringResource5 = StringResources.stringResource(SettingsState.selectedAspectRatio().label, composer2);
+                    // The aspect-ratio label is the stored ratio's own label.
+                    String stringResource5 = CameraSettings.selectedAspectRatio().a;
                     boolean booleanValue = (Boolean) confirmationText.getValue();
                     Object value4 = composer2.rememberedValue();
                     if (value4 == ComposerConstants.empty) {
                         value4 = new StateLambda(confirmationText, (byte) 13);
                         composer2.updateRemembered(value4);
                     }
-                    ComposableLambdaValue composableLambda2 = ComposableLambdas.composableLambda(-524708184, new ComposeLambda(context, (byte) 4), composer2);
+                    ComposableLambdaValue composableLambda2 = ComposableLambdas.composableLambda(-524708184, new CameraOptionsContent(context, (byte) 4), composer2);
                     SettingsComponents.settingsSelector(aspectRatioIcon, stringResource3, stringResource5, booleanValue, (Function0) value4, stringResource4, composableLambda2, composer2, 1597440);
                     SettingsComponents.settingsSpacer(0, composer2);
                     ImageVector timestampIcon = TimestampIcons.accessTime;
@@ -485,11 +484,11 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     String timestampTitle = StringResources.stringResource(R.string.timestamp, composer2);
                     String timestampDesc = StringResources.stringResource(R.string.timestamp_desc, composer2);
-                    boolean timestamp = SettingsState.isTimestamp();
+                    boolean timestamp = CameraSettings.isTimestamp();
                     boolean changedTimestamp = composer2.changedReference(context);
                     Object timestampHandler = composer2.rememberedValue();
                     if (changedTimestamp || timestampHandler == ComposerConstants.empty) {
-                        timestampHandler = new SettingToggleHandler(context, (byte) 1);
+                        timestampHandler = new SettingChangeHandler(context, (byte) 1);
                         composer2.updateRemembered(timestampHandler);
                     }
                     SettingsComponents.settingsToggleItem(timestampIcon, timestampTitle, timestamp, timestampDesc, (Function1) timestampHandler, composer2, 0);
@@ -551,11 +550,11 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     String faceBlurTitle = StringResources.stringResource(R.string.face_blur, composer2);
                     String faceBlurDesc = StringResources.stringResource(R.string.face_blur_desc, composer2);
-                    boolean faceBlur = SettingsState.isFaceBlur();
+                    boolean faceBlur = CameraSettings.isBlurEnabled();
                     boolean changedFaceBlur = composer2.changedReference(context);
                     Object faceBlurHandler = composer2.rememberedValue();
                     if (changedFaceBlur || faceBlurHandler == ComposerConstants.empty) {
-                        faceBlurHandler = new SettingToggleHandler(context, (byte) 2);
+                        faceBlurHandler = new SettingChangeHandler(context, (byte) 2);
                         composer2.updateRemembered(faceBlurHandler);
                     }
                     SettingsComponents.settingsToggleItem(faceBlurIcon, faceBlurTitle, faceBlur, faceBlurDesc, (Function1) faceBlurHandler, composer2, 0);

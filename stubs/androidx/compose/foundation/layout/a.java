@@ -1,6 +1,5 @@
 package androidx.compose.foundation.layout;
 
-import unnamed.e62;
 import unnamed.l93;
 import unnamed.xm3;
 
@@ -30,8 +29,8 @@ public abstract class a {
         return modifier.d(new l93("padding", new xm3(horizontal, vertical, horizontal, vertical)));
     }
 
-    /** offset { IntOffset }: the lambda is kept for placement. */
-    public static final l93 c(l93 modifier, e62 offset) {
+    /** offset { IntOffset }: the lambda (over the Density, giving a packed IntOffset) is kept for placement. */
+    public static final l93 c(l93 modifier, kotlin.jvm.functions.Function1 offset) {
         return modifier.d(new l93("offset", offset));
     }
 

@@ -38,8 +38,8 @@ import unnamed.ns0;
 /**
  * The phone and the finger, not a test: Robolectric starts the Application and the launcher
  * activity from the manifest, the screen is printed as text, and lines from standard input act on
- * it: tap LABEL, type TEXT (taps each character's key), grant (allows the asked permissions),
- * wait SECONDS, back. The device has a back and a front camera.
+ * it: tap LABEL or tap #N (the N-th tappable node), type TEXT (taps each character's key), grant
+ * (allows the asked permissions), wait SECONDS, back. The device has a back and a front camera.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -107,10 +107,16 @@ public class Start {
     private void settle() {
         shadowOf(Looper.getMainLooper()).idle();
         Application app = RuntimeEnvironment.getApplication();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        if (next != null) {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            // Only the app's own screens open here; other intents are shown as started.
+            if (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) {
+                System.out.println("(started " + next + ")");
+                continue;
+            }
             stack.peek().pause().stop();
             open(next);
+            return;
         }
         while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
             ActivityController<? extends Activity> done = stack.pop();
@@ -151,28 +157,32 @@ public class Start {
     }
 
     private boolean tap(String label) {
-        View content = stack.peek().get().findViewById(android.R.id.content);
-        for (jr0.ComposeView view : composeViews(content, new ArrayList<>())) {
-            c62 handler = find(view.root(), label);
-            if (handler != null) {
-                handler.b();
+        for (ns0 node : tappable()) {
+            String number = "#" + (tappable().indexOf(node) + 1);
+            if (label.equals(number) || label.equals(node.text()) || label.equals(node.description()) || label.equals(textBelow(node))) {
+                node.onClick().b();
                 return true;
             }
         }
         return false;
     }
 
-    private static c62 find(ns0 node, String label) {
-        if (node.onClick() != null && (label.equals(node.text()) || label.equals(node.description()) || label.equals(textBelow(node)))) {
-            return node.onClick();
+    /** The clickable nodes of the screen, in the order they are printed. */
+    private List<ns0> tappable() {
+        List<ns0> found = new ArrayList<>();
+        for (jr0.ComposeView view : composeViews(stack.peek().get().findViewById(android.R.id.content), new ArrayList<>())) {
+            collect(view.root(), found);
+        }
+        return found;
+    }
+
+    private static void collect(ns0 node, List<ns0> found) {
+        if (node.onClick() != null) {
+            found.add(node);
         }
         for (ns0 child : node.children()) {
-            c62 found = find(child, label);
-            if (found != null) {
-                return found;
-            }
+            collect(child, found);
         }
-        return null;
     }
 
     /** The first text under a clickable node: a button's label. */
@@ -189,12 +199,13 @@ public class Start {
     private void print() {
         Activity activity = stack.peek().get();
         System.out.println("== " + activity.getClass().getSimpleName());
+        List<ns0> tappable = tappable();
         for (jr0.ComposeView view : composeViews(activity.findViewById(android.R.id.content), new ArrayList<>())) {
-            print(view.root(), "");
+            print(view.root(), "", tappable);
         }
     }
 
-    private static void print(ns0 node, String indent) {
+    private static void print(ns0 node, String indent, List<ns0> tappable) {
         StringBuilder line = new StringBuilder();
         if (node.text() != null) {
             line.append('"').append(node.text()).append("\" ");
@@ -202,8 +213,11 @@ public class Start {
         if (node.description() != null) {
             line.append('(').append(node.description()).append(") ");
         }
+        if (node.checked() != null) {
+            line.append(node.checked() ? "[on] " : "[off] ");
+        }
         if (node.onClick() != null) {
-            line.append("[tap]");
+            line.append("[tap #").append(tappable.indexOf(node) + 1).append(']');
         }
         if (node.view() != null) {
             line.append('<').append(node.view().getClass().getSimpleName()).append('>');
@@ -214,7 +228,7 @@ public class Start {
             next = indent + "  ";
         }
         for (ns0 child : node.children()) {
-            print(child, next);
+            print(child, next, tappable);
         }
     }
 

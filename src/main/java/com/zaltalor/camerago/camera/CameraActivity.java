@@ -72,12 +72,12 @@ import unnamed.RecordingEventListener;
 import unnamed.LightSensorListener;
 import unnamed.kj7;
 import unnamed.ku2;
-import unnamed.MaskData;
+import unnamed.FaceDetections;
 import unnamed.CameraStateCollector;
 import unnamed.l99;
 import unnamed.lf2;
 import unnamed.CameraSuspendTask;
-import unnamed.PreviewRenderer;
+import unnamed.FaceBlurRenderer;
 import unnamed.me1;
 import unnamed.mv;
 import unnamed.my4;
@@ -89,7 +89,7 @@ import unnamed.ou4;
 import unnamed.CameraSettings;
 import unnamed.oz2;
 import unnamed.ViewModelLazyArgs;
-import unnamed.ResolutionOption;
+import unnamed.ph5;
 import unnamed.pu;
 import unnamed.RecordingTicker;
 import unnamed.qc3;
@@ -282,16 +282,16 @@ public final class CameraActivity extends ir0 {
 
         CameraPreviewView currentView = this.previewView;
         if (currentView != null) {
-            PreviewRenderer renderer = currentView.renderer;
+            FaceBlurRenderer renderer = currentView.renderer;
             // Facing changes also reset the segmenter; the unconditional reset below makes this
             // reset redundant but harmless.
-            if (!il2.a(renderer.frontFacing, front)) {
-                renderer.segmenter.reset();
-                renderer.frontFacing = front;
+            if (!il2.a(renderer.cameraFront, front)) {
+                renderer.priorityConfig.clearList();
+                renderer.cameraFront = front;
             }
 
-            renderer.segmenter.reset();
-            renderer.maskData = new MaskData(new float[0], new float[0], 0);
+            renderer.priorityConfig.clearList();
+            renderer.faceResult = new FaceDetections(new float[0], new float[0], 0);
             currentView.requestRender();
         }
 
@@ -504,7 +504,7 @@ public final class CameraActivity extends ir0 {
         CameraSettings.load(this);
         this.getViewModel().shutterSound.setValue((Boolean) SettingsActivity.shutterSound.getValue());
         this.getViewModel().gridEnabled.setValue(CameraSettings.isGridEnabled());
-        this.getViewModel().videoQuality.setValue(((ResolutionOption) SettingsActivity.qualitySetting.getValue()).quality);
+        this.getViewModel().videoQuality.setValue(((ph5) SettingsActivity.qualitySetting.getValue()).c);
         this.getViewModel().mirrorFront.setValue((Boolean) SettingsActivity.mirrorFrontCamera.getValue());
         this.getViewModel().levelEnabled.setValue((Boolean) SettingsActivity.levelIndicator.getValue());
         this.getViewModel().superSteadyEnabled.setValue(CameraSettings.isSuperSteadyEnabled());
@@ -1174,7 +1174,7 @@ public final class CameraActivity extends ir0 {
             }
 
             if (capture.B(this.videoRotation)) {
-                com.zaltalor.camerago.R();
+                capture.R();
             }
 
             // Files are named with the epoch milliseconds, for example camerago_1700000000000.mp4,

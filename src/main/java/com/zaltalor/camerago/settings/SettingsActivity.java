@@ -19,10 +19,10 @@ import unnamed.LifecycleScopeRef;
 import unnamed.LifecycleScopes;
 import unnamed.OptionLists;
 import unnamed.LockMode;
-import unnamed.QualityPreset;
+import unnamed.ph5;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
-import unnamed.SettingsContent;
+import unnamed.SettingsRootContent;
 import unnamed.SettingsResultCallback;
 import unnamed.StateFactory;
 import unnamed.StateValue;
@@ -62,7 +62,7 @@ public final class SettingsActivity extends BaseActivity {
         flagTwoSetting = StateFactory.create(bool);
         ghostModeEnabled = StateFactory.create(bool);
         flagFourSetting = StateFactory.create(bool);
-        qualitySetting = StateFactory.create(QualityPreset.DEFAULT);
+        qualitySetting = StateFactory.create(ph5.d);
         List options = OptionLists.DEFAULT;
         formatSetting = StateFactory.create(FormatPreset.DEFAULT);
         soundEnabled = StateFactory.create(Boolean.TRUE);
@@ -110,7 +110,7 @@ public final class SettingsActivity extends BaseActivity {
         CoroutineLauncher.launch(scope, WorkerContext.DEFAULT, null,
                 new ActivityTask(this, null, (byte) 5), 2);
 
-        SettingsContent content = new SettingsContent(this, (byte) 0);
+        SettingsRootContent content = new SettingsRootContent(this, (byte) 0);
 
         ContentHost.setContent(this, new ComposableBlock(-764543329, true, content));
     }

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.zaltalor.camerago.R;
+import com.zaltalor.camerago.settings.SettingsActivity;
+
+import java.util.List;
+
+/**
+ * The options of the settings screen's selectors, a lambda group run as the popup content
+ * (scope, composer, changed): 2 the cameras for the default camera, 4 the aspect ratios. A tap on
+ * an option stores it (CameraSettings); a camera choice also closes its selector.
+ */
+public final class CameraOptionsContent implements u62 {
+    public final byte variant;
+    public final Context context;
+    public final State cameras;
+    public final MutableState selectorOpen;
+
+    /** 2: cameras holds the CameraOption list (empty until known) and selectorOpen the selector's open flag. */
+    public CameraOptionsContent(Context context, State cameras, MutableState selectorOpen, byte variant) {
+        this.variant = variant;
+        this.context = context;
+        this.cameras = cameras;
+        this.selectorOpen = selectorOpen;
+    }
+
+    /** 4: the aspect ratios. */
+    public CameraOptionsContent(Context context, byte variant) {
+        this(context, null, null, variant);
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.variant) {
+            case 2: {
+                String selected = CameraSettings.getSelectedCamera();
+                List options = (List) this.cameras.getValue();
+                if (options.isEmpty()) {
+                    // Without the camera list the two stored values the camera screen understands
+                    // are offered.
+                    cameraOption("Back Camera", StringResources.stringResource(R.string.back_camera, composer), selected, composer);
+                    cameraOption("Front Camera", StringResources.stringResource(R.string.front_camera, composer), selected, composer);
+                } else {
+                    for (Object item : options) {
+                        CameraOption option = (CameraOption) item;
+                        cameraOption(option.id, option.displayName, selected, composer);
+                    }
+                }
+                return na5.a;
+            }
+            case 4: {
+                am current = CameraSettings.selectedAspectRatio();
+                for (Object item : am.d) {
+                    am option = (am) item;
+                    SettingsComponents.settingsOption(option.a, option == current,
+                            () -> {
+                                CameraSettings.selectAspectRatio(this.context, option);
+                                return na5.a;
+                            }, composer);
+                }
+                return na5.a;
+            }
+            default:
+                throw new IllegalStateException("CameraOptionsContent variant " + this.variant + " is not written");
+        }
+    }
+
+    private void cameraOption(String id, String label, String selected, Composer composer) {
+        SettingsComponents.settingsOption(label, ou4.g(id, selected), () -> {
+            SettingsActivity.backCameraTitle.setValue(id);
+            CameraSettings.persist(this.context);
+            this.selectorOpen.setValue(Boolean.FALSE);
+            return na5.a;
+        }, composer);
+    }
+}

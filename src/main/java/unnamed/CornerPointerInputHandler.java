@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * The crop overlay's drag of one corner (SettingsScreenContent kind 0): corner 0 top-left, 1
+ * top-right, 2 bottom-left, 3 bottom-right moves its two edges by the drag over the viewport size,
+ * kept inside the viewport and at least MIN_SIZE apart, and tells the viewport state.
+ */
+public final class CornerPointerInputHandler implements PointerInputEventHandler {
+    static final float MIN_SIZE = 0.1F;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final int corner;
+    public final ViewportState viewportState;
+    public final MutableState left;
+    public final MutableState right;
+    public final MutableState top;
+    public final MutableState bottom;
+
+    public CornerPointerInputHandler(float viewportWidth, float viewportHeight, int corner, ViewportState viewportState, MutableState left, MutableState right, MutableState top, MutableState bottom) {
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.corner = corner;
+        this.viewportState = viewportState;
+        this.left = left;
+        this.right = right;
+        this.top = top;
+        this.bottom = bottom;
+    }
+
+    /** Moves the corner by (dx, dy) px. */
+    final void drag(float dx, float dy) {
+        float l = ((Number) left.getValue()).floatValue();
+        float r = ((Number) right.getValue()).floatValue();
+        float t = ((Number) top.getValue()).floatValue();
+        float b = ((Number) bottom.getValue()).floatValue();
+        float fx = viewportWidth <= 0.0F ? 0.0F : dx / viewportWidth;
+        float fy = viewportHeight <= 0.0F ? 0.0F : dy / viewportHeight;
+        if (corner == 0 || corner == 2) {
+            l = kj7.c(l + fx, 0.0F, r - MIN_SIZE);
+        } else {
+            r = kj7.c(r + fx, l + MIN_SIZE, 1.0F);
+        }
+        if (corner == 0 || corner == 1) {
+            t = kj7.c(t + fy, 0.0F, b - MIN_SIZE);
+        } else {
+            b = kj7.c(b + fy, t + MIN_SIZE, 1.0F);
+        }
+        left.setValue(l);
+        right.setValue(r);
+        top.setValue(t);
+        bottom.setValue(b);
+        if (viewportState != null) {
+            viewportState.onCropChanged(l, t, r, b);
+        }
+    }
+
+    @Override
+    public final Object invoke(xt3 scope, xw0 continuation) {
+        Object result = DragGestureDetectorKt.detectDragGestures(scope, (change, amount) -> {
+            long packed = (Long) amount;
+            drag(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+            return na5.a;
+        }, continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : na5.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The preview effect in use; NONE while no effect runs. */
+public enum NoValue {
+    NONE
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * The crop overlay's drag of the whole rectangle (SettingsScreenContent kind 0): each move shifts
+ * the four edge fractions by the drag over the viewport size, as far as the rectangle stays inside
+ * the viewport, and tells the viewport state.
+ */
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final MutableState left;
+    public final MutableState right;
+    public final MutableState top;
+    public final MutableState bottom;
+    public final ViewportState viewportState;
+
+    public PointerInputHandler(float viewportWidth, float viewportHeight, MutableState left, MutableState right, MutableState top, MutableState bottom, ViewportState viewportState) {
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.left = left;
+        this.right = right;
+        this.top = top;
+        this.bottom = bottom;
+        this.viewportState = viewportState;
+    }
+
+    /** Moves the rectangle by (dx, dy) px. */
+    final void drag(float dx, float dy) {
+        float l = ((Number) left.getValue()).floatValue();
+        float r = ((Number) right.getValue()).floatValue();
+        float t = ((Number) top.getValue()).floatValue();
+        float b = ((Number) bottom.getValue()).floatValue();
+        float shiftX = viewportWidth <= 0.0F ? 0.0F : kj7.c(dx / viewportWidth, -l, 1.0F - r);
+        float shiftY = viewportHeight <= 0.0F ? 0.0F : kj7.c(dy / viewportHeight, -t, 1.0F - b);
+        left.setValue(l + shiftX);
+        right.setValue(r + shiftX);
+        top.setValue(t + shiftY);
+        bottom.setValue(b + shiftY);
+        if (viewportState != null) {
+            viewportState.onCropChanged(l + shiftX, t + shiftY, r + shiftX, b + shiftY);
+        }
+    }
+
+    @Override
+    public final Object invoke(xt3 scope, xw0 continuation) {
+        Object result = DragGestureDetectorKt.detectDragGestures(scope, (change, amount) -> {
+            long packed = (Long) amount;
+            drag(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+            return na5.a;
+        }, continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : na5.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * FaceBlurRenderer's name for its tracked face boxes (kind 13, the one built). The name also
+ * stands for unrelated classes in files not built yet.
+ */
+public final class TaggedWrapper extends TrackedBoxStore {
+    public final byte kind;
+
+    public TaggedWrapper(byte kind) {
+        this.kind = kind;
+    }
+}

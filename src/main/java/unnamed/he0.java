@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Icon content of the two toggle buttons of the control strip: variant 0 is
+ * CameraUi.ZoomIndicator's (the zoom slider), variant 1 CameraUi.ToggleIndicator's (the exposure
+ * slider). A toggle that is on is tinted with the theme's primary color.
+ */
+public final class he0 implements s62 {
+    private static hg2 zoomIcon;
+    private static hg2 exposureIcon;
+
+    public final boolean enabled;
+    public final ro0 contentColor;
+    public final fs4 alpha;
+    public final float rotation;
+    public final byte variant;
+
+    public he0(boolean enabled, ro0 contentColor, fs4 alpha, float rotation, byte variant) {
+        this.enabled = enabled;
+        this.contentColor = contentColor;
+        this.alpha = alpha;
+        this.rotation = rotation;
+        this.variant = variant;
+    }
+
+    /** A magnifier: a square lens with a handle to the bottom right. */
+    static hg2 zoomIcon() {
+        if (zoomIcon == null) {
+            gg2 builder = new gg2("Outlined.ZoomIn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            c92 path = new c92((byte) 15);
+            path.H(4.0F, 4.0F);
+            path.D(11.0F);
+            path.O(11.0F);
+            path.D(-11.0F);
+            path.o();
+            path.H(14.0F, 13.0F);
+            path.G(7.0F, 7.0F);
+            path.G(-1.0F, 1.0F);
+            path.G(-7.0F, -7.0F);
+            path.o();
+            gg2.a(builder, (java.util.ArrayList) path.Y, new rp4(ro0.b));
+            zoomIcon = builder.b();
+        }
+        return zoomIcon;
+    }
+
+    /** Exposure: a square split on its diagonal into a light and a dark half. */
+    static hg2 exposureIcon() {
+        if (exposureIcon == null) {
+            gg2 builder = new gg2("Outlined.Exposure", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            c92 path = new c92((byte) 15);
+            path.H(3.0F, 3.0F);
+            path.D(18.0F);
+            path.F(3.0F, 21.0F);
+            path.o();
+            gg2.a(builder, (java.util.ArrayList) path.Y, new rp4(ro0.b));
+            exposureIcon = builder.b();
+        }
+        return exposureIcon;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        xs0 composer = (xs0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return na5.a;
+        }
+        long tint;
+        if (enabled) {
+            composer.V(variant == 0 ? 1301210312 : 1301233845);
+            tint = ((yo0) composer.j(zo0.a)).a;
+            composer.p(false);
+        } else {
+            tint = contentColor != null ? contentColor.a : ro0.c;
+        }
+        float fade = ((Number) alpha.getValue()).floatValue();
+        l93 modifier = g19.a(ah8.b(androidx.compose.foundation.layout.d.h(i93.a, 24.0F), rotation), fade);
+        switch (this.variant) {
+            case 0:
+                ve2.a(zoomIcon(), "Zoom", modifier, tint, composer, 48, 0);
+                return na5.a;
+            case 1:
+                ve2.a(exposureIcon(), "Exposure", modifier, tint, composer, 48, 0);
+                return na5.a;
+            default:
+                throw new IllegalStateException("he0 variant " + this.variant);
+        }
+    }
+}

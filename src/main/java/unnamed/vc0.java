@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * offset { } lambdas (e62 over the Density, lc1) giving an IntOffset packed in a Long as
+ * x << 32 | y (px). Variant 0 is CameraUi.FocusIndicator's: the square of side size centred on the
+ * tap point (x, y).
+ */
+public final class vc0 implements e62 {
+    public final float first;
+    public final float second;
+    public final float third;
+    public final byte variant;
+
+    public vc0(float first, float second, float third, byte variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.variant = variant;
+    }
+
+    static Long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    @Override
+    public final Object a(Object density) {
+        switch (this.variant) {
+            case 0: {
+                float x = first;
+                float size = second;
+                float y = third;
+                float half = size / 2.0F;
+                return pack(t23.c(x - half), t23.c(y - half));
+            }
+            default:
+                throw new IllegalStateException("vc0 variant " + this.variant);
+        }
+    }
+}

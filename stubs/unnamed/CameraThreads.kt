@@ -1,0 +1,9 @@
+// Stand-in for CameraX camera-pipe's Threads (androidx.camera.camera2.pipe.core): the executor
+// camera callbacks run on.
+package unnamed
+
+import java.util.concurrent.Executor
+
+class CameraThreads(val executor: Executor) {
+    val callbackExecutor: Lazy<Executor> = lazyOf(executor)
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's CollectionsKt (kotlin.collections) under an invented name: listOf.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    /** listOf(elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

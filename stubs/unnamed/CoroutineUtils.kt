@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's state checks (kotlin: error/check) under the name CameraSessionCoroutine
+// uses: illegalState throws IllegalStateException with the message.
+package unnamed
+
+object CoroutineUtils {
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's RangesKt (kotlin.ranges) under an invented name: coerceIn.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class IntClamp {
+    private IntClamp() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.Main under the name CameraSessionCoroutine uses:
+// Android's main thread.
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class MainDispatchers {
+    public static final MainCoroutineDispatcher MAIN = Dispatchers.getMain();
+
+    private MainDispatchers() {
+    }
+}

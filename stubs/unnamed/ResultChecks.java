@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's ResultKt.throwOnFailure (kotlin) under the name CameraSessionCoroutine
+// uses: a resumed result that carries a failure throws it (and createFailure, for
+// SuspendLambdaBase).
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure: the form a failed result takes when handed to invokeSuspend. */
+    static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX ActivityResultLauncher (androidx.activity.result) under the app screens'
+// name: the launchers ir0 makes (y4) seen through this view.
+package unnamed;
+
+public interface ResultLauncher {
+    /** launch(input): starts the activity or asks for the permissions. */
+    default void launch(Object input) {
+        ((y4) this).c(input);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) under the name
+// CameraSessionCoroutine uses. Kotlin code cannot extend the stdlib's own (internal) class, so this
+// base does its work: a resume runs invokeSuspend on the coroutine's dispatcher until it no longer
+// returns the suspended marker, then resumes the completion with the outcome. kotlinx starts a
+// subclass as a suspend function: invoke(receiver, continuation) makes a fresh copy with create.
+package unnamed
+
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+
+abstract class SuspendLambdaBase(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    private val completion: CoroutineContinuation?,
+) : CoroutineContinuation {
+    /** A copy of this block that completes to [completion], with [value] as its receiver. */
+    abstract fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation
+
+    /** Runs the body from its label with the resumed result (a value, or a failure). */
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    /** The coroutine context the running body was started in. */
+    val callContext: CoroutineContext
+        get() = context
+
+    final override fun resumeWith(result: Result<Any?>) {
+        val context = context
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resume(result) })
+        } else {
+            resume(result)
+        }
+    }
+
+    private fun resume(result: Result<Any?>) {
+        val completion = checkNotNull(completion) { "This block was not created to run" }
+        val outcome = try {
+            val failure = result.exceptionOrNull()
+            val value = invokeSuspend(if (failure != null) ResultChecks.failure(failure) else result.getOrNull())
+            if (value === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return
+            }
+            Result.success(value)
+        } catch (exception: Throwable) {
+            Result.failure(exception)
+        }
+        completion.resumeWith(outcome)
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's detectTapGestures body (androidx.compose.foundation.gestures): for each
+// press, the onPress handler runs while it lasts, and a release ends it as a tap.
+package unnamed
+
+import kotlin.Unit
+import android.graphics.PointF
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class TapGestureBlock(
+    private val scope: xt3,
+    private val onPress: PressHandler,
+    private val onTap: (PointF) -> Unit,
+    private val pressScope: PressScope,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        awaitGestures(scope) {
+            val down = awaitFirstDown(it)
+            pressScope.reset()
+            coroutineScope.launch { onPress(pressScope, down) }
+            pressScope.release()
+            onTap(down)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Unit (kotlin) under the name CameraSessionCoroutine uses: INSTANCE is
+// kotlin.Unit itself (unnamed.Unit of the first commit is another thing).
+package unnamed
+
+import kotlin.Unit
+
+class UnitValue private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: Unit = Unit
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's VectorKt (androidx.compose.ui.graphics.vector) under an invented name:
+// the default path fill type, NonZero (qe5.a).
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = qe5.a;
+
+    private VectorDefaults() {
+    }
+}
