@@ -1,56 +1,136 @@
 // Stand-in for Compose's Composer (androidx.compose.runtime) under an invented name: the composer
-// (xs0) seen through this view, each member handing on to xs0's.
+// (xs0) seen through this view (xs0 extends it), each member handing on to xs0's; the field
+// inserting is xs0's S, kept in step by xs0.
 package unnamed;
 
-public interface Composer {
+public abstract class Composer {
+    /** getInserting: the group just started is new, so its node is created (= xs0.S). */
+    public boolean inserting;
+
     /** startReplaceGroup. */
-    default void startReplaceGroup(int key) {
+    public void startReplaceGroup(int key) {
         ((xs0) this).V(key);
     }
 
     /** endReplaceGroup (node false). */
-    default void endReplaceableGroup(boolean node) {
+    public void endReplaceableGroup(boolean node) {
         ((xs0) this).p(node);
     }
 
-    default boolean shouldExecute(int changed, boolean shouldRun) {
+    public boolean shouldExecute(int changed, boolean shouldRun) {
         return ((xs0) this).N(changed, shouldRun);
     }
 
     /** skipToGroupEnd. */
-    default void skipToGroupEnding() {
+    public void skipToGroupEnding() {
         ((xs0) this).Q();
     }
 
-    default Object rememberedValue() {
+    public Object rememberedValue() {
         return ((xs0) this).K();
     }
 
     /** updateRememberedValue. */
-    default void updateRemembered(Object value) {
+    public void updateRemembered(Object value) {
         ((xs0) this).f0(value);
     }
 
     /** changed(Object). */
-    default boolean changedObject(Object value) {
+    public boolean changedObject(Object value) {
         return ((xs0) this).f(value);
     }
 
     /** changedInstance. */
-    default boolean changedReference(Object value) {
+    public boolean changedReference(Object value) {
         return ((xs0) this).h(value);
     }
 
-    default boolean changedFloat(float value) {
+    public boolean changedFloat(float value) {
         return ((xs0) this).c(value);
     }
 
-    default boolean changedInt(int value) {
+    public boolean changedInt(int value) {
         return ((xs0) this).d(value);
     }
 
     /** consume: the value of a composition local where this composable runs. */
-    default Object consume(ui1 local) {
+    public Object consume(ui1 local) {
         return ((xs0) this).j(local);
+    }
+
+    /** startRestartGroup. */
+    public void startRestartGroup(int key) {
+        ((xs0) this).W(key);
+    }
+
+    /** endRestartGroup: the scope (seen as RecomposeScope or ScopeUpdateScope). */
+    public h34 endRestartGroup() {
+        return ((xs0) this).r();
+    }
+
+    public void skipToGroupEnd() {
+        ((xs0) this).Q();
+    }
+
+    public void updateRememberedValue(Object value) {
+        ((xs0) this).f0(value);
+    }
+
+    /** startReplaceableGroup (= startReplaceGroup). */
+    public void startReplaceableGroup(int key) {
+        ((xs0) this).V(key);
+    }
+
+    /** end(isNode): ends the current group. */
+    public void end(boolean node) {
+        ((xs0) this).p(node);
+    }
+
+    public void startReusableNode() {
+        ((xs0) this).Y();
+    }
+
+    public void createNode(Constructor constructor) {
+        ((xs0) this).k((qt0) constructor);
+    }
+
+    public void createNode(NodeFactory factory) {
+        ((xs0) this).k((qt0) factory);
+    }
+
+    public void useNode() {
+        ((xs0) this).i0();
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return ((xs0) this).l();
+    }
+
+    public boolean changed(Object value) {
+        return ((xs0) this).f(value);
+    }
+
+    public boolean changed(boolean value) {
+        return ((xs0) this).g(value);
+    }
+
+    public boolean changed(int value) {
+        return ((xs0) this).d(value);
+    }
+
+    public boolean changed(long value) {
+        return ((xs0) this).e(value);
+    }
+
+    public boolean changed(float value) {
+        return ((xs0) this).c(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return ((xs0) this).h(value);
+    }
+
+    public Object consume(CompositionLocal local) {
+        return ((xs0) this).j((ui1) local);
     }
 }

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * upward in the order observers were added, downward in reverse order. Used from the main
  * thread only, as AndroidX's registry is.
  */
-public final class LifecycleTracker {
+public class LifecycleTracker {
     public ju2 d;
     private final LifecycleHolder owner;
     // Each observer with the state it has been brought to so far.

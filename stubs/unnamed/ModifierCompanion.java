@@ -1,10 +1,18 @@
 // Stand-in for Compose's Modifier.Companion (androidx.compose.ui) under an invented name: the empty
-// modifier i93.a.
+// modifier; i93 extends it, and INSTANCE and companion are i93.a.
 package unnamed;
 
-public final class ModifierCompanion {
-    public static final i93 companion = i93.a;
+public class ModifierCompanion extends l93 {
+    // Set by i93's static initializer (not read from i93.a here: whichever of the two classes is
+    // initialized first, a read here could see i93.a still null).
+    public static i93 companion;
+    public static ModifierCompanion INSTANCE;
 
-    private ModifierCompanion() {
+    static {
+        i93.init();
+    }
+
+    ModifierCompanion() {
+        super();
     }
 }

@@ -9,4 +9,9 @@ public final class StringResources {
     public static String stringResource(int resId, Composer composer) {
         return yx8.e(resId, (xs0) composer);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int resId, Object[] formatArgs, Composer composer) {
+        return yx8.f(resId, formatArgs, (xs0) composer);
+    }
 }

@@ -17,10 +17,14 @@ public final class bn5 {
     public final Insets e;
     /** systemBars. */
     public final Insets f;
+    /** safeDrawing. */
+    public final Insets g;
 
     bn5(WindowInsets insets) {
         e = new Insets("navigationBars", insets, WindowInsets.Type.navigationBars());
         f = new Insets("systemBars", insets, WindowInsets.Type.systemBars());
+        g = new Insets("safeDrawing", insets, WindowInsets.Type.systemBars() | WindowInsets.Type.ime()
+                | WindowInsets.Type.displayCutout());
     }
 
     static bn5 of(Context context) {

@@ -78,4 +78,29 @@ public class c92 {
     public final void o() {
         addNode('Z');
     }
+
+    // verticalLineTo
+    public final void C(float y) {
+        addNode('V', y);
+    }
+
+    // reflectiveCurveTo
+    public final void K(float x2, float y2, float x, float y) {
+        addNode('S', x2, y2, x, y);
+    }
+
+    // reflectiveCurveToRelative
+    public final void L(float dx2, float dy2, float dx, float dy) {
+        addNode('s', dx2, dy2, dx, dy);
+    }
+
+    // horizontalLineTo
+    public final void N(float x) {
+        addNode('H', x);
+    }
+
+    // curveTo
+    public final void u(float x1, float y1, float x2, float y2, float x3, float y3) {
+        addNode('C', x1, y1, x2, y2, x3, y3);
+    }
 }

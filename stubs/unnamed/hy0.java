@@ -19,4 +19,11 @@ public final class hy0 {
         composer.p(false);
         return text;
     }
+
+    /** An outlined string template: value then suffix. */
+    public static final String h(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

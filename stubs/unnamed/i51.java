@@ -15,4 +15,10 @@ public final class i51 {
     public String toString() {
         return name;
     }
+
+    /** Arrangement.Start, Center, SpaceEvenly, SpaceBetween (horizontal). */
+    public static final i51 a = new i51("Start");
+    public static final i51 d = new i51("Center");
+    public static final i51 e = new i51("SpaceEvenly");
+    public static final i51 f = new i51("SpaceBetween");
 }

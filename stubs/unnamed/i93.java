@@ -1,10 +1,19 @@
 package unnamed;
 
 // Stand-in for Compose's Modifier.Companion (androidx.compose.ui.Modifier): the empty modifier.
-public final class i93 extends l93 {
+public final class i93 extends ModifierCompanion {
     public static final i93 a = new i93();
+
+    static {
+        ModifierCompanion.companion = a;
+        ModifierCompanion.INSTANCE = a;
+    }
 
     private i93() {
         super();
+    }
+
+    /** Initializes this class (and so ModifierCompanion's fields). */
+    static void init() {
     }
 }

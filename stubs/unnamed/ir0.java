@@ -4,6 +4,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,6 +14,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 /**
  * The base activity: owns the lifecycle registry (X), fed from the Activity callbacks, the view
@@ -28,6 +31,13 @@ public class ir0 extends Activity implements LifecycleHolder {
     // Results that came while the activity was below STARTED, delivered at ON_START.
     private final LinkedHashMap<Integer, Object> pendingResults = new LinkedHashMap<>();
     private int nextRequestCode = 1;
+    // The saved-state registry, the context-available helper, the configuration and new-intent
+    // listeners and the back dispatcher of ComponentActivity.
+    public final SavedStateController savedStateController = new SavedStateController();
+    public final ContextHelper contextHelper = new ContextHelper();
+    public final CopyOnWriteArrayList<Consumer<Object>> configurationListeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Consumer<Object>> newIntentListeners = new CopyOnWriteArrayList<>();
+    private final BackDispatcher backDispatcher = new BackDispatcher(() -> super.onBackPressed());
 
     public ir0() {
         super();
@@ -37,6 +47,37 @@ public class ir0 extends Activity implements LifecycleHolder {
     @Override
     public LifecycleTracker getLifecycle() {
         return this.X;
+    }
+
+    public final BackDispatcher getBackDispatcher() {
+        return this.backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        this.backDispatcher.onBackPressed();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        for (Consumer<Object> listener : this.configurationListeners) {
+            listener.accept(newConfig);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (Consumer<Object> listener : this.newIntentListeners) {
+            listener.accept(intent);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        this.savedStateController.store.performSave(outState);
     }
 
     // --- View models ---
@@ -126,6 +167,16 @@ public class ir0 extends Activity implements LifecycleHolder {
             requestPermissions(permissions == null ? new String[0] : permissions, launcher.requestCode);
             return;
         }
+        if (ResultContract.ACTION_INTENT_SENDER_REQUEST.equals(intent.getAction())) {
+            android.content.IntentSender sender = intent.getParcelableExtra(ResultContract.EXTRA_INTENT_SENDER_REQUEST,
+                    android.content.IntentSender.class);
+            try {
+                startIntentSenderForResult(sender, launcher.requestCode, null, 0, 0, 0);
+            } catch (android.content.IntentSender.SendIntentException e) {
+                deliver(launcher, launcher.contract.parseResult(RESULT_CANCELED, null));
+            }
+            return;
+        }
 
         startActivityForResult(intent, launcher.requestCode);
     }
@@ -171,6 +222,8 @@ public class ir0 extends Activity implements LifecycleHolder {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        this.savedStateController.store.performRestore(savedInstanceState);
+        this.contextHelper.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
         this.X.handleLifecycleEvent(LifecycleEventValue.ON_CREATE);
     }
@@ -208,6 +261,7 @@ public class ir0 extends Activity implements LifecycleHolder {
     @Override
     protected void onDestroy() {
         this.X.handleLifecycleEvent(LifecycleEventValue.ON_DESTROY);
+        this.contextHelper.clearAvailableContext();
         // View models live on across a configuration change; otherwise they are cleared now.
         if (this.viewModelStore != null && !isChangingConfigurations()) {
             this.viewModelStore.clear();

@@ -34,6 +34,7 @@ public final class jr0 {
             HashMap<ui1, Object> locals = new HashMap<>();
             locals.put(AndroidCompositionLocals_androidKt.a, configuration);
             locals.put(AndroidCompositionLocals_androidKt.b, context);
+            locals.put(AndroidCompositionLocals_androidKt.f, this);
             locals.put(rt0.h, new lc1(configuration.densityDpi / 160.0F, configuration.fontScale));
             composer = new xs0(context, new gp3(locals));
         }

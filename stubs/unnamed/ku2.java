@@ -83,12 +83,13 @@ public class ku2 {
         }
     }
 
-    // A camera that stops running turns its torch off and goes back to its default zoom, as
-    // CameraX's torch and zoom controls do when they become inactive.
+    // A camera that stops running turns its torch off and goes back to its default zoom and
+    // exposure, as CameraX's torch, zoom and exposure controls do when they become inactive.
     private void refresh() {
         if (!this.isActive()) {
             this.device.setTorch(false);
             this.device.setZoom(this.device.defaultZoom());
+            this.device.setExposureIndex(0);
         }
 
         for (CameraUseCase useCase : new ArrayList<>(this.useCases)) {

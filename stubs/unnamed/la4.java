@@ -12,4 +12,9 @@ public final class la4 {
     public static final ka4 a(float size) {
         return new ka4(size, false);
     }
+
+    /** RoundedCornerShape(percent). */
+    public static final ka4 b(int percent) {
+        return new ka4(percent, true);
+    }
 }

@@ -22,4 +22,9 @@ public final class lo0 {
     public static final java.util.List S(Iterable first, Iterable second) {
         return kotlin.collections.CollectionsKt.zip(first, second);
     }
+
+    /** List.last(). */
+    public static final Object C(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -65,6 +65,16 @@ public final class ns0 {
         return (Boolean) modifier.value("toggle");
     }
 
+    /** The value-change handler of a text field (a "textfield" element: value, onValueChange), or null. */
+    public kotlin.jvm.functions.Function1 onValueChange() {
+        for (l93 element : modifier.elements()) {
+            if (element.kind.equals("textfield")) {
+                return (kotlin.jvm.functions.Function1) element.values[1];
+            }
+        }
+        return null;
+    }
+
     /** The dismiss handler of a popup, or null. */
     public c62 onDismiss() {
         return (c62) modifier.value("popup");

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's BiasAlignment.Horizontal (androidx.compose.ui): Alignment.Horizontal.
-public final class nz {
+public final class nz implements HorizontalAlignment {
     public final float bias;
     private final String name;
 

@@ -16,4 +16,9 @@ public final class on3 extends qd3 {
     public final void h(float value) {
         setValue(value);
     }
+
+    /** The value's setter under the editor's name (setIntValue / setLongValue / setFloatValue). */
+    public final void set(float value) {
+        setValue(value);
+    }
 }

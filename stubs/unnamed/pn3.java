@@ -16,4 +16,9 @@ public final class pn3 extends qd3 {
     public final void h(int value) {
         setValue(value);
     }
+
+    /** The value's setter under the editor's name (setIntValue / setLongValue / setFloatValue). */
+    public final void set(int value) {
+        setValue(value);
+    }
 }

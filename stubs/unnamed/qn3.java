@@ -11,4 +11,9 @@ public final class qn3 extends qd3 {
     public final long f() {
         return (Long) getValue();
     }
+
+    /** The value's setter under the editor's name (setIntValue / setLongValue / setFloatValue). */
+    public final void set(long value) {
+        setValue(value);
+    }
 }

@@ -6,6 +6,10 @@ public final class ro0 {
     public static final long b = zv5.c(0xFF000000L);
     public static final long c = zv5.c(0xFFFFFFFFL);
     public static final long h = zv5.c(0x00000000L);
+    /** White, Yellow and Blue. */
+    public static final long d = zv5.c(0xFFFFFFFFL);
+    public static final long f = zv5.c(0xFFFFFF00L);
+    public static final long g = zv5.c(0xFF0000FFL);
 
     /** The packed color value. */
     public final long a;

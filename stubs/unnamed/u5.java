@@ -40,4 +40,24 @@ public class u5 {
 
         device.setZoom(ratio);
     }
+
+    // setExposureCompensationIndex: the index must be within the camera's exposure compensation
+    // range, on a camera that supports it.
+    public void setExposureCompensationIndex(int index) {
+        v5.Device device = this.camera.device;
+        if (!this.camera.isActive()) {
+            throw new IllegalStateException("Camera is not active.");
+        }
+
+        hr1 state = device.v();
+        if (!state.a) {
+            throw new IllegalArgumentException("ExposureCompensation is not supported");
+        }
+
+        if (!state.c.contains((Integer) index)) {
+            throw new IllegalArgumentException("Requested ExposureCompensation " + index + " is not within valid range [" + state.c.getLower() + ".." + state.c.getUpper() + "]");
+        }
+
+        device.setExposureIndex(index);
+    }
 }

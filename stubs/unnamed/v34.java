@@ -121,6 +121,11 @@ public class v34 implements AutoCloseable {
         b63 options = this.pending.outputOptions;
         try {
             ContentValues values = new ContentValues(options.contentValues);
+            // MediaProvider keeps a relative path as a directory, ending in '/'.
+            String relativePath = values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH);
+            if (relativePath != null && !relativePath.endsWith("/")) {
+                values.put(MediaStore.MediaColumns.RELATIVE_PATH, relativePath + "/");
+            }
             if (Build.VERSION.SDK_INT >= 29) {
                 values.put(MediaStore.MediaColumns.IS_PENDING, 1);
             }

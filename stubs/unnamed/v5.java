@@ -59,7 +59,7 @@ public class v5 implements va0 {
         final float minZoom;
         final float maxZoom;
         private final qc3 zoomState;
-        private final hr1 exposureState;
+        private hr1 exposureState;
         boolean torchOn;
 
         Device(fy3.CameraRepository repository, String id, CameraCharacteristics characteristics) {
@@ -105,6 +105,12 @@ public class v5 implements va0 {
 
         final void setZoom(float ratio) {
             this.zoomState.set(new qp5(this.minZoom, this.maxZoom, ratio));
+        }
+
+        // The exposure state is a snapshot, replaced when the index changes.
+        final void setExposureIndex(int index) {
+            hr1 current = this.exposureState;
+            this.exposureState = new hr1(current.a, index, current.c, current.d);
         }
 
         final boolean hasFlashUnit() {

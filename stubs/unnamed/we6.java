@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
  * Gets the view model of the given class from the store the producer gives, creating it with
  * the factory and extras the other producers give when the store has none. The result is cached.
  */
-public final class we6 {
+public class we6 {
     // Merged name: MediaStoreOutputOptions' content values (used through c92.Y).
     public ContentValues q0;
     private final KClass viewModelClass;

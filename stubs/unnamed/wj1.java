@@ -14,4 +14,9 @@ public final class wj1 {
     public static final pz s0 = new pz("BottomCenter", 0.0F, 1.0F);
     public static final pz t0 = new pz("BottomEnd", 1.0F, 1.0F);
     public static final nz y0 = new nz("CenterHorizontally", 0.0F);
+
+    /** Top, CenterVertically (Alignment.Vertical) and Start (Alignment.Horizontal). */
+    public static final oz u0 = new oz("Top", -1.0F);
+    public static final oz v0 = new oz("CenterVertically", 0.0F);
+    public static final nz x0 = new nz("Start", -1.0F);
 }

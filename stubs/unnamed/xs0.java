@@ -19,7 +19,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 // Stand-in for Compose's Composer and Composition (androidx.compose.runtime.ComposerImpl): runs
 // every body, keeps remembered values per path of group keys, and builds a tree of plain nodes.
-public final class xs0 implements Composer {
+public final class xs0 extends Composer {
     /** A remembered value that starts work when remembered and stops it when forgotten. */
     interface Remembered {
         void remembered();
@@ -178,6 +178,7 @@ public final class xs0 implements Composer {
         visited.add(path);
         frames.push(new Frame(path, group, isNew, node, locals));
         S = isNew;
+        inserting = S;
     }
 
     private Frame endGroup() {
@@ -185,6 +186,7 @@ public final class xs0 implements Composer {
         locals = frame.locals;
         Frame parent = frames.peek();
         S = parent != null && parent.isNew;
+        inserting = S;
         return frame;
     }
 

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public class yv3 extends CameraUseCase {
+public class yv3 extends CameraUseCase implements PreviewUseCase {
     // DEFAULT_SURFACE_PROVIDER_EXECUTOR: the main thread.
     public static final Executor y = command -> new Handler(Looper.getMainLooper()).post(command);
 

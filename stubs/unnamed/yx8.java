@@ -12,4 +12,9 @@ public final class yx8 {
     public static final String e(int resId, xs0 composer) {
         return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static final String f(int resId, Object[] formatArgs, xs0 composer) {
+        return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId, formatArgs);
+    }
 }

@@ -15,7 +15,14 @@ public final class zg {
             case 0 -> node.modifier = (l93) value;
             case 1 -> node.locals = (gp3) value;
             case 2 -> node.measurePolicy = (g33) value;
-            default -> node.keyHash = (Integer) value;
+            case 3 -> node.keyHash = (Integer) value;
+            default -> throw new IllegalStateException("zg " + which + " sets nothing");
         }
     }
+
+    /**
+     * Merged name: Arrangement.spacedBy's default alignment (CenterHorizontally) as EditorUi hands
+     * it to bl; it sets nothing on a node.
+     */
+    public static final zg y0 = new zg((byte) 4);
 }

@@ -9,4 +9,9 @@ public final class zv5 {
     public static final long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Color(argb Int). */
+    public static final long b(int argb) {
+        return c(argb & 0xFFFFFFFFL);
+    }
 }

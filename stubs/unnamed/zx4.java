@@ -12,4 +12,9 @@ public final class zx4 {
     public static final l93 c(l93 modifier, Object key1, Object key2, PointerInputEventHandler handler) {
         return modifier.d(new l93("pointerInput", handler, key1, key2));
     }
+
+    /** pointerInput(key1, handler). */
+    public static final l93 b(l93 modifier, Object key1, PointerInputEventHandler handler) {
+        return modifier.d(new l93("pointerInput", handler, key1, null));
+    }
 }

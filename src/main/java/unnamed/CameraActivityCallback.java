@@ -17,7 +17,7 @@ public final class CameraActivityCallback implements BinaryCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         CameraActivity cameraActivity = this.activity;
         switch (b) {
             case 0:
@@ -32,20 +32,20 @@ public final class CameraActivityCallback implements BinaryCallback {
                 ScaleGestureDetector scaleGestureDetector = new ScaleGestureDetector(cameraActivity, new ScaleListener(cameraActivity));
                 GestureDetector gestureDetector = new GestureDetector(cameraActivity, new GestureListener(onFrame, cameraActivity, VideoRendererEventListener));
                 VideoRendererEventListener.setOnTouchListener(new TouchHandler(scaleGestureDetector, gestureDetector));
-                VideoRendererEventListener.setBlurEnabled(cameraActivity.getViewModel().isBlurEnabled());
+                VideoRendererEventListener.setBlurEnabled(cameraActivity.getViewModel().isBlurActive());
                 VideoRendererEventListener.setOnFaceDetectedListener(new FaceDetectionCallback(cameraActivity,(byte) 5));
                 return unit;
             default:
                 float fFloatValue = ((Float) obj).floatValue();
                 if (((Boolean) obj2).booleanValue()) {
-                    if (cameraActivity.preferredCameraId != null && !cameraActivity.getViewModel().isPreferredCameraActive()) {
-                        cameraActivity.getViewModel().setPreferredCameraActive(true);
+                    if (cameraActivity.preferredCameraId != null && !cameraActivity.getViewModel().isLensSelected()) {
+                        cameraActivity.getViewModel().setLensSelected(true);
                         cameraActivity.bindCamera();
                     }
                 } else {
                     int i2 = CameraActivity.DEFAULT_MODE;
-                    if (cameraActivity.getViewModel().isPreferredCameraActive()) {
-                        cameraActivity.getViewModel().setPreferredCameraActive(false);
+                    if (cameraActivity.getViewModel().isLensSelected()) {
+                        cameraActivity.getViewModel().setLensSelected(false);
                         cameraActivity.bindCamera();
                     }
                     cameraActivity.setZoomRatio(fFloatValue);

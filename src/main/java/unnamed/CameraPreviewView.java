@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * them with FaceBlurRenderer, which blurs the faces it finds while the effect is active. Frames
  * are drawn only on request.
  */
-public final class CameraPreviewView extends GLSurfaceView implements RenderRequester {
+public class CameraPreviewView extends GLSurfaceView implements RenderRequester {
     public final FaceBlurRenderer renderer;
     private final xv3 surfaceProvider;
 

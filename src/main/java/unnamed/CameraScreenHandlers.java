@@ -1,12 +1,10 @@
 package unnamed;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.view.MotionEvent;
-import android.view.ScaleGestureDetector;
+import android.util.Log;
 
 import com.zaltalor.camerago.camera.CameraActivity;
 import com.zaltalor.camerago.settings.SettingsActivity;
@@ -15,14 +13,14 @@ import java.util.ArrayList;
 
 /**
  * The camera screen's handlers, one class for all of them: the variant is the MainScreen
- * parameter it is passed as (1 to 21), then the rating prompt's buttons (22 to 24). What each
- * does follows where CameraUi's lambdas put it: 1 flash mode, 2 exposure, 3 zoom, 4 zoom preset,
- * 5 settings screen, 6 camera list opened, 7 next lens, 8 stabilization, 9 next aspect ratio,
- * 10 next quality, 11 level, 12 camera picked or shutter, 13 shutter, 17 timer, 14 gallery,
- * 15 switch camera, 16 pause or resume, 18 grid, 19 aspect ratio picked, 20 first-selfie answer,
- * 21 preview view.
+ * parameter it is passed as (1 to 20), then the rating prompt's buttons (22 to 24). What each
+ * does follows where CameraUi's lambdas put it: 1 flash mode, 2 exposure, 3 zoom, 5 settings
+ * screen, 6 camera list opened, 7 next lens, 8 stabilization, 9 next aspect ratio, 10 next
+ * quality, 11 level, 12 camera picked or shutter, 13 shutter, 17 timer, 14 gallery, 15 switch
+ * camera, 16 pause or resume, 18 grid, 19 aspect ratio picked, 20 first-selfie answer. Slots 4
+ * (zoom preset) and 21 (preview view) are CameraActivityCallback's.
  */
-public final class CameraScreenHandlers implements c62, e62, s62 {
+public final class CameraScreenHandlers implements c62, e62 {
     /** The countdown choices, in seconds, that the timer button steps through. */
     private static final int[] TIMER_STEPS = {0, 3, 5, 10};
 
@@ -43,8 +41,8 @@ public final class CameraScreenHandlers implements c62, e62, s62 {
         CameraViewModel model = activity.getViewModel();
         switch (this.variant) {
             case 5: {
-                // Settings: onResume reloads them and rebinds when the camera changed.
-                activity.settingsChanged = true;
+                // Settings: their result (ActivityResultHandler 1) sets settingsChanged, so onResume
+                // applies them and rebinds when the camera changed.
                 activity.activityLauncher.c(new Intent(activity, SettingsActivity.class));
                 break;
             }
@@ -183,8 +181,18 @@ public final class CameraScreenHandlers implements c62, e62, s62 {
                 break;
             }
             case 2: {
+                // Exposure compensation, within the camera's range: shown once the camera took it.
+                ku2 camera = activity.camera;
+                if (camera == null || !model.isExposureSupported()) {
+                    break;
+                }
                 int index = Math.max(model.minExposure.f(), Math.min(model.maxExposure.f(), ((Number) value).intValue()));
-                model.exposureIndex.setValue(index);
+                try {
+                    camera.h().setExposureCompensationIndex(index);
+                    model.exposureIndex.setValue(index);
+                } catch (RuntimeException exception) {
+                    Log.w("CameraActivity", "Exposure " + index + " not set", exception);
+                }
                 break;
             }
             case 3: {
@@ -219,29 +227,6 @@ public final class CameraScreenHandlers implements c62, e62, s62 {
             }
         }
         return na5.a;
-    }
-
-    /** The handlers with two arguments. */
-    @Override
-    public final Object i(Object first, Object second) {
-        CameraActivity activity = this.activity;
-        switch (this.variant) {
-            case 4: {
-                // A zoom preset also asks for the zoom card, which shows the slider.
-                activity.setZoomRatio(((Number) first).floatValue());
-                pn3 requests = activity.getViewModel().zoomCardRequests;
-                requests.setValue(requests.f() + 1);
-                return na5.a;
-            }
-            case 21: {
-                // The factory may hand over the view it made, or only the context.
-                CameraPreviewView view = first instanceof CameraPreviewView ? (CameraPreviewView) first : new CameraPreviewView((Context) first);
-                return setUpPreview(activity, view, (s62) second);
-            }
-            default: {
-                throw new IllegalStateException("No such handler with two arguments: " + this.variant);
-            }
-        }
     }
 
     private static void flip(qd3 state) {
@@ -314,35 +299,5 @@ public final class CameraScreenHandlers implements c62, e62, s62 {
         if (model.getCameraSelector() == ef0.c && !this.appPrefs.getBoolean(CameraViewModel.FIRST_SELFIE_KEY, false)) {
             model.firstSelfiePrompt.setValue(Boolean.TRUE);
         }
-    }
-
-    /**
-     * The camera preview: the activity's preview view, given the preview use case's surface. A
-     * tap reports its point to onTap; a pinch zooms.
-     */
-    private static CameraPreviewView setUpPreview(CameraActivity activity, CameraPreviewView view, s62 onTap) {
-        Context context = view.getContext();
-        activity.previewView = view;
-        view.setBlurEnabled(activity.getViewModel().isBlurActive());
-        xv3 surfaceProvider = view.getSurfaceProvider();
-        if (surfaceProvider != null) {
-            activity.previewUseCase.H(yv3.y, surfaceProvider);
-        }
-        ScaleGestureDetector pinch = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
-            @Override
-            public boolean onScale(ScaleGestureDetector detector) {
-                activity.setZoomRatio(activity.getViewModel().zoomRatio.f() * detector.getScaleFactor());
-                return true;
-            }
-        });
-        view.setOnTouchListener((touched, event) -> {
-            pinch.onTouchEvent(event);
-            if (event.getActionMasked() == MotionEvent.ACTION_UP && !pinch.isInProgress()) {
-                onTap.i(event.getX(), event.getY());
-                touched.performClick();
-            }
-            return true;
-        });
-        return view;
     }
 }

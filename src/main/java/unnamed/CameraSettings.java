@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 import com.zaltalor.camerago.settings.SettingsActivity;
 
 /**
- * The app's settings store: load fills SettingsActivity's shared states (and ou8's aspect ratio)
- * from the app preferences ("CameraGOSettings"), the getters read those states, and persist writes
- * them back. The keys are the older version's
+ * The app's settings store: load fills SettingsActivity's shared states (the aspect ratio through
+ * ou8, which keeps its key) from the app preferences ("CameraGOSettings"), the getters read those
+ * states, and persist writes them back. The keys are the older version's
  * (SettingsActivity.kt: isGrid, isAudio, isAuto, isGhost, isDark, defaultCamera,
  * SelectedVideoQuality), with the current version's further settings named the same way. A key
  * that is missing gives its default.
@@ -70,6 +70,7 @@ public final class CameraSettings {
                 .putBoolean(KEY_MIRROR_FRONT, (Boolean) SettingsActivity.mirrorFrontCamera.getValue())
                 .putBoolean(KEY_LEVEL, (Boolean) SettingsActivity.levelIndicator.getValue())
                 .putBoolean(KEY_SHUTTER_SOUND, (Boolean) SettingsActivity.shutterSound.getValue())
+                .putString(ou8.ASPECT_KEY, selectedAspectRatio().b)
                 .apply();
     }
 

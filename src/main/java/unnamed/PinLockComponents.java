@@ -37,7 +37,7 @@ public abstract class PinLockComponents {
                     ((ColorScheme) composer.consume(colorsLocal)).surface, DefaultShape.INSTANCE);
             int i3 = (i2 & 896) == 256 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            if (i3 != 0 || rememberedValue == ComposerCompanion.Empty) {
+            if (i3 != 0 || rememberedValue == ComposerConstants.empty) {
                 rememberedValue = new ClickLambda(onKey, (byte) 14);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -55,7 +55,7 @@ public abstract class PinLockComponents {
             }
             Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalMap);
-            ComposeLambda setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+            zg setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -94,7 +94,7 @@ public abstract class PinLockComponents {
                     ColorKt.surfaceVariant, DefaultShape.INSTANCE);
             int i3 = (i2 & 896) == 256 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            if (i3 != 0 || rememberedValue == ComposerCompanion.Empty) {
+            if (i3 != 0 || rememberedValue == ComposerConstants.empty) {
                 rememberedValue = new ClickLambda(onKey, (byte) 13);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -112,7 +112,7 @@ public abstract class PinLockComponents {
             }
             Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalMap);
-            ComposeLambda setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+            zg setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -146,7 +146,7 @@ public abstract class PinLockComponents {
             // The four remembered states below are matched to slots by call order, so their
             // sequence must stay the same on every composition. Reordering them would hand one
             // state's value to another.
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerConstants.empty;
             Object rememberedPin = composer.rememberedValue();
             if (rememberedPin == empty) {
                 // The entered PIN starts empty and grows one digit per key press.
@@ -176,7 +176,7 @@ public abstract class PinLockComponents {
 
             // This effect restarts whenever the status object changes. It shares the status, error
             // flag and PIN states with the handler built below.
-            PinStatus pinStatus = (PinStatus) statusState.getValue();
+            PinResult pinStatus = (PinResult) statusState.getValue();
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = new StateEffectLambda(statusState, errorState, pinState, null, (byte) 19);
@@ -186,7 +186,7 @@ public abstract class PinLockComponents {
 
             // This second effect is keyed on the same status and drives the remaining lockout time
             // that the locked-out subtitle reads.
-            PinStatus pinStatus2 = (PinStatus) statusState.getValue();
+            PinResult pinStatus2 = (PinResult) statusState.getValue();
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new StateEffectLambda(statusState, remainingState, pinState, null, (byte) 20);
@@ -208,8 +208,8 @@ public abstract class PinLockComponents {
 
             // The lockout state wins over the wrong-attempt state in both the subtitle text and
             // its color.
-            boolean z3 = statusState.getValue() instanceof PinLockedOut;
-            boolean z4 = statusState.getValue() instanceof PinWrongAttempt;
+            boolean z3 = statusState.getValue() instanceof LockedOut;
+            boolean z4 = statusState.getValue() instanceof WrongPin;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             ProvidableCompositionLocal colorsLocal = ColorsLocals.INSTANCE;
             Modifier background = androidx.compose.foundation.a.b(fillMaxSize,
@@ -231,15 +231,15 @@ public abstract class PinLockComponents {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            zg setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            ComposeLambda setResolvedCompositionLocals = ComposeUiNode.setResolvedCompositionLocals;
+            zg setResolvedCompositionLocals = ComposeUiNode.setResolvedCompositionLocals;
             Updater.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
-            ComposeLambda setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+            zg setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeLambda setModifier = ComposeUiNode.setModifier;
+            zg setModifier = ComposeUiNode.setModifier;
             Updater.set(composer, setModifier, materialized);
 
             Modifier contentPadding = androidx.compose.foundation.layout.a.g(fillMaxSize, 24.0F, 32.0F);
@@ -281,8 +281,8 @@ public abstract class PinLockComponents {
                 composer.end(false);
             } else if (z4) {
                 composer.startReplaceGroup(1935710883);
-                PinStatus pinStatus3 = (PinStatus) statusState.getValue();
-                int attemptsLeft = ((PinWrongAttempt) pinStatus3).attemptsLeft;
+                PinResult pinStatus3 = (PinResult) statusState.getValue();
+                int attemptsLeft = ((WrongPin) pinStatus3).remainingAttempts;
                 // With zero attempts left, the generic wrong-PIN text is shown instead of a count.
                 if (attemptsLeft > 0) {
                     composer.startReplaceGroup(1935821801);
@@ -360,7 +360,7 @@ public abstract class PinLockComponents {
     public static final void PinPad(Function1 onKey, Function0 onBackspace, Function0 onFingerprint, Function0 function0,
             boolean z, Composer composer, int i) {
         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-        ComposeLambda centerAlign = ComposeLambda.CENTER_ALIGN;
+        HorizontalAlignment centerAlign = Alignment.CENTER_HORIZONTALLY;
         composer.startRestartGroup(-1643055261);
         // Change bits per slot are onKey 4/2, onBackspace 32/16, function0 2048/1024 and z
         // 16384/8192. onFingerprint gets no bits and never forces recomposition. The skip test
@@ -390,13 +390,13 @@ public abstract class PinLockComponents {
             }
             Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyColumnMeasurePolicy);
             Updater.set(composer, ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalMap);
-            ComposeLambda setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+            zg setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.setModifier, modifierMaterializeModifier);
             composer.startReplaceGroup(1901256635);
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerConstants.empty;
             Iterator it = ((Iterable) grid).iterator();
             // Each row opens a row node and a replace group, and both are closed at the end of the
             // iteration. Without that the groups would nest across rows.
@@ -416,7 +416,7 @@ public abstract class PinLockComponents {
                 }
                 Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyRowMeasurePolicy);
                 Updater.set(composer, ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalMap2);
-                ComposeLambda setCompositeKeyHash2 = ComposeUiNode.setCompositeKeyHash;
+                zg setCompositeKeyHash2 = ComposeUiNode.setCompositeKeyHash;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
@@ -452,7 +452,7 @@ public abstract class PinLockComponents {
             }
             Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyRowMeasurePolicy2);
             Updater.set(composer, ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalMap3);
-            ComposeLambda setCompositeKeyHash3 = ComposeUiNode.setCompositeKeyHash;
+            zg setCompositeKeyHash3 = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash3);
             }
@@ -598,7 +598,7 @@ public abstract class PinLockComponents {
         int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(z) ? 256 : 128);
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, ComposeLambda.CENTER_ALIGN), Alignment.CENTER_VERTICALLY, composer, 6);
+                    new SpacedArrangement(12.0F, Alignment.CENTER_HORIZONTALLY), Alignment.CENTER_VERTICALLY, composer, 6);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -612,7 +612,7 @@ public abstract class PinLockComponents {
             }
             Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyRowMeasurePolicy);
             Updater.set(composer, ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalMap);
-            ComposeLambda setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+            zg setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -691,7 +691,7 @@ public abstract class PinLockComponents {
         // registration is disposed before the new one is attached.
         boolean zChanged = composer.changedInstance(viewStore) | composer.changedInstance(view);
         Object objRememberedValue = composer.rememberedValue();
-        if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+        if (zChanged || objRememberedValue == ComposerConstants.empty) {
             objRememberedValue = new ViewInsetsEffect(viewStore, view, (byte) 2);
             composer.updateRememberedValue(objRememberedValue);
         }

@@ -24,7 +24,7 @@ public abstract class PinLockUi {
         composerImpl.startRestartGroup(492956778);
         int flags = (composerImpl.changed(n) ? 4 : 2) | i | (composerImpl.changed(z) ? 256 : 128);
         if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0f, Arrangement.spacedAlignment), Alignment.centerVertically, composerImpl, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0f, Alignment.centerHorizontally), Alignment.centerVertically, composerImpl, 6);
             int currentCompositeKeyHash = CompositionKt.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -39,9 +39,9 @@ public abstract class PinLockUi {
             }
             Updater.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
-            Arrangement setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !ObjectsUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                Utils.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+            zg setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, NodeKeys.setModifier, materializedModifier);
             composerImpl.startReplaceableGroup(1010543237);
@@ -82,7 +82,7 @@ public abstract class PinLockUi {
             Object rememberedValue = composer.rememberedValue();
             PinStep enter = PinStep.ENTER;
             PinStep verifyOld = PinStep.VERIFY_OLD;
-            EmptyMarker companionObject = ComposerCompanion.empty;
+            Object companionObject = ComposerConstants.empty;
             if (rememberedValue == companionObject) {
                 rememberedValue = SnapshotStates.mutableStateOf(hasPin ? verifyOld : enter);
                 composer.updateRememberedValue(rememberedValue);
@@ -133,7 +133,7 @@ public abstract class PinLockUi {
             }
             EffectsKt.launchedEffect(composer, (SuspendFunction) rememberedValue8, pinMismatch);
 
-            AuthResult authResult = (AuthResult) mutableState5.getValue();
+            PinResult authResult = (PinResult) mutableState5.getValue();
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == companionObject) {
                 rememberedValue9 = new CoroutineLambda(mutableState5, mutableState6, mutableState3, lockoutTimer, null, (byte) 4);
@@ -155,13 +155,13 @@ public abstract class PinLockUi {
             String title;
             switch (((PinStep) mutableState.getValue()).ordinal()) {
                 case 0:
-                    title = Utils.stringResourceInGroup(composer, 1067521626, R.string.lock_verify_old_pin_title, composer, false);
+                    title = ComposeHelpers.replaceGroupString(composer, 1067521626, R.string.lock_verify_old_pin_title, composer, false);
                     break;
                 case 1:
-                    title = Utils.stringResourceInGroup(composer, 1067524115, R.string.lock_set_pin_title, composer, false);
+                    title = ComposeHelpers.replaceGroupString(composer, 1067524115, R.string.lock_set_pin_title, composer, false);
                     break;
                 case 2:
-                    title = Utils.stringResourceInGroup(composer, 1067526455, R.string.lock_confirm_pin_title, composer, false);
+                    title = ComposeHelpers.replaceGroupString(composer, 1067526455, R.string.lock_confirm_pin_title, composer, false);
                     break;
                 default:
                     composer.startReplaceableGroup(1067520354);
@@ -186,23 +186,23 @@ public abstract class PinLockUi {
                         composer.endReplaceableGroup(false);
                         subtitle = withAttempts;
                     } else {
-                        subtitle = Utils.stringResourceInGroup(composer, 1067540783, R.string.lock_wrong_pin, composer, false);
+                        subtitle = ComposeHelpers.replaceGroupString(composer, 1067540783, R.string.lock_wrong_pin, composer, false);
                     }
                     composer.endReplaceableGroup(false);
 
                 } else {
                     if ((Boolean) mutableState4.getValue()) {
-                        subtitle = Utils.stringResourceInGroup(composer, 1067543026, R.string.lock_pin_mismatch, composer, false);
+                        subtitle = ComposeHelpers.replaceGroupString(composer, 1067543026, R.string.lock_pin_mismatch, composer, false);
                     } else {
                         if (mutableState.getValue() == verifyOld) {
-                            subtitle = Utils.stringResourceInGroup(composer, 1067545693, R.string.lock_verify_old_pin_subtitle, composer, false);
+                            subtitle = ComposeHelpers.replaceGroupString(composer, 1067545693, R.string.lock_verify_old_pin_subtitle, composer, false);
 
                         } else {
                             if (mutableState.getValue() == enter) {
-                                subtitle = Utils.stringResourceInGroup(composer, 1067548534, R.string.lock_set_pin_subtitle, composer, false);
+                                subtitle = ComposeHelpers.replaceGroupString(composer, 1067548534, R.string.lock_set_pin_subtitle, composer, false);
 
                             } else {
-                                subtitle = Utils.stringResourceInGroup(composer, 1067550554, R.string.lock_confirm_pin_subtitle, composer, false);
+                                subtitle = ComposeHelpers.replaceGroupString(composer, 1067550554, R.string.lock_confirm_pin_subtitle, composer, false);
                             }
                         }
                     }
@@ -226,15 +226,15 @@ public abstract class PinLockUi {
             } else {
                 composer.useNode();
             }
-            Arrangement setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            zg setMeasurePolicy = NodeKeys.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            Arrangement setCompositionLocalMap = NodeKeys.setCompositionLocalMap;
+            zg setCompositionLocalMap = NodeKeys.setCompositionLocalMap;
             Updater.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
-            Arrangement setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                Utils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+            zg setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            Arrangement setModifier = NodeKeys.setModifier;
+            zg setModifier = NodeKeys.setModifier;
             Updater.set(composer, setModifier, materializedModifier);
 
             Modifier paddedModifier = androidx.compose.foundation.layout.a.g(fillModifier, 24.0F, 32.0F);
@@ -251,8 +251,8 @@ public abstract class PinLockUi {
             }
             Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
             Updater.set(composer, setCompositionLocalMap, columnLocalMap);
-            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                Utils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
 
@@ -312,7 +312,7 @@ public abstract class PinLockUi {
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new RenameDialogComposable(hasPin, onVerify, onCancel, onConfirm, changed);
+            endRestartGroup2.updateBlock = new PinSetupRestarter(hasPin, onVerify, onCancel, onConfirm, changed);
         }
     }
 
@@ -348,9 +348,9 @@ public abstract class PinLockUi {
             }
             Updater.set(composer, NodeKeys.setMeasurePolicy, boxMeasurePolicy);
             Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
-            Arrangement setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                Utils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+            zg setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeKeys.setModifier, materializedModifier);
             TextKt.text(label, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, TextUnits.sp(28), FontWeights.keyWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (i2 & 14) | 0x30c00, 0, 131026);
@@ -395,9 +395,9 @@ public abstract class PinLockUi {
             }
             Updater.set(composer, NodeKeys.setMeasurePolicy, boxMeasurePolicy);
             Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
-            Arrangement setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                Utils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+            zg setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeKeys.setModifier, materializedModifier);
             long iconColor = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onSurface;
@@ -415,7 +415,7 @@ public abstract class PinLockUi {
     // Three rows of digit keys followed by a row with two icon keys around "0".
     public static final void keypad(Function1 onDigit, Function0 onDelete, Function0 onLeftKey, boolean enabled, Composer composer, int changed) {
         Vertical centerVertically = Alignment.centerVertically;
-        Arrangement spacedAlignment = Arrangement.spacedAlignment;
+        Horizontal spacedAlignment = Alignment.centerHorizontally;
         composer.startRestartGroup(1861833936);
         int i = changed | (composer.changedInstance(onDigit) ? 4 : 2) | (composer.changedInstance(onDelete) ? 32 : 16) | (composer.changed(enabled) ? 2048 : 1024);
         if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
@@ -436,17 +436,17 @@ public abstract class PinLockUi {
             }
             Updater.set(composer, NodeKeys.setMeasurePolicy, columnMeasurePolicy);
             Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
-            Arrangement setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                Utils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+            zg setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeKeys.setModifier, materializedModifier);
             composer.startReplaceableGroup(-157582707);
             Iterator iterator = ((Iterable) list).iterator();
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerCompanion.empty;
+                empty = ComposerConstants.empty;
                 if (!hasNext) {
                     break;
                 }
@@ -465,9 +465,9 @@ public abstract class PinLockUi {
                 }
                 Updater.set(composer, NodeKeys.setMeasurePolicy, rowMeasurePolicy);
                 Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap2);
-                Arrangement setKeyHash2 = NodeKeys.setCompositeKeyHash;
-                if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                    Utils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash2);
+                zg setKeyHash2 = NodeKeys.setCompositeKeyHash;
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash2);
                 }
                 Updater.set(composer, NodeKeys.setModifier, materializedModifier2);
                 composer.startReplaceableGroup(-2106118366);
@@ -498,12 +498,12 @@ public abstract class PinLockUi {
             }
             Updater.set(composer, NodeKeys.setMeasurePolicy, rowMeasurePolicy2);
             Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap3);
-            Arrangement setKeyHash3 = NodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                Utils.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash3);
+            zg setKeyHash3 = NodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash3);
             }
             Updater.set(composer, NodeKeys.setModifier, materializedModifier3);
-            ImageVector leftIcon = ObjectsUtils.leftKeyIcon();
+            ImageVector leftIcon = Icons.leftKeyIcon();
             int enabledFlags = i >> 6 & 0x70;
             iconButton(leftIcon, enabled, onLeftKey, composer, enabledFlags | 0x180);
             boolean digitChanged = (i & 0xe) == 4;
@@ -521,7 +521,7 @@ public abstract class PinLockUi {
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new RenameDialogComposable(onDigit, onDelete, onLeftKey, enabled, changed);
+            endRestartGroup2.updateBlock = new KeypadRestarter(onDigit, onDelete, onLeftKey, enabled, changed);
         }
     }
 

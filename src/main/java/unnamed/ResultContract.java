@@ -3,8 +3,10 @@ package unnamed;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,6 +20,8 @@ public final class ResultContract {
     static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+    static final String ACTION_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST";
+    static final String EXTRA_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST";
 
     public final byte type;
     public static hg2 sharedState;
@@ -26,10 +30,19 @@ public final class ResultContract {
         this.type = type;
     }
 
-    /** Type 1 asks for the permissions in the String[] input; the others launch the Intent input. */
+    /**
+     * Type 0 opens the photo picker for the PickRequest input, type 1 asks for the permissions in
+     * the String[] input, type 3 sends an IntentSender input; the others launch the Intent input.
+     */
     public final Intent createIntent(Context context, Object input) {
+        if (this.type == 0) {
+            return new Intent(MediaStore.ACTION_PICK_IMAGES).setType(((PickRequest) input).mediaType.mimeType);
+        }
         if (this.type == 1) {
             return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
+        }
+        if (this.type == 3 && input instanceof IntentSender) {
+            return new Intent(ACTION_INTENT_SENDER_REQUEST).putExtra(EXTRA_INTENT_SENDER_REQUEST, (IntentSender) input);
         }
         return (Intent) input;
     }

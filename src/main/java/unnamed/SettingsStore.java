@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The recording service's name for the app's settings store (CameraSettings): each member hands
- * on to it. The name is shared: SettingChangeHandler's persist and isAutoModeOn are not written.
+ * on to it. SettingChangeHandler calls CameraSettings itself.
  */
 public final class SettingsStore {
     private SettingsStore() {

@@ -134,7 +134,7 @@ public final class TaggedFunction implements ObjectFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ResultCallback callback = (ResultCallback) target;
+                TaskResultCallback callback = (TaskResultCallback) target;
                 Throwable th = (Throwable) args;
                 // A null Throwable means normal completion. A CancellationException is reported as
                 // a cancel rather than an error.
@@ -264,13 +264,12 @@ public final class TaggedFunction implements ObjectFunction {
             case 12: {
                 Activity lockActivity = (LockActivity) target;
                 String pin = (String) args;
-                int stability = LockActivity.STABILITY;
-                PinResult lockResult = LockManager.verifyPin(lockActivity, pin);
+                PinResult lockResult = AppLock.verifyPin(lockActivity, pin);
                 if (lockResult instanceof PinSuccess) {
-                    LockManager.unlocked.setValue(Boolean.TRUE);
+                    AppLock.unlocked.setValue(Boolean.TRUE);
                     // The elapsedRealtime clock is used, so the unlock time is not affected by
                     // wall-clock changes.
-                    LockManager.unlockedAtMillis = SystemClock.elapsedRealtime();
+                    AppLock.unlockedAtMillis = SystemClock.elapsedRealtime();
                     // -1 equals Activity.RESULT_OK. It is set only on PinSuccess, and the result
                     // is returned in every case so that the caller can react to failures.
                     lockActivity.setResult(-1);
@@ -310,7 +309,7 @@ public final class TaggedFunction implements ObjectFunction {
             case 17: {
                 Resumable resumeRef = (ResumableImpl) target;
                 Throwable cause = (Throwable) args;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 resumeRef.resume(unit);
                 return unit;
             }
@@ -318,7 +317,7 @@ public final class TaggedFunction implements ObjectFunction {
                 ResumeHolder this_resume = (ResumeHolder) target;
                 Throwable cause = (Throwable) args;
                 Resumable resumable = this_resume.resumable;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 resumable.resume(unit);
                 return unit;
             }
@@ -398,23 +397,22 @@ public final class TaggedFunction implements ObjectFunction {
             case 26: {
                 SettingsActivity settingsActivity = (SettingsActivity) target;
                 boolean newValue = (Boolean) args;
-                SettingsCompanion companion = SettingsActivity.backCameraTitle;
                 // Enabling the lock re-checks an existing PIN if one is stored, and otherwise
                 // starts PIN setup. Disabling it always requires passing the lock screen first.
                 // pendingLockMode records which flow is in progress before its launcher is
                 // started.
                 if (newValue) {
-                    LockManager.init(settingsActivity);
-                    SharedPrefs this_storedPin = LockManager.prefs;
+                    AppLock.init(settingsActivity);
+                    SecurePreferences this_storedPin = AppLock.prefs;
                     if (this_storedPin.contains("lock_pin")) {
-                        LockManager.launchLock(settingsActivity);
+                        AppLock.launchLock(settingsActivity);
                     } else {
                         settingsActivity.pendingLockMode = LockMode.INITIAL_SETUP;
                         settingsActivity.pinSetupLauncher.launch(new Intent(settingsActivity, PinSetupActivity.class));
                     }
                 } else {
                     settingsActivity.pendingLockMode = LockMode.DISABLE_LOCK;
-                    ActivityLauncher activityLauncher = settingsActivity.lockLauncher;
+                    ResultLauncher activityLauncher = settingsActivity.lockLauncher;
                     Intent intent = new Intent(settingsActivity, LockActivity.class);
                     intent.putExtra("lock_reason", "high_trust");
                     activityLauncher.launch(intent);

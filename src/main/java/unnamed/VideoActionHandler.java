@@ -9,7 +9,6 @@ import androidx.core.content.FileProvider;
 
 import com.zaltalor.camerago.R;
 import com.zaltalor.camerago.preview.PreviewActivity;
-import com.zaltalor.camerago.video_editor.EditorActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -42,7 +41,6 @@ public final class VideoActionHandler implements ObjectFunction {
         switch (this.action) {
             case 0: {
                 Uri uri = (Uri) obj;
-                int previewState = PreviewActivity.DEFAULT_PREVIEW_STATE;
                 // Dereferences the argument so a null Uri fails here with a NullPointerException.
                 uri.getClass();
                 String path = uri.getPath();
@@ -50,7 +48,6 @@ public final class VideoActionHandler implements ObjectFunction {
                 if (path != null) {
                     File file = new File(path);
                     if (!file.exists()) {
-                        String[] stringTable = MediaUtils.STRING_TABLE;
                         MediaPermissions.showMessage(previewActivity, previewActivity.getString(R.string.file_not_found));
                     } else {
                         FilePathStrategy strategy = FileProvider.b(previewActivity, "com.zaltalor.camerago.fileprovider");
@@ -98,7 +95,7 @@ public final class VideoActionHandler implements ObjectFunction {
                         }
                         // Reached only when no configured root contains the file, so the content
                         // Uri cannot be built.
-                        ErrorReporter.report(MathUtil.concat("Failed to find configured root that contains ", canonicalPath));
+                        android.util.Log.w("VideoActionHandler", "Failed to find configured root that contains " + canonicalPath);
                         return null;
                     }
                 }
@@ -106,15 +103,14 @@ public final class VideoActionHandler implements ObjectFunction {
             }
             case 1: {
                 Uri uri = (Uri) obj;
-                int previewState = PreviewActivity.DEFAULT_PREVIEW_STATE;
                 uri.getClass();
                 String path = uri.getPath();
                 if (path != null) {
                     if (!new File(path).exists()) {
-                        String[] stringTable = MediaUtils.STRING_TABLE;
                         MediaPermissions.showMessage(previewActivity, previewActivity.getString(R.string.file_not_found));
                     } else {
-                        Intent editorIntent = new Intent(previewActivity, EditorActivity.class);
+                        // By class name while the editor is not built yet.
+                        Intent editorIntent = new Intent().setClassName(previewActivity, "com.zaltalor.camerago.video_editor.EditorActivity");
                         // The editor receives the Uri as a string extra, not as a parsed Uri.
                         editorIntent.putExtra("extra_video_uri", uri.toString());
                         previewActivity.startActivity(editorIntent);
@@ -124,14 +120,13 @@ public final class VideoActionHandler implements ObjectFunction {
             }
             default: {
                 Uri uri = (Uri) obj;
-                int previewState = PreviewActivity.DEFAULT_PREVIEW_STATE;
                 uri.getClass();
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 try {
                     // Throws for unreadable sources; the catch below then returns a TrackMetadata
                     // with empty strings and zero duration.
                     mediaMetadataRetriever.setDataSource(previewActivity, uri);
-                    boolean isContent = ObjectsUtils.areEqual(uri.getScheme(), "content");
+                    boolean isContent = Equality.areEqual(uri.getScheme(), "content");
                     String name = "";
                     long size = 0L;
                     long lastModified = 0L;
@@ -182,7 +177,6 @@ public final class VideoActionHandler implements ObjectFunction {
                     String height = mediaMetadataRetriever.extractMetadata(19);
                     String duration = mediaMetadataRetriever.extractMetadata(9);
                     String mimeType = mediaMetadataRetriever.extractMetadata(12);
-                    String[] stringTable = MediaUtils.STRING_TABLE;
                     String frameRate = MediaPermissions.getFrameRate(previewActivity, uri);
                     // If either dimension is missing the text reads "null", while the numeric
                     // values fall back to 0.

@@ -4,7 +4,7 @@ package unnamed;
  * The producers an activity hands to its view model lazy (we6): 0 the default factory, 1 the
  * view model store, 2 the default creation extras.
  */
-public final class ViewModelLazyArgs implements c62 {
+public class ViewModelLazyArgs implements c62 {
     public final byte variant;
     public final ir0 activity;
 

@@ -8,16 +8,33 @@ public final class ae0 implements s62 {
     public final am icon;
     public final boolean enabled;
     public final float cornerRadius;
+    /** EditorUi.TrimHandle's restart lambda: (offset, isStart, onDrag, changed). */
+    public final s62 onDrag;
+    public final int changed;
 
     public ae0(am icon, boolean enabled, float cornerRadius) {
         this.icon = icon;
         this.enabled = enabled;
         this.cornerRadius = cornerRadius;
+        this.onDrag = null;
+        this.changed = 0;
+    }
+
+    public ae0(float offset, boolean isStart, s62 onDrag, int changed) {
+        this.icon = null;
+        this.cornerRadius = offset;
+        this.enabled = isStart;
+        this.onDrag = onDrag;
+        this.changed = changed;
     }
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         xs0 composer = (xs0) composerArg;
+        if (onDrag != null) {
+            EditorUi.TrimHandle(cornerRadius, enabled, onDrag, composer, this.changed | 1);
+            return na5.a;
+        }
         int changed = ((Number) changedArg).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // Here cornerRadius carries the icon rotation that ContentBar hands down.

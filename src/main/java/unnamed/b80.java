@@ -20,7 +20,7 @@ public final class b80 implements e62 {
             case 1: {
                 // The camera preview: the screen's owner gets the new view with the tap handler,
                 // which the view's gestures report to.
-                CameraPreviewView view = new CameraPreviewView((Context) context);
+                PreviewSurfaceView view = new PreviewSurfaceView((Context) context);
                 this.onViewCreated.i(view, this.onTap);
                 return view;
             }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import com.zaltalor.camerago.settings.SettingsActivity;
+
 /**
  * The camera screen's settings as CameraUi reads them: the selected camera, and the aspect ratio
- * kept in the app preferences ("CameraGOSettings", key "aspect_ratio").
+ * (SettingsActivity.formatSetting), kept in the app preferences ("CameraGOSettings", key
+ * "aspect_ratio").
  */
 public final class ou8 {
     static final String ASPECT_KEY = "aspect_ratio";
-    private static final qd3 aspect = new qd3(am.FULL);
 
     private ou8() {
     }
@@ -20,17 +22,17 @@ public final class ou8 {
 
     /** The current aspect-ratio option; a composition that reads it follows its changes. */
     public static final am b() {
-        return (am) aspect.getValue();
+        return (am) SettingsActivity.formatSetting.getValue();
     }
 
     /** Reads the stored aspect ratio. */
     static void load(SharedPreferences prefs) {
-        aspect.setValue(am.of(prefs.getString(ASPECT_KEY, am.FULL.b)));
+        SettingsActivity.formatSetting.setValue(am.of(prefs.getString(ASPECT_KEY, am.FULL.b)));
     }
 
     /** Stores a chosen aspect ratio and shows it. */
     static void select(SharedPreferences prefs, am option) {
         prefs.edit().putString(ASPECT_KEY, option.b).apply();
-        aspect.setValue(option);
+        SettingsActivity.formatSetting.setValue(option);
     }
 }

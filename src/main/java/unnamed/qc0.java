@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Click handlers (c62) over one Boolean state of the camera screen. Variant 0 toggles the exposure
  * panel (MainScreen's showSettings), 1 toggles the zoom card, 2 hides the exposure panel, and 3
- * toggles ContentBar's aspect-ratio row.
+ * toggles ContentBar's aspect-ratio row; EditorUi's 6 shows the rename dialog, 7 hides it.
  */
 public final class qc0 implements c62 {
     public final qd3 flag;
@@ -22,7 +22,11 @@ public final class qc0 implements c62 {
             case 3:
                 flag.setValue(!((Boolean) flag.getValue()));
                 return na5.a;
+            case 6:
+                flag.setValue(Boolean.TRUE);
+                return na5.a;
             case 2:
+            case 7:
                 flag.setValue(Boolean.FALSE);
                 return na5.a;
             default:

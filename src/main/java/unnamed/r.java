@@ -4,7 +4,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * graphicsLayer blocks (e62 over a GraphicsLayerScope). Variant 3 is CameraUi.withGraphicsLayer's:
- * the layer's alpha follows the fade state (a Float State, as rememberAnimState gives).
+ * the layer's alpha follows the fade state (a Float State, as rememberAnimState gives). Variant 6 is
+ * EditorUi.CropEditor's filter: the layer draws through the filter's colour matrix.
  */
 public final class r implements e62 {
     public final Object value;
@@ -20,6 +21,10 @@ public final class r implements e62 {
         switch (this.variant) {
             case 3:
                 ((GraphicsLayerScope) layer).setAlpha(((Number) ((fs4) value).getValue()).floatValue());
+                return na5.a;
+            case 6:
+                ((GraphicsLayerScope) layer).setColorFilter(
+                        new android.graphics.ColorMatrixColorFilter((android.graphics.ColorMatrix) value));
                 return na5.a;
             default:
                 throw new IllegalStateException("r variant " + this.variant);

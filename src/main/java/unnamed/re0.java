@@ -6,7 +6,7 @@ package unnamed;
  * indicator's animation and its hide effect), and shows the exposure control with panelKey bumped
  * so its hide timer starts over.
  */
-public final class re0 implements s62 {
+public final class re0 implements BinaryCallback {
     public final qd3 showSettings;
     public final pn3 panelKey;
     public final qd3 focusPoint;

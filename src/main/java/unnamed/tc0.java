@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Choice handlers (e62) that hand the chosen value on and close their chooser: variant 0 is
- * ContentBar's aspect-ratio row (value an am option), 1 the flash mode menu (value an xy1 mode).
+ * ContentBar's aspect-ratio row (value an am option), 1 the flash mode menu (value an xy1 mode),
+ * 2 the editor's rename dialog (value the new name).
  */
 public final class tc0 implements e62 {
     public final byte variant;
@@ -20,6 +21,7 @@ public final class tc0 implements e62 {
         switch (this.variant) {
             case 0:
             case 1:
+            case 2:
                 onSelect.a(value);
                 shown.setValue(Boolean.FALSE);
                 return na5.a;

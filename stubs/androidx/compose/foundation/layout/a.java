@@ -43,4 +43,19 @@ public abstract class a {
         return new xm3((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** aspectRatio(ratio, matchHeightConstraintsFirst). */
+    public static final l93 b(float ratio, boolean matchHeightConstraintsFirst) {
+        return new l93("aspectRatio", ratio, matchHeightConstraintsFirst);
+    }
+
+    /** padding(all). */
+    public static final l93 f(l93 modifier, float all) {
+        return modifier.d(new l93("padding", new xm3(all, all, all, all)));
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 of the mask leaves horizontal 0, bit 2 vertical. */
+    public static final l93 h(l93 modifier, float horizontal, float vertical, int mask) {
+        return g(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
 }

@@ -10,6 +10,9 @@ public abstract class d {
     /** fillMaxSize(). */
     public static final FillElement c = new FillElement("both", 1.0F);
 
+    /** fillMaxHeight(). */
+    public static final FillElement b = new FillElement("height", 1.0F);
+
     /** fillMaxWidth(fraction). */
     public static final l93 b(l93 modifier, float fraction) {
         return modifier.d(new FillElement("width", fraction));
@@ -28,5 +31,10 @@ public abstract class d {
     /** width(dp). */
     public static final l93 k(l93 modifier, float width) {
         return modifier.d(new l93("width", width));
+    }
+
+    /** widthIn(min, max) in dp (NaN: no bound). */
+    public static final l93 l(l93 modifier, float min, float max) {
+        return modifier.d(new l93("widthIn", min, max));
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 import unnamed.ui1;
 
 // Stand-in for Compose's AndroidCompositionLocals_androidKt (androidx.compose.ui.platform):
-// LocalConfiguration and LocalContext, which setContent provides.
+// LocalConfiguration, LocalContext and LocalView, which setContent provides.
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
@@ -14,5 +14,10 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static final ui1 b = new ui1(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not provided");
+    }, (byte) 1);
+
+    /** LocalView: the ComposeView hosting the composition. */
+    public static final ui1 f = new ui1(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
     }, (byte) 1);
 }

@@ -4,11 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.Service;
 import android.content.Intent;
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
 import android.os.Looper;
-import android.util.Range;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,7 +17,9 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -28,8 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.c62;
 import unnamed.jr0;
@@ -40,10 +44,18 @@ import unnamed.ns0;
  * activity from the manifest, the screen is printed as text, and lines from standard input act on
  * it: tap LABEL or tap #N (the N-th tappable node), type TEXT (taps each character's key), grant
  * (allows the asked permissions), wait SECONDS, back. The device has a back and a front camera.
+ * Services the app starts run as the system would run them; toasts and the running services'
+ * notifications are printed. When the app sends its task to the background the home screen shows:
+ * there wait SECONDS passes, tap LABEL taps a notification's action, any other line opens the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<Class<? extends Service>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private int startId;
+    private int toastsShown;
+    // The app's task is in the background (it called moveTaskToBack).
+    private boolean home;
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Start.class);
@@ -55,8 +67,7 @@ public class Start {
 
     @Test
     public void session() throws Exception {
-        addCamera("0", CameraCharacteristics.LENS_FACING_BACK);
-        addCamera("1", CameraCharacteristics.LENS_FACING_FRONT);
+        TestDevice.addCameras();
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launcher);
@@ -77,6 +88,16 @@ public class Start {
         String word = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
         String rest = line.substring(word.length()).trim();
         Activity activity = stack.peek().get();
+        if (home && !word.equals("wait")) {
+            if (!word.equals("tap") || !tapNotification(rest)) {
+                // Any other line opens the app again, as its launcher icon would.
+                home = false;
+                ReflectionHelpers.setField(shadowOf(activity), "isTaskMovedToBack", false);
+                stack.peek().start().resume();
+            }
+            settle();
+            return;
+        }
         switch (word) {
             case "tap":
                 if (!tap(rest)) {
@@ -84,15 +105,28 @@ public class Start {
                 }
                 break;
             case "type":
+                // Into the text field when one is shown, else key by key (a PIN pad).
+                ns0 field = null;
+                for (jr0.ComposeView view : composeViews(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+                    field = field != null ? field : textField(view.root());
+                }
+                if (field != null) {
+                    field.onValueChange().invoke(rest);
+                    break;
+                }
                 for (char c : rest.toCharArray()) {
                     tap(String.valueOf(c));
                 }
                 break;
             case "grant":
-                grant(activity);
+                if (!TestDevice.grant(activity)) {
+                    System.out.println("no permission asked");
+                }
                 break;
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
+                // Work on background threads (IO coroutines) gets a moment of real time too.
+                sleep(200);
                 break;
             case "back":
                 activity.onBackPressed();
@@ -103,7 +137,7 @@ public class Start {
         settle();
     }
 
-    /** Runs what the main Looper has due, then follows started and finished activities. */
+    /** Runs what the main Looper has due, then follows started services and activities, finished activities and a task sent back. */
     private void settle() {
         shadowOf(Looper.getMainLooper()).idle();
         Application app = RuntimeEnvironment.getApplication();
@@ -132,6 +166,72 @@ public class Start {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+        if (!home && !stack.isEmpty() && shadowOf(stack.peek().get()).isTaskMovedToBack()) {
+            // Robolectric only notes the move (the flag is cleared on return); the screen leaves the front as on a phone.
+            home = true;
+            stack.peek().pause().stop();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        runServices(app);
+    }
+
+    /** Starts each started service of the app (one instance per class) and destroys those that stopped themselves. */
+    private void runServices(Application app) {
+        Intent intent;
+        while ((intent = stopped(shadowOf(app).getNextStartedService())) != null) {
+            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
+                System.out.println("(started service " + intent + ")");
+                continue;
+            }
+            Class<? extends Service> type;
+            try {
+                type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            ServiceController<? extends Service> service = services.get(type);
+            if (service == null) {
+                service = Robolectric.buildService(type, intent).create();
+                services.put(type, service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        stopped(null);
+    }
+
+    /** Destroys the services that stopped themselves (before the next intent reaches a new one); returns the intent. */
+    private Intent stopped(Intent next) {
+        services.values().removeIf(service -> {
+            if (!shadowOf(service.get()).isStoppedBySelf()) {
+                return false;
+            }
+            service.destroy();
+            return true;
+        });
+        return next;
+    }
+
+    /** Taps the action of a running service's notification whose title is the label. */
+    private boolean tapNotification(String label) {
+        for (ServiceController<? extends Service> service : services.values()) {
+            Notification notification = shadowOf(service.get()).getLastForegroundNotification();
+            for (Notification.Action action : actions(notification)) {
+                if (label.equals(String.valueOf(action.title))) {
+                    try {
+                        action.actionIntent.send();
+                    } catch (PendingIntent.CanceledException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static Notification.Action[] actions(Notification notification) {
+        return notification == null || notification.actions == null ? new Notification.Action[0] : notification.actions;
     }
 
     private void open(Intent intent) {
@@ -145,15 +245,25 @@ public class Start {
         settle();
     }
 
-    private void grant(Activity activity) {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request == null) {
-            System.out.println("no permission asked");
-            return;
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
-        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-        int[] results = new int[request.requestedPermissions.length];
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    private static ns0 textField(ns0 node) {
+        if (node.onValueChange() != null) {
+            return node;
+        }
+        for (ns0 child : node.children()) {
+            ns0 field = textField(child);
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
     }
 
     private boolean tap(String label) {
@@ -197,6 +307,26 @@ public class Start {
     }
 
     private void print() {
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            // A newer toast covers the earlier ones of the same step.
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("(toast) \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
+        for (ServiceController<? extends Service> service : services.values()) {
+            Notification notification = shadowOf(service.get()).getLastForegroundNotification();
+            if (notification != null && !shadowOf(service.get()).isForegroundStopped()) {
+                StringBuilder line = new StringBuilder("(notification) \"" + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + "\" \"" + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+                for (Notification.Action action : actions(notification)) {
+                    line.append(" [tap ").append(action.title).append(']');
+                }
+                System.out.println(line);
+            }
+        }
+        if (home) {
+            System.out.println("== home screen (the app is in the background)");
+            return;
+        }
         Activity activity = stack.peek().get();
         System.out.println("== " + activity.getClass().getSimpleName());
         List<ns0> tappable = tappable();
@@ -242,15 +372,5 @@ public class Start {
             }
         }
         return found;
-    }
-
-    private static void addCamera(String id, int facing) {
-        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
-        ShadowCameraCharacteristics shadow = shadowOf(characteristics);
-        shadow.set(CameraCharacteristics.LENS_FACING, facing);
-        shadow.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, facing == CameraCharacteristics.LENS_FACING_BACK);
-        shadow.set(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE, new Range<>(1.0F, 8.0F));
-        CameraManager manager = RuntimeEnvironment.getApplication().getSystemService(CameraManager.class);
-        shadowOf(manager).addCamera(id, characteristics);
     }
 }

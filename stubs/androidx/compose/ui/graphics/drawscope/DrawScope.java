@@ -7,7 +7,7 @@ import unnamed.ro0;
 
 // Stand-in for Compose's DrawScope (androidx.compose.ui.graphics.drawscope): what a Canvas or
 // drawBehind lambda (e62) draws with, over an Android Canvas of the node's size in px.
-public final class DrawScope {
+public final class DrawScope implements unnamed.ah1 {
     private final Canvas canvas;
     private final float width;
     private final float height;

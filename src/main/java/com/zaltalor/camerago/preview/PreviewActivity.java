@@ -7,9 +7,8 @@ import com.zaltalor.camerago.lock.LockActivity;
 
 import unnamed.AppLock;
 import unnamed.BaseActivity;
-import unnamed.ComposableBody;
-import unnamed.ComposeContent;
-import unnamed.LockStore;
+import unnamed.ComposableBlock;
+import unnamed.ContentHost;
 import unnamed.PermissionResultCallback;
 import unnamed.PlayerBuilder;
 import unnamed.PlayerImpl;
@@ -17,10 +16,10 @@ import unnamed.PlayerControls;
 import unnamed.PreviewContent;
 import unnamed.PreviewPlayerConfig;
 import unnamed.PreviewPlayerListener;
-import unnamed.PreviewSurface;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
-import unnamed.SystemBars;
+import unnamed.WindowSetup;
+import unnamed.e62;
 
 /**
  * Camera preview screen. It sends the user to the lock screen while the app is locked, and it owns
@@ -29,7 +28,8 @@ import unnamed.SystemBars;
 public final class PreviewActivity extends BaseActivity {
     public final ResultLauncher permissionLauncher;
     public PlayerImpl cameraController;
-    public PreviewSurface previewSurface;
+    // The delete waiting on the user's consent (see PermissionResultCallback).
+    public e62 previewSurface;
 
     public PreviewActivity() {
         // The result launcher is registered in the constructor because launchers have to be
@@ -39,9 +39,8 @@ public final class PreviewActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        SystemBars.enable(this);
+        WindowSetup.apply(this);
         super.onCreate(bundle);
-        LockStore store = AppLock.store;
         AppLock.init(getApplicationContext());
 
         // While the app is locked, this activity hands over to the lock screen and finishes, so no
@@ -58,7 +57,7 @@ public final class PreviewActivity extends BaseActivity {
         cameraController = player;
 
         PreviewContent content = new PreviewContent(this, (byte) 0);
-        ComposeContent.set(this, new ComposableBody(339163508,true, content));
+        ContentHost.setContent(this, new ComposableBlock(339163508, true, content));
     }
 
     @Override

@@ -30,7 +30,7 @@ import unnamed.DefaultPickMode;
 import unnamed.DispatcherProvider;
 import unnamed.EditorContent;
 import unnamed.EditorPanel;
-import unnamed.EditorPlayerListener;
+import unnamed.EditorPlaybackListener;
 import unnamed.EditorResultCallback;
 import unnamed.EditorRunnable;
 import unnamed.EditorTool;
@@ -44,7 +44,6 @@ import unnamed.LifecycleScopeRef;
 import unnamed.LifecycleScopes;
 import unnamed.ListenerList;
 import unnamed.MediaEntry;
-import unnamed.MessageTable;
 import unnamed.PickRequest;
 import unnamed.PlayerBuilder;
 import unnamed.PlayerComponentFactory;
@@ -81,7 +80,7 @@ public final class EditorActivity extends BaseActivity {
     public final ResultLauncher pickLauncher;
     public final ResultLauncher saveLauncher;
 
-    public final EditorPlayerListener playerListener = new EditorPlayerListener(this);
+    public final EditorPlaybackListener playerListener = new EditorPlaybackListener(this);
     public final LazyViewModel viewModelHolder;
 
     public final EditorViewModel getViewModel() {
@@ -132,7 +131,7 @@ public final class EditorActivity extends BaseActivity {
         newPlayer.setRepeatMode(0);
         newPlayer.setPlayWhenReady(false);
         ListenerList listeners = newPlayer.listeners;
-        EditorPlayerListener listener = this.playerListener;
+        EditorPlaybackListener listener = this.playerListener;
         listeners.add(listener);
         this.player = newPlayer;
         ComposableBlock content = new ComposableBlock(-1668998703, true,
@@ -225,7 +224,7 @@ public final class EditorActivity extends BaseActivity {
         viewModel.panel.setValue(noPanel);
         EditorTool trimTool = EditorTool.TRIM;
         viewModel.tool.setValue(trimTool);
-        viewModel.edited = false;
+        viewModel.trimInitialized = false;
         this.sourceUri = sourceUri;
         EditorViewModel nameViewModel = getViewModel();
         // Use the file name without folder and extension, but only if it contains a letter
@@ -331,7 +330,6 @@ public final class EditorActivity extends BaseActivity {
             currentPlayer.setPlayWhenReady(playWhenReady);
         }
         this.sourceUri = newFileUri;
-        String[] messages = MessageTable.VALUES;
         Toasts.show(this, getString(R.string.video_renamed));
     }
 
@@ -366,7 +364,6 @@ public final class EditorActivity extends BaseActivity {
         exporter = null;
 
         getViewModel().exporting.setValue(Boolean.FALSE);
-        String[] messages = MessageTable.VALUES;
         String message = exc.getMessage();
         // A null exception message is replaced by a generic text, so the toast always has a reason
         // to show.

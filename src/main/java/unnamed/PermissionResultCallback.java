@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.zaltalor.camerago.preview.PreviewActivity;
+
+/**
+ * The gallery's activity results (variant 6, an o4): the user came back from the screen that
+ * allows the app's access to the videos, or from the system's consent to delete a video. A
+ * waiting delete learns whether it was allowed; the videos are listed again either way.
+ */
+public final class PermissionResultCallback implements ActivityResultCallback {
+    public final PreviewActivity activity;
+    public final byte variant;
+
+    public PermissionResultCallback(PreviewActivity activity, byte variant) {
+        this.activity = activity;
+        this.variant = variant;
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        o4 outcome = (o4) result;
+        e62 pendingDelete = activity.previewSurface;
+        activity.previewSurface = null;
+        if (pendingDelete != null) {
+            // Activity.RESULT_OK: the user allowed the delete, and the system did it.
+            pendingDelete.a(outcome.resultCode == -1);
+        }
+        GalleryModel.of(activity).load(activity);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The editor activity's name for an overlay text style: TextFont is the one implementation. */
+public interface TextStyle {
+    TextStyle CLASSIC = TextFont.CLASSIC;
+}

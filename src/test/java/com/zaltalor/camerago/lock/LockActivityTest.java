@@ -1,0 +1,185 @@
+package com.zaltalor.camerago.lock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.zaltalor.camerago.TestDevice;
+import com.zaltalor.camerago.preview.PreviewActivity;
+import com.zaltalor.camerago.settings.SettingsActivity;
+import com.zaltalor.camerago.video_editor.EditorActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.AppLock;
+import unnamed.LockedOut;
+import unnamed.jr0;
+import unnamed.ns0;
+
+@RunWith(RobolectricTestRunner.class)
+public class LockActivityTest {
+    /** The lock store is static: each test starts with this test's files and a locked run. */
+    @Before
+    public void freshLockStore() {
+        AppLock.prefs = null;
+        AppLock.unlocked.setValue(Boolean.FALSE);
+    }
+
+    @Test
+    public void aPinSetFromSettingsLocksTheGalleryUntilTheLockScreenAcceptsIt() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        tap(settings, "App lock");
+        ShadowActivity.IntentForResult setup = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(PinSetupActivity.class.getName(), setup.intent.getComponent().getClassName());
+
+        PinSetupActivity pinSetup = Robolectric.buildActivity(PinSetupActivity.class, setup.intent).setup().get();
+        enter(pinSetup, "1234");
+        assertTrue(texts(pinSetup).contains("Confirm PIN"));
+        enter(pinSetup, "1234");
+        assertTrue(pinSetup.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pinSetup).getResultCode());
+        assertEquals("1234", AppLock.prefs.getString("lock_pin", null));
+        shadowOf(settings).receiveResult(setup.intent, Activity.RESULT_OK, null);
+        TestDevice.pass(0);
+        assertEquals(Boolean.TRUE, checkedOf(settings, "App lock"));
+
+        // Locked, the gallery and the editor each hand over to the lock screen and finish.
+        PreviewActivity gallery = Robolectric.buildActivity(PreviewActivity.class).setup().get();
+        assertTrue(gallery.isFinishing());
+        Intent lockIntent = shadowOf(gallery).getNextStartedActivity();
+        assertEquals(LockActivity.class.getName(), lockIntent.getComponent().getClassName());
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class).setup().get();
+        assertTrue(editor.isFinishing());
+        assertEquals(LockActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+
+        LockActivity lock = Robolectric.buildActivity(LockActivity.class, lockIntent).setup().get();
+        enter(lock, "1111");
+        assertTrue(texts(lock).contains("Wrong PIN, 4 attempts left"));
+        assertFalse(lock.isFinishing());
+        enter(lock, "1234");
+        assertTrue(lock.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(lock).getResultCode());
+        assertFalse(Robolectric.buildActivity(PreviewActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void fiveWrongPinsLockOutAndTheRightPinIsRefusedMeanwhile() {
+        LockActivity lock = lockScreenWithPin("1234");
+        for (int i = 0; i < 4; i++) {
+            enter(lock, "0000");
+        }
+        assertTrue(texts(lock).contains("Wrong PIN, 1 attempts left"));
+        enter(lock, "0000");
+        assertTrue(texts(lock).contains("Too many attempts. Try again in 30 s"));
+
+        // Meanwhile even the right PIN is refused.
+        assertTrue(AppLock.verifyPin(lock, "1234") instanceof LockedOut);
+        assertFalse(lock.isFinishing());
+        assertTrue(AppLock.isLocked());
+    }
+
+    @Test
+    public void backLeavesTheLockScreenWithoutUnlocking() {
+        LockActivity lock = lockScreenWithPin("1234");
+        lock.onBackPressed();
+        assertTrue(lock.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(lock).getResultCode());
+        assertTrue(AppLock.isLocked());
+    }
+
+    @Test
+    public void aMismatchedConfirmationIsRefusedAndNothingIsStored() {
+        PinSetupActivity pinSetup = Robolectric.buildActivity(PinSetupActivity.class).setup().get();
+        enter(pinSetup, "1234");
+        enter(pinSetup, "5678");
+        assertTrue(texts(pinSetup).contains("PINs do not match. Try again"));
+        assertFalse(pinSetup.isFinishing());
+        assertNull(AppLock.prefs.getString("lock_pin", null));
+    }
+
+    /** A PIN stored and the lock on, as the settings screen leaves them; then the lock screen. */
+    private static LockActivity lockScreenWithPin(String pin) {
+        AppLock.init(RuntimeEnvironment.getApplication());
+        AppLock.prefs.edit().putString("lock_pin", pin).putBoolean("lock_enabled", true).apply();
+        AppLock.init(RuntimeEnvironment.getApplication());
+        return Robolectric.buildActivity(LockActivity.class).setup().get();
+    }
+
+    /** Taps the digits, then waits as long as a wrong PIN's red flash before the pad clears. */
+    private static void enter(Activity activity, String digits) {
+        for (char digit : digits.toCharArray()) {
+            tap(activity, String.valueOf(digit));
+        }
+        TestDevice.pass(600);
+    }
+
+    /** Taps the clickable node that holds the text. */
+    private static void tap(Activity activity, String text) {
+        ns0 node = find(root(activity), text);
+        assertNotNull(text, node);
+        node.onClick().b();
+        TestDevice.pass(0);
+    }
+
+    private static ns0 find(ns0 node, String text) {
+        for (ns0 child : node.children()) {
+            ns0 found = find(child, text);
+            if (found != null) {
+                return found.onClick() != null || node.onClick() == null ? found : node;
+            }
+        }
+        return text.equals(node.text()) ? node : null;
+    }
+
+    private static Boolean checkedOf(Activity activity, String text) {
+        return checkedBelow(find(root(activity), text));
+    }
+
+    private static Boolean checkedBelow(ns0 node) {
+        Boolean checked = node.checked();
+        for (int i = 0; checked == null && i < node.children().size(); i++) {
+            checked = checkedBelow(node.children().get(i));
+        }
+        return checked;
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> found = new ArrayList<>();
+        collectTexts(root(activity), found);
+        return found;
+    }
+
+    private static void collectTexts(ns0 node, List<String> found) {
+        if (node.text() != null) {
+            found.add(node.text());
+        }
+        for (ns0 child : node.children()) {
+            collectTexts(child, found);
+        }
+    }
+
+    private static ns0 root(Activity activity) {
+        ns0 root = new ns0();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            root.children().add(((jr0.ComposeView) content.getChildAt(i)).root());
+        }
+        return root;
+    }
+}

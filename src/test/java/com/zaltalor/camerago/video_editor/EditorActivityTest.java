@@ -1,0 +1,152 @@
+package com.zaltalor.camerago.video_editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentUris;
+import android.content.Intent;
+import android.database.Cursor;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+
+import com.zaltalor.camerago.TestDevice;
+import com.zaltalor.camerago.camera.CameraActivity;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+import unnamed.CropRatio;
+import unnamed.EditorViewModel;
+import unnamed.TextFont;
+import unnamed.VideoFilter;
+import unnamed.jr0;
+import unnamed.ns0;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditorActivityTest {
+    private Uri video;
+    private EditorActivity activity;
+
+    /** A 2 s video recorded on the camera screen, opened in the editor as the gallery does. */
+    @Before
+    public void recordAVideoAndOpenTheEditor() throws InterruptedException {
+        TestDevice.addCameras();
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        assertTrue(TestDevice.grant(camera));
+        assertTrue(TestDevice.await(() -> camera.camera != null && camera.videoCapture != null));
+        camera.stopRecording();
+        TestDevice.pass(2000);
+        camera.stopRecording();
+        assertTrue(TestDevice.await(() -> !camera.getViewModel().isRecording() && newest("_id") != null));
+        video = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Long.parseLong(newest("_id")));
+        // What the platform's media reader would find in the file (Robolectric's reads nothing).
+        DataSource source = DataSource.toDataSource(RuntimeEnvironment.getApplication(), video);
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION,
+                newest(MediaStore.MediaColumns.DURATION));
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1920");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1080");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class)
+                .putExtra("extra_video_uri", video.toString());
+        activity = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
+        assertTrue(TestDevice.await(() -> activity.getViewModel().durationMs.f() > 0));
+    }
+
+    @Test
+    public void exportingATrimmedVideoSavesANewVideoUnderTheSanitizedName() throws Exception {
+        EditorViewModel model = activity.getViewModel();
+        assertEquals(model.durationMs.f(), model.trimEndMs.f());
+        assertEquals(1920, model.videoWidth.f());
+        model.fileName.setValue(" my:clip.mp4 ");
+        model.trimStartMs.set(500L);
+        model.trimEndMs.set(1500L);
+        tap("Export");
+        assertTrue(model.isExporting());
+        TestDevice.pass(200);
+        assertTrue(TestDevice.await(() -> !model.isExporting()));
+        assertEquals("my_clip.mp4", newest("_display_name"));
+        Uri saved = activity.outputUri;
+        assertNotNull(saved);
+        assertEquals(1000L, movieDurationMs(saved));
+        assertEquals(100, model.exportProgress.f());
+    }
+
+    @Test
+    public void fileNamesAreSanitized() {
+        assertEquals("my_clip", EditorActivity.sanitizeFileName(" my:clip.mp4 "));
+        assertEquals("Trip 2024-06_a", EditorActivity.sanitizeFileName("Trip 2024-06/a.MP4"));
+        assertEquals(80, EditorActivity.sanitizeFileName("x".repeat(100)).length());
+        assertTrue(EditorActivity.sanitizeFileName("  .mp4 ").startsWith("camerago_edited_"));
+    }
+
+    @Test
+    public void loadingAVideoResetsThePreviousEdit() {
+        EditorViewModel model = activity.getViewModel();
+        model.trimStartMs.set(700L);
+        model.rotation.set(90);
+        model.aspectMode.setValue(CropRatio.SQUARE);
+        model.filterMode.setValue(VideoFilter.MONO);
+        model.overlayText.setValue("Hello");
+        model.textStyle.setValue(TextFont.SERIF);
+        model.muted.setValue(Boolean.TRUE);
+        activity.loadVideo(video);
+        assertEquals(0L, model.trimStartMs.f());
+        assertEquals(0, model.rotation.f());
+        assertEquals(CropRatio.ORIGINAL, model.aspectMode.getValue());
+        assertEquals(VideoFilter.ORIGINAL, model.filterMode.getValue());
+        assertEquals("", model.overlayText.getValue());
+        assertEquals(TextFont.CLASSIC, model.textStyle.getValue());
+        assertFalse((Boolean) model.muted.getValue());
+    }
+
+    private void tap(String label) {
+        TestDevice.pass(0);
+        ns0 root = ((jr0.ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root();
+        ns0 node = find(root, label);
+        assertNotNull(label, node);
+        node.onClick().b();
+    }
+
+    // The tappable node that holds, or is, the text.
+    private static ns0 find(ns0 node, String text) {
+        for (ns0 child : node.children()) {
+            ns0 found = find(child, text);
+            if (found != null) {
+                return node.onClick() != null && found.onClick() == null ? node : found;
+            }
+        }
+        return text.equals(node.text()) ? node : null;
+    }
+
+    private static String newest(String column) {
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
+                MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[] {column},
+                MediaStore.MediaColumns.IS_PENDING + " = 0", null, "_id DESC")) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    // The duration in the saved file's movie header (mvhd, version 0).
+    private static long movieDurationMs(Uri uri) throws Exception {
+        byte[] data;
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
+            data = in.readAllBytes();
+        }
+        String text = new String(data, java.nio.charset.StandardCharsets.ISO_8859_1);
+        int mvhd = text.indexOf("mvhd") + 4;
+        ByteBuffer buffer = ByteBuffer.wrap(data);
+        return buffer.getInt(mvhd + 16) * 1000L / buffer.getInt(mvhd + 12);
+    }
+}

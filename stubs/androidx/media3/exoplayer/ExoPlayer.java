@@ -1,0 +1,6 @@
+// Stand-in for Media3's ExoPlayer (androidx.media3.exoplayer): a view of the one player
+// (unnamed.PlayerImpl implements it).
+package androidx.media3.exoplayer;
+
+public interface ExoPlayer {
+}

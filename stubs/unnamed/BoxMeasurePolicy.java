@@ -1,0 +1,8 @@
+// Stand-in for Compose's BoxMeasurePolicy (androidx.compose.foundation.layout).
+package unnamed;
+
+public final class BoxMeasurePolicy extends MeasurePolicy {
+    public BoxMeasurePolicy(Object alignment) {
+        super("box", alignment);
+    }
+}

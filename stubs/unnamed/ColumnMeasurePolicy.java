@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColumnMeasurePolicy (androidx.compose.foundation.layout) under its real name.
+package unnamed;
+
+public final class ColumnMeasurePolicy extends MeasurePolicy {
+    public final Object arrangement;
+
+    ColumnMeasurePolicy(Object arrangement, Object alignment) {
+        super("column", alignment);
+        this.arrangement = arrangement;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's precondition failures (kotlin.PreconditionsKt / require / error).
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    /** error(): a state that must not be reached. */
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    /** require(false) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

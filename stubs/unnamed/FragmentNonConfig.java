@@ -1,0 +1,7 @@
+// Stand-in for AndroidX FragmentManagerViewModel (androidx.fragment.app): the state kept across
+// configuration changes; stateSaved = isStateSaved.
+package unnamed;
+
+public final class FragmentNonConfig {
+    public boolean stateSaved;
+}

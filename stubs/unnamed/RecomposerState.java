@@ -1,0 +1,11 @@
+// Stand-in for Compose's Recomposer.State.
+package unnamed;
+
+public enum RecomposerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

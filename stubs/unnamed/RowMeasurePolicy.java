@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowMeasurePolicy (androidx.compose.foundation.layout).
+package unnamed;
+
+public final class RowMeasurePolicy extends MeasurePolicy {
+    public final Object arrangement;
+
+    RowMeasurePolicy(Object arrangement, Object alignment) {
+        super("row", alignment);
+        this.arrangement = arrangement;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ScopeUpdateScope (androidx.compose.runtime): the restart scope h34 is, seen
+// under this name.
+package unnamed;
+
+public class ScopeUpdateScope extends RecomposeScope {
+    /** updateScope's block (the restart lambda). */
+    public Object updateScope;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's mutableStateOf (androidx.compose.runtime): a MutableState (a qd3).
+package unnamed;
+
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical (androidx.compose.ui).
+package unnamed;
+
+public interface Vertical {
+}
