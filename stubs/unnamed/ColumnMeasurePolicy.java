@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnMeasurePolicy (androidx.compose.foundation.layout) under its real name.
 package unnamed;
 
-public final class ColumnMeasurePolicy extends MeasurePolicy {
+public final class ColumnMeasurePolicy extends MeasurePolicy implements ColumnPolicy {
     public final Object arrangement;
 
     ColumnMeasurePolicy(Object arrangement, Object alignment) {

@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static ComposableLambdaValue composableLambda(int key, Object lambda, Composer composer) {
         return sb6.c(key, lambda, (xs0) composer);
     }
+
+    /** composableLambda under another name. */
+    public static ComposableLambdaValue create(int key, Object lambda, Composer composer) {
+        return sb6.c(key, lambda, (xs0) composer);
+    }
 }

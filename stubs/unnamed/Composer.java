@@ -106,6 +106,11 @@ public abstract class Composer {
         return ((xs0) this).l();
     }
 
+    /** currentCompositionLocalMap under the LocalMap name. */
+    public LocalMap currentLocalMap() {
+        return ((xs0) this).l();
+    }
+
     public boolean changed(Object value) {
         return ((xs0) this).f(value);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's detectDragGestures body (androidx.compose.foundation.gestures): for each
-// gesture, a press starts the drag, moves update it and the release ends it.
+// gesture that moves, the press starts the drag, the move updates it and the release ends it.
 package unnamed
 
 import kotlin.Unit
@@ -19,9 +19,13 @@ class DragGestureBlock(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         awaitGestures(scope) {
             val down = awaitFirstDown(it)
+            val up = waitForUp(it)
+            if (up.x == down.x && up.y == down.y) {
+                // A tap: no drag starts.
+                return@awaitGestures
+            }
             onStart(down)
             try {
-                val up = awaitFirstDown(it)
                 onDrag(up, PointF(up.x - down.x, up.y - down.y))
                 onEnd()
             } catch (cancelled: kotlinx.coroutines.CancellationException) {

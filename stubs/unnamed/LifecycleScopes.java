@@ -7,7 +7,7 @@ public final class LifecycleScopes {
     }
 
     /** owner.lifecycleScope. */
-    public static LifecycleScopeRef of(LifecycleHolder owner) {
+    public static LifecycleScope of(LifecycleHolder owner) {
         return r69.b(owner);
     }
 }

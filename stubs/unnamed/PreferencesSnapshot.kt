@@ -1,11 +1,11 @@
 // Stand-in for AndroidX DataStore's Preferences (androidx.datastore.preferences.core): a map of
-// preference names to values; toMutable gives an editable copy.
+// preference names to values; toMutable gives an editable copy. Seen as PreferenceSnapshot too.
 package unnamed
 
-class PreferencesSnapshot(values: Map<String, Any?> = emptyMap()) {
+class PreferencesSnapshot(values: Map<String, Any?> = emptyMap()) : PreferenceSnapshot {
     private val values = LinkedHashMap(values)
 
-    fun asMap(): Map<String, Any?> = values
+    override fun asMap(): Map<String, Any?> = values
 
     operator fun get(name: String): Any? = values[name]
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowMeasurePolicy (androidx.compose.foundation.layout).
 package unnamed;
 
-public final class RowMeasurePolicy extends MeasurePolicy {
+public final class RowMeasurePolicy extends MeasurePolicy implements RowPolicy {
     public final Object arrangement;
 
     RowMeasurePolicy(Object arrangement, Object alignment) {

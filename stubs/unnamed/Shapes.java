@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Shapes {
     public static final ka4 circle = la4.a;
+    /** RectangleShape (ph7.a). */
+    public static final ShapeSpec rectangle = ph7.a;
 
     private Shapes() {
     }

@@ -10,6 +10,11 @@ public final class StringResources {
         return yx8.e(resId, (xs0) composer);
     }
 
+    /** stringResource(id) under a shorter name. */
+    public static String get(int resId, Composer composer) {
+        return yx8.e(resId, (xs0) composer);
+    }
+
     /** stringResource(id, formatArgs). */
     public static String stringResource(int resId, Object[] formatArgs, Composer composer) {
         return yx8.f(resId, formatArgs, (xs0) composer);

@@ -1,5 +1,6 @@
 // Stand-in for Compose's detectTapGestures body (androidx.compose.foundation.gestures): for each
-// press, the onPress handler runs while it lasts, and a release ends it as a tap.
+// press, the onPress handler runs while it lasts; a release where it began ends it as a tap, a
+// move cancels it.
 package unnamed
 
 import kotlin.Unit
@@ -17,10 +18,16 @@ class TapGestureBlock(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         awaitGestures(scope) {
             val down = awaitFirstDown(it)
+            val up = waitForUp(it)
             pressScope.reset()
             coroutineScope.launch { onPress(pressScope, down) }
-            pressScope.release()
-            onTap(down)
+            if (up.x == down.x && up.y == down.y) {
+                pressScope.release()
+                onTap(down)
+            } else {
+                // A drag is no tap: the press is cancelled.
+                pressScope.cancel()
+            }
         }
     }
 }

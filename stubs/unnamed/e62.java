@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 // Stand-in for Kotlin's Function1 (kotlin.jvm.functions) under its obfuscated name: callers call
-// a(p); Kotlin code calls invoke(p), which hands on to a(p).
-public interface e62 extends Function1<Object, Object> {
+// a(p); Kotlin code calls invoke(p), which hands on to a(p). Seen as Function1 too.
+public interface e62 extends Function1 {
     Object a(Object p1);
 
     @Override

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 // Stand-in for Compose's CompositionLocalMap (androidx.compose.runtime): the values composition
 // locals have where a composable runs; a local not provided answers its default.
-public final class gp3 implements CompositionLocalMap {
+public final class gp3 implements CompositionLocalMap, LocalMap {
     private final HashMap<ui1, Object> values;
 
     gp3(HashMap<ui1, Object> values) {

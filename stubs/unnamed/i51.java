@@ -21,4 +21,6 @@ public final class i51 {
     public static final i51 d = new i51("Center");
     public static final i51 e = new i51("SpaceEvenly");
     public static final i51 f = new i51("SpaceBetween");
+    /** Arrangement.End (horizontal). */
+    public static final i51 b = new i51("End");
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's FontWeight (androidx.compose.ui.text.font).
-public final class j32 {
+public final class j32 implements FontWeightSpec {
     /** FontWeight.Medium. */
     public static final j32 o0 = new j32(500);
     /** FontWeight.Bold. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's TextStyle (androidx.compose.ui.text): colour, size and weight.
-public final class j35 {
+public class j35 {
     public final long color;
     public final long fontSize;
     public final j32 fontWeight;

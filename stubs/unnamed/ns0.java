@@ -1,7 +1,18 @@
 package unnamed;
 
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 // Stand-in for Compose's ComposeUiNode / LayoutNode (androidx.compose.ui.node): a plain node of
 // the composed tree. It keeps its modifier chain, measure policy, locals and children; its text,
@@ -78,6 +89,67 @@ public final class ns0 {
     /** The dismiss handler of a popup, or null. */
     public c62 onDismiss() {
         return (c62) modifier.value("popup");
+    }
+
+    /** The handler of the node's first pointerInput element, or null. */
+    public PointerInputEventHandler pointerInput() {
+        return (PointerInputEventHandler) modifier.value("pointerInput");
+    }
+
+    /**
+     * The finger's drag: a press at the node's centre, moved by (dx, dy) px and released (no move is
+     * a tap). Each pointerInput handler of the node runs as a coroutine, started on the main thread
+     * at once, with a scope carrying this gesture; its gesture detectors deliver it and return.
+     */
+    public void drag(float dx, float dy) {
+        Configuration configuration = locals != null ? (Configuration) locals.get(AndroidCompositionLocals_androidKt.a)
+                : Resources.getSystem().getConfiguration();
+        lc1 density = locals != null ? (lc1) locals.get(rt0.h)
+                : new lc1(configuration.densityDpi / 160.0F, configuration.fontScale);
+        float[] size = size(configuration, density.density);
+        xt3.Gesture gesture = new xt3.Gesture(size[0] / 2.0F, size[1] / 2.0F, dx, dy);
+        for (l93 element : modifier.elements()) {
+            if (element.kind.equals("pointerInput")) {
+                PointerInputEventHandler handler = (PointerInputEventHandler) element.values[0];
+                xt3 scope = new xt3(density, size[0], size[1], gesture);
+                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain().getImmediate(), CoroutineStart.UNDISPATCHED,
+                        (coroutineScope, continuation) -> handler.invoke(scope, yx4.continuation((kotlin.coroutines.Continuation<?>) continuation)));
+            }
+        }
+    }
+
+    /**
+     * The node's size in px. There is no layout, so the stand-in assumes a plain size from the
+     * modifier chain: the first size, width or height element (dp), a fill element's fraction of the
+     * screen (Android's Configuration screenWidthDp / screenHeightDp), and the whole screen in a
+     * direction nothing sets.
+     */
+    private float[] size(Configuration configuration, float density) {
+        float width = Float.NaN;
+        float height = Float.NaN;
+        for (l93 element : modifier.elements()) {
+            switch (element.kind) {
+                case "size" -> {
+                    width = Float.isNaN(width) ? ((Number) element.values[0]).floatValue() * density : width;
+                    height = Float.isNaN(height) ? ((Number) element.values[1]).floatValue() * density : height;
+                }
+                case "width" -> width = Float.isNaN(width) ? ((Number) element.values[0]).floatValue() * density : width;
+                case "height" -> height = Float.isNaN(height) ? ((Number) element.values[0]).floatValue() * density : height;
+                case "fill" -> {
+                    float fraction = ((Number) element.values[1]).floatValue();
+                    if (!element.values[0].equals("height") && Float.isNaN(width)) {
+                        width = fraction * configuration.screenWidthDp * density;
+                    }
+                    if (!element.values[0].equals("width") && Float.isNaN(height)) {
+                        height = fraction * configuration.screenHeightDp * density;
+                    }
+                }
+                default -> {
+                }
+            }
+        }
+        return new float[] {Float.isNaN(width) ? configuration.screenWidthDp * density : width,
+                Float.isNaN(height) ? configuration.screenHeightDp * density : height};
     }
 
     /** The Android view an AndroidView node holds, or null. */

@@ -5,12 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 /** A coroutine scope tied to a lifecycle: its job is cancelled when the lifecycle is destroyed. */
-public final class qu2 implements LifecycleScopeRef, LifecycleObserverHandle {
-    private final LifecycleTracker lifecycle;
+public final class qu2 extends LifecycleScope {
     private final CoroutineContext coroutineContext;
 
     qu2(LifecycleTracker lifecycle, CoroutineContext coroutineContext) {
-        this.lifecycle = lifecycle;
+        super(lifecycle);
         this.coroutineContext = coroutineContext;
     }
 

@@ -235,8 +235,8 @@ public class v34 implements AutoCloseable {
         return seconds * (VIDEO_BYTES_PER_SECOND + (this.pending.audioEnabled ? AUDIO_BYTES_PER_SECOND : 0));
     }
 
-    // Writes the file through the ContentResolver and clears IS_PENDING. SIZE and DURATION are
-    // what the media scanner would fill in on a device.
+    // Writes the file through the ContentResolver and clears IS_PENDING. SIZE, DURATION, WIDTH and
+    // HEIGHT are what the media scanner would fill in on a device.
     private void write(VideoRecordEvent.RecordingStats stats) throws IOException {
         ContentResolver resolver = this.pending.outputOptions.contentResolver;
         long durationMs = stats.getRecordedDurationNanos() / 1_000_000L;
@@ -256,6 +256,8 @@ public class v34 implements AutoCloseable {
 
         done.put(MediaStore.MediaColumns.SIZE, file.length);
         done.put(MediaStore.MediaColumns.DURATION, durationMs);
+        done.put(MediaStore.MediaColumns.WIDTH, this.size.getWidth());
+        done.put(MediaStore.MediaColumns.HEIGHT, this.size.getHeight());
         resolver.update(this.outputUri, done, null, null);
     }
 

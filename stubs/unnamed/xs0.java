@@ -339,4 +339,16 @@ public final class xs0 extends Composer {
     final int keyHash() {
         return frames.peek().path.hashCode();
     }
+
+    // Movable-content insertion state (DispatchTask4 kind 2 swaps them around B): the change-list
+    // writer, the slot reader, the node count overrides and the provider updates.
+    public rs0 M = new rs0();
+    public eo4 G;
+    public int[] o;
+    public nc3 v;
+
+    /** recomposeMovableContent: the plain composer composes its root again. */
+    public final void B(Object from, Object to) {
+        invalidate();
+    }
 }

@@ -250,7 +250,7 @@ class CameraSuspendTask(
         }
         val sortedOptions = uniqueOptions.sortedWith(OptionComparator(8))
         // The sorted options are handed to the activity on the main thread.
-        withContext(Dispatchers.Main, SuspendAction(activity, sortedOptions, null, 4))
+        withContext(Dispatchers.Main, DispatchLambda(activity, sortedOptions, null, 4) as suspend CoroutineScope.() -> Any?)
     }
 
     private fun cameraIdOf(info: LensInfo): String {
@@ -264,7 +264,7 @@ class CameraSuspendTask(
         val activity = argument as CameraActivity
         try {
             val provider = pending.get() as ProviderHandle
-            withContext(Dispatchers.Main, SuspendAction(activity, provider, null, 6))
+            withContext(Dispatchers.Main, DispatchLambda(activity, provider, null, 6) as suspend CoroutineScope.() -> Any?)
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
@@ -418,7 +418,7 @@ class CameraSuspendTask(
         }
         editing.set(true)
         try {
-            val action = SuspendAction(argument as PreferenceEditor, null, 13)
+            val action = DispatchLambda(argument as PreferenceEditor, null, 13)
             return store.dataStore.updateData(TransformBlock(action, null, 1)) as PreferencesSnapshot
         } finally {
             editing.set(false)

@@ -60,6 +60,8 @@ public final class CameraViewModel extends StateModel {
     public final pn3 maxExposure = new pn3(0);
     public final on3 exposureStep = new on3(0.0F);
     public final pn3 exposureIndex = new pn3(0);
+    /** How many face-blur jobs are not completed yet, as of the last completion. */
+    public final CountState pendingQueue = new CountState(new pn3(0));
 
     public CameraViewModel() {
         super();
@@ -123,6 +125,24 @@ public final class CameraViewModel extends StateModel {
         SharedPreferences prefs = context.getSharedPreferences("CameraGOSettings", 0);
         this.timerDuration.setValue(prefs.getInt(TIMER_KEY, 0));
         this.audioEnabled.setValue(SettingsActivity.soundEnabled.getValue());
+        ContentResolver resolver = context.getApplicationContext().getContentResolver();
+        Thread loader = new Thread(() -> this.lastThumbnail.setValue(loadLastThumbnail(resolver)), "last-video-thumbnail");
+        loader.setDaemon(true);
+        loader.start();
+    }
+
+    /**
+     * A face-blur job completed: the jobs still running are counted again and the newest video's
+     * thumbnail (the blurred one) is looked up off the main thread.
+     */
+    public final void onJobCompleted(Context context) {
+        int waiting = 0;
+        for (FaceBlurJob job : FaceBlurHelper.jobs.getValue()) {
+            if (job.status != FaceBlurStatus.Completed) {
+                waiting++;
+            }
+        }
+        this.pendingQueue.getState().h(waiting);
         ContentResolver resolver = context.getApplicationContext().getContentResolver();
         Thread loader = new Thread(() -> this.lastThumbnail.setValue(loadLastThumbnail(resolver)), "last-video-thumbnail");
         loader.setDaemon(true);

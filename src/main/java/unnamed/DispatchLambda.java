@@ -230,7 +230,7 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                 return lambda;
             }
             case 6:
-                return new DispatchLambda((CameraActivity) this.receiver, (CameraProvider) argument, continuation, (byte) 6);
+                return new DispatchLambda((CameraActivity) this.receiver, (fy3) argument, continuation, (byte) 6);
             case 7:
                 return new DispatchLambda((CameraViewModel) this.receiver, (MutableState) argument, continuation, (byte) 7);
             case 8: {
@@ -270,7 +270,7 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                 return lambda;
             }
             case 17:
-                return new DispatchLambda((PipePresenceSource) this.receiver, (ResultCallback) argument, continuation, (byte) 17);
+                return new DispatchLambda((PipePresenceSource) this.receiver, (TaskResultCallback) argument, continuation, (byte) 17);
             case 18:
                 return new DispatchLambda((SuspendFunction) this.receiver, (Uri) argument, continuation, (byte) 18);
             case 19:
@@ -337,7 +337,7 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                     final CameraActivity cameraActivity = (CameraActivity) this.receiver;
                     final CameraViewModel viewModel = cameraActivity.getViewModel();
                     final List list = (List) this.argument;
-                    viewModel.faceBlurJobs.setValue(list);
+                    viewModel.cameras.setValue(list);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -361,17 +361,17 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                 case 6: {
                     CoroutinesKt.throwOnFailure(p0);
                     final CameraActivity cameraActivity2 = (CameraActivity) this.receiver;
-                    final CameraProvider controller = (CameraProvider) this.argument;
+                    final fy3 controller = (fy3) this.argument;
                     // The provider is stored before the null check, so a null controller clears
                     // the field.
                     cameraActivity2.cameraProvider = controller;
                     if (controller != null) {
                         LifecycleScope scope = LifecycleScopes.of(cameraActivity2);
                         CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null,
-                                new TaskLambda(controller, cameraActivity2, null, (byte) 1), 2);
+                                new CameraSessionCoroutine(controller, cameraActivity2, null, (byte) 1), 2);
                     }
                     // This call has no null guard, unlike the launch above.
-                    final ArrayList cameras = controller.getCameraList();
+                    final ArrayList cameras = controller.c();
                     LifecycleScope cameraScope = LifecycleScopes.of(cameraActivity2);
                     CoroutineLauncher.launch(cameraScope, IoDispatcher.INSTANCE, null,
                             new CameraSuspendTask(cameras, cameraActivity2, null, (byte) 11), 2);
@@ -392,9 +392,9 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                     final SuccessfulInitCloser successfulInitCloser = (SuccessfulInitCloser) this.argument;
                     // Takes the old job out first so the new task receives it and only one holder
                     // owns it.
-                    CoroutineJob previous = (CoroutineJob) successfulInitCloser.jobRef.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) successfulInitCloser.jobRef.getAndSet(null);
                     final AtomicReference atomicReference = successfulInitCloser.jobRef;
-                    LaunchedJob launched = CoroutineLauncher.launch(coroutineScope2, null, null,
+                    kotlinx.coroutines.Job launched = CoroutineLauncher.launch(coroutineScope2, null, null,
                             new TaskLambda(previous, successfulInitCloser, null, (byte) 2), 3);
                     boolean stored = true;
                     // Loops only while the slot stays null; if another caller stored a job first,
@@ -464,7 +464,7 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                 case 12: {
                     final CoroutineScope2 s = (CoroutineScope2) this.receiver;
                     CoroutinesKt.throwOnFailure(p0);
-                    final CoroutineContext2 context = s.getCoroutineContext();
+                    final kotlin.coroutines.CoroutineContext context = s.getCoroutineContext();
                     final BlockingAction action = (BlockingAction) this.argument;
                     try {
                         // lets the InterruptedException handler below compile
@@ -516,7 +516,7 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                     final LifecycleTracker lifecycle = lifecycleScope.lifecycle;
                     // The observer is added only when the state is at least INITIALIZED; otherwise
                     // the coroutine's job is cancelled.
-                    if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (lifecycle.d.compareTo(ju2.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
                         JobHelpers.cancel(m6.getCoroutineContext(), null);
@@ -540,7 +540,7 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                     throw null;
                 }
                 case 17: {
-                    final ResultCallback callback = (ResultCallback) this.argument;
+                    final TaskResultCallback callback = (TaskResultCallback) this.argument;
                     final PipePresenceSource source = (PipePresenceSource) this.receiver;
                     CoroutinesKt.throwOnFailure(p0);
                     try {
@@ -568,7 +568,7 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                     } catch (Exception e) {
                         Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e);
                         source.updateCameras(null, e);
-                        callback.onFailure(e);
+                        callback.onError(e);
                     }
                     return Unit.INSTANCE;
                 }

@@ -180,7 +180,7 @@ public final class DispatchTask4 implements ValueInitializer {
                         qd.setValue(null);
                         File videoFile = bw.a;
 
-                        y4 permissionHandler = activity.permissionLauncher;
+                        y4 permissionHandler = (y4) activity.permissionLauncher;
 
                         // Try MediaStore deletion first
                         android.net.Uri mediaUri = null;

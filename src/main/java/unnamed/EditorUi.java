@@ -1721,7 +1721,7 @@ public abstract class EditorUi {
             }
             qd3 nameState = (qd3) nameHolder;
             boolean valid = !hu4.t((String) nameState.getValue());
-            v19.a(onDismiss, new vd1(3), sb6.c(305176083, new al1(nameState, onDismiss, valid, onConfirm), composer),
+            v19.a(onDismiss, new vd1(3), sb6.c(305176083, new RenameDialogComposable(nameState, onDismiss, valid, onConfirm), composer),
                     composer, 438);
         } else {
             composer.Q();

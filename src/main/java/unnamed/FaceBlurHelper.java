@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.provider.MediaStore;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,6 +20,17 @@ public final class FaceBlurHelper {
     public static final MutableStateFlow<List<FaceBlurJob>> jobs = StateFlowKt.MutableStateFlow(new ArrayList<>());
 
     private FaceBlurHelper() {
+    }
+
+    /**
+     * Marks the video a job writes (its MediaStore row, the job's id) as pending or not: a pending
+     * video stays hidden from the gallery until the job clears the flag.
+     */
+    public static void setPending(Context context, int id, boolean pending) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.IS_PENDING, pending ? 1 : 0);
+        Uri video = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
+        context.getContentResolver().update(video, values, null, null);
     }
 
     /** Replaces the job with this id by update(job); other jobs stay as they are. */

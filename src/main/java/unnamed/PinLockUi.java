@@ -312,7 +312,7 @@ public abstract class PinLockUi {
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new PinSetupRestarter(hasPin, onVerify, onCancel, onConfirm, changed);
+            endRestartGroup2.updateBlock = new RenameDialogComposable(hasPin, onVerify, onCancel, onConfirm, changed);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class PinLockUi {
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new KeypadRestarter(onDigit, onDelete, onLeftKey, enabled, changed);
+            endRestartGroup2.updateBlock = new RenameDialogComposable(onDigit, onDelete, onLeftKey, enabled, changed);
         }
     }
 

@@ -125,28 +125,21 @@ public final class PreviewContent implements s62 {
         });
     }
 
-    /** The new name without ".mp4", which is kept; Save is off while the name is blank. */
+    /**
+     * The rename dialog (RenameDialogComposable): the new name without ".mp4", which is kept; Save is
+     * off while the name is blank.
+     */
     private void renameDialog(xs0 c, GalleryModel model, GalleryModel.Video video) {
         c62 dismiss = () -> {
             model.renaming.setValue(null);
             return na5.a;
         };
-        mf.b(wj1.p0, 0L, dismiss, new ju3(0), (composer, changed) -> {
-            text(c, activity.getString(R.string.video_rename_title));
-            String name = (String) model.newName.getValue();
-            row(c, () -> {
-                TextFields.basicTextField(name, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                    model.newName.setValue(value);
-                    return na5.a;
-                }, null, c);
-                text(c, ".mp4");
-            });
-            row(c, () -> {
-                button(c, activity.getString(R.string.cancel), true, () -> model.renaming.setValue(null));
-                button(c, activity.getString(R.string.gallery_save), !name.trim().isEmpty(), () -> rename(model, video, name.trim()));
-            });
+        e62 save = name -> {
+            rename(model, video, ((String) name).trim());
             return na5.a;
-        }, c, 0);
+        };
+        boolean canSave = !((String) model.newName.getValue()).trim().isEmpty();
+        mf.b(wj1.p0, 0L, dismiss, new ju3(0), new RenameDialogComposable(model.newName, dismiss, canSave, save), c, 0);
     }
 
     /**
@@ -183,12 +176,12 @@ public final class PreviewContent implements s62 {
                 button(c, activity.getString(R.string.cancel), true, () -> model.deleting.setValue(null));
                 button(c, activity.getString(R.string.gallery_delete), true, () -> {
                     model.deleting.setValue(null);
-                    VideoDeleter.delete(activity, video.file, deleted -> {
+                    new DispatchTask4(new bw3(video.file, deleted -> {
                         if ((Boolean) deleted) {
                             model.load(activity);
                         }
                         return na5.a;
-                    });
+                    }), activity, model.deleting, (byte) 4).run();
                 });
             });
             return na5.a;

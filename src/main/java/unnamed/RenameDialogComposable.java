@@ -3,25 +3,29 @@ package unnamed;
 import com.zaltalor.camerago.R;
 
 /**
- * One composable callback class for three dialog shapes, chosen by variant; the state field holds
- * a different type in each variant.
+ * One composable callback class for three shapes, chosen by variant: the rename dialog's content
+ * (0) and the restart lambdas of PinLockUi's PIN setup screen (1) and keypad (2); the state field
+ * holds a different type in each variant.
  */
-public final class RenameDialogComposable implements SuspendFunction {
+public final class RenameDialogComposable implements s62 {
     public final byte variant;
     public final boolean isSaving;
     public final Function1 onConfirm;
     public final Function0 onCancel;
     public final Object state;
+    public final int changed;
 
     /**
-     * Variant 2: state holds the dismiss callback; marker only tells this overload apart.
+     * Variant 2, PinLockUi.keypad(onDigit, onDelete, onLeftKey, enabled) composed again: the
+     * onConfirm field holds onDigit, onCancel onDelete, state onLeftKey and isSaving enabled.
      */
-    public RenameDialogComposable(Function1 onConfirm, Function0 onCancel, Function0 onDismiss, boolean isSaving, int marker) {
+    public RenameDialogComposable(Function1 onDigit, Function0 onDelete, Function0 onLeftKey, boolean enabled, int changed) {
         this.variant = 2;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
-        this.state = onDismiss;
-        this.isSaving = isSaving;
+        this.onConfirm = onDigit;
+        this.onCancel = onDelete;
+        this.state = onLeftKey;
+        this.isSaving = enabled;
+        this.changed = changed;
     }
 
     /**
@@ -33,42 +37,45 @@ public final class RenameDialogComposable implements SuspendFunction {
         this.onCancel = onCancel;
         this.isSaving = isSaving;
         this.onConfirm = onConfirm;
+        this.changed = 0;
     }
 
     /**
-     * Variant 1: state holds the rename callback.
+     * Variant 1, PinLockUi.pinSetupScreen(hasPin, onVerify, onCancel, onConfirm) composed again:
+     * the isSaving field holds hasPin, the onConfirm field onVerify, and state the screen's onConfirm.
      */
-    public RenameDialogComposable(boolean isSaving, Function1 onConfirm, Function0 onCancel, Function1 onRename, int marker) {
+    public RenameDialogComposable(boolean hasPin, Function1 onVerify, Function0 onCancel, Function1 onConfirm, int changed) {
         this.variant = 1;
-        this.isSaving = isSaving;
-        this.onConfirm = onConfirm;
+        this.isSaving = hasPin;
+        this.onConfirm = onVerify;
         this.onCancel = onCancel;
-        this.state = onRename;
+        this.state = onConfirm;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object i(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateValue = this.state;
         switch (this.variant) {
             case 0: {
                 MutableValue renameState = (MutableValue) stateValue;
-                composer composerVar = (composer) obj;
+                Composer composerVar = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 of changed and the low two bits not being 2 decide whether the content is
                 // recomposed; otherwise the group is skipped.
                 if (composerVar.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    EmptyModifier base = EmptyModifier.INSTANCE;
-                    UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.b(base,
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    l93 clipped = Clipping.clip(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.b(base,
                             1.0F), 28.0F), RoundedShapes.rounded(20.0F));
                     long dialogColor = AppTheme.colors(composerVar).dialogBackground;
                     ShapeSpec rectangle = Shapes.rectangle;
-                    UiModifier panelModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(clipped, dialogColor, rectangle),
+                    l93 panelModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(clipped, dialogColor, rectangle),
                             20.0F);
                     ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composerVar, 0);
                     int columnKey = CompositeKeys.currentHash(composerVar);
                     LocalMap columnLocals = composerVar.currentLocalMap();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composerVar, panelModifier);
+                    l93 columnModifier = ModifierMaterializer.materialize(composerVar, panelModifier);
                     NodeFactory nodeFactory = UiNodes.constructor;
                     // Each layout node follows the same steps: create the node while inserting,
                     // reuse it otherwise, then set measure policy, locals, key hash and modifier
@@ -100,13 +107,13 @@ public final class RenameDialogComposable implements SuspendFunction {
                     Spacers.spacer(composerVar, androidx.compose.foundation.layout.d.c(base, 14.0F));
 
                     // Row holding the name field and the fixed extension
-                    UiModifier fieldRowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.b(base,
+                    l93 fieldRowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.b(base,
                             1.0F), RoundedShapes.rounded(10.0F)), AppTheme.colors(composerVar).fieldBackground, rectangle), 12.0F, 12.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy fieldRowPolicy = RowPolicies.row(Arrangements.start, centerVertically, composerVar, 48);
                     int fieldRowKey = CompositeKeys.currentHash(composerVar);
                     LocalMap fieldRowLocals = composerVar.currentLocalMap();
-                    UiModifier fieldRowMaterialized = ModifierMaterializer.materialize(composerVar, fieldRowModifier);
+                    l93 fieldRowMaterialized = ModifierMaterializer.materialize(composerVar, fieldRowModifier);
                     composerVar.startReusableNode();
                     if (composerVar.inserting) {
                         composerVar.createNode(nodeFactory);
@@ -120,12 +127,12 @@ public final class RenameDialogComposable implements SuspendFunction {
                     }
                     Updaters.set(composerVar, setModifier, fieldRowMaterialized);
 
-                    UiModifier weighted = RowWeights.weight(1.0F);
+                    l93 weighted = RowWeights.weight(1.0F);
                     BoxAlignment topStart = Alignments.topStart;
                     LayoutPolicy fieldBoxPolicy = BoxPolicies.box(topStart, false);
                     int fieldBoxKey = CompositeKeys.currentHash(composerVar);
                     LocalMap fieldBoxLocals = composerVar.currentLocalMap();
-                    UiModifier fieldBoxModifier = ModifierMaterializer.materialize(composerVar, weighted);
+                    l93 fieldBoxModifier = ModifierMaterializer.materialize(composerVar, weighted);
                     composerVar.startReusableNode();
                     if (composerVar.inserting) {
                         composerVar.createNode(nodeFactory);
@@ -142,11 +149,11 @@ public final class RenameDialogComposable implements SuspendFunction {
                     String value = (String) renameState.getValue();
                     TextStyleSpec fieldStyle = new TextStyleSpec(AppTheme.colors(composerVar).textPrimary, TextUnits.sp(14), null, null, 0L, null, 0, 0L, 16777212);
                     SolidBrush cursorBrush = new SolidBrush(AppTheme.colors(composerVar).primary);
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
+                    l93 fieldModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
                     // The value setter is created once and kept in the remembered slot; only the
                     // empty marker triggers a new instance.
                     Object valueSetter = composerVar.rememberedValue();
-                    EmptyMarker empty = Composers.EMPTY;
+                    Object empty = ComposerConstants.empty;
                     if (valueSetter == empty) {
                         valueSetter = new RenameValueSetter(renameState, (byte) 0);
                         composerVar.updateRememberedValue(valueSetter);
@@ -164,11 +171,11 @@ public final class RenameDialogComposable implements SuspendFunction {
                     Spacers.spacer(composerVar, androidx.compose.foundation.layout.d.c(base, 20.0F));
 
                     // Row with the cancel and save buttons
-                    UiModifier buttonRowModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
+                    l93 buttonRowModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
                     RowPolicy buttonRowPolicy = RowPolicies.row(Arrangements.end, centerVertically, composerVar, 54);
                     int buttonRowKey = CompositeKeys.currentHash(composerVar);
                     LocalMap buttonRowLocals = composerVar.currentLocalMap();
-                    UiModifier buttonRowMaterialized = ModifierMaterializer.materialize(composerVar, buttonRowModifier);
+                    l93 buttonRowMaterialized = ModifierMaterializer.materialize(composerVar, buttonRowModifier);
                     composerVar.startReusableNode();
                     if (composerVar.inserting) {
                         composerVar.createNode(nodeFactory);
@@ -186,7 +193,7 @@ public final class RenameDialogComposable implements SuspendFunction {
                     long cancelColor = AppTheme.colors(composerVar).textSecondary;
                     long cancelSize = TextUnits.sp(14);
                     FontWeightSpec cancelWeight = FontWeightSpec.medium;
-                    UiModifier cancelClip = Clipping.clip(base, RoundedShapes.rounded(8.0F));
+                    l93 cancelClip = Clipping.clip(base, RoundedShapes.rounded(8.0F));
                     Function0 cancelAction = this.onCancel;
                     boolean cancelChanged = composerVar.changed(cancelAction);
                     Object cancelClick = composerVar.rememberedValue();
@@ -202,7 +209,7 @@ public final class RenameDialogComposable implements SuspendFunction {
                             199680, 0, 131024);
                     Spacers.spacer(composerVar, androidx.compose.foundation.layout.d.k(base, 8.0F));
 
-                    UiModifier saveClip = Clipping.clip(base, RoundedShapes.rounded(8.0F));
+                    l93 saveClip = Clipping.clip(base, RoundedShapes.rounded(8.0F));
                     // isSaving acts as the enabled flag for the save button; it picks colours and
                     // the clickable's enabled state.
                     boolean enabled = this.isSaving;
@@ -218,7 +225,7 @@ public final class RenameDialogComposable implements SuspendFunction {
                         saveBackground = AppTheme.colors(composerVar).disabledBackground;
                         composerVar.end(false);
                     }
-                    UiModifier saveBackgroundModifier = androidx.compose.foundation.a.b(saveClip, saveBackground, rectangle);
+                    l93 saveBackgroundModifier = androidx.compose.foundation.a.b(saveClip, saveBackground, rectangle);
                     Function1 confirmAction = this.onConfirm;
                     boolean confirmChanged = composerVar.changed(confirmAction);
                     Object saveClick = composerVar.rememberedValue();
@@ -228,12 +235,12 @@ public final class RenameDialogComposable implements SuspendFunction {
                         saveClick = new RenameConfirmAction(confirmAction, renameState);
                         composerVar.updateRememberedValue(saveClick);
                     }
-                    UiModifier saveModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(saveBackgroundModifier, enabled, null,
+                    l93 saveModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(saveBackgroundModifier, enabled, null,
                             (Function0) saveClick, 6), 18.0F, 8.0F);
                     LayoutPolicy saveBoxPolicy = BoxPolicies.box(topStart, false);
                     int saveBoxKey = CompositeKeys.currentHash(composerVar);
                     LocalMap saveBoxLocals = composerVar.currentLocalMap();
-                    UiModifier saveBoxModifier = ModifierMaterializer.materialize(composerVar, saveModifier);
+                    l93 saveBoxModifier = ModifierMaterializer.materialize(composerVar, saveModifier);
                     composerVar.startReusableNode();
                     if (composerVar.inserting) {
                         composerVar.createNode(nodeFactory);
@@ -272,20 +279,20 @@ public final class RenameDialogComposable implements SuspendFunction {
                 return unit;
             }
             case 1: {
-                Function1 onRename = (Function1) stateValue;
-                composer composerVar = (composer) obj;
+                Function1 onConfirm = (Function1) stateValue;
+                Composer composerVar = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Re-invokes the dialog with the changed flags forced to 1 so it recomposes as a
+                // Re-invokes the screen with the changed flags' force bit set so it recomposes as a
                 // fresh call.
-                VideoDialogs.RenameDialog(this.isSaving, this.onConfirm, this.onCancel, onRename, composerVar, ChangedFlags.update(1));
+                PinLockUi.pinSetupScreen(this.isSaving, this.onConfirm, this.onCancel, onConfirm, composerVar, this.changed | 1);
                 return unit;
             }
             default: {
-                Function0 onDismiss = (Function0) stateValue;
-                composer composerVar = (composer) obj;
+                Function0 onLeftKey = (Function0) stateValue;
+                Composer composerVar = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Same as variant 1 but the panel is called with changed flags 385.
-                VideoDialogs.RenameDialogPanel(this.onConfirm, this.onCancel, onDismiss, this.isSaving, composerVar, ChangedFlags.update(385));
+                // Same as variant 1, for the keypad.
+                PinLockUi.keypad(this.onConfirm, this.onCancel, onLeftKey, this.isSaving, composerVar, this.changed | 1);
                 return unit;
             }
         }

@@ -32,7 +32,8 @@ public final class ResultContract {
 
     /**
      * Type 0 opens the photo picker for the PickRequest input, type 1 asks for the permissions in
-     * the String[] input, type 3 sends an IntentSender input; the others launch the Intent input.
+     * the String[] input, type 3 sends an IntentSender (or IntentSenderRequest mk2) input; the
+     * others launch the Intent input.
      */
     public final Intent createIntent(Context context, Object input) {
         if (this.type == 0) {
@@ -40,6 +41,9 @@ public final class ResultContract {
         }
         if (this.type == 1) {
             return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
+        }
+        if (this.type == 3 && input instanceof mk2) {
+            input = ((mk2) input).intentSender;
         }
         if (this.type == 3 && input instanceof IntentSender) {
             return new Intent(ACTION_INTENT_SENDER_REQUEST).putExtra(EXTRA_INTENT_SENDER_REQUEST, (IntentSender) input);

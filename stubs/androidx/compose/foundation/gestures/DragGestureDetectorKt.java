@@ -1,15 +1,18 @@
 package androidx.compose.foundation.gestures;
 
+import android.graphics.PointF;
+
 import kotlinx.coroutines.DelayKt;
 
+import unnamed.na5;
 import unnamed.s62;
 import unnamed.xt3;
 import unnamed.xw0;
 
 // Stand-in for Compose foundation's DragGestureDetectorKt (androidx.compose.foundation.gestures):
-// detectVerticalDragGestures and detectDragGestures. The stand-in screen has no touch input, so no
-// drag ever arrives and the detector waits until its pointer input is cancelled, as it would on an
-// untouched screen.
+// detectVerticalDragGestures and detectDragGestures. The gesture the scope carries (ns0.drag) is
+// delivered as one move and the detector returns; with none it waits until its pointer input is
+// cancelled, as it would on an untouched screen. A tap moves nothing, so no drag is reported.
 public final class DragGestureDetectorKt {
     private DragGestureDetectorKt() {
     }
@@ -19,14 +22,29 @@ public final class DragGestureDetectorKt {
      * the node's height in px for each move of a drag.
      */
     public static Object detectVerticalDragGestures(xt3 scope, s62 onVerticalDrag, xw0 continuation) {
-        return DelayKt.awaitCancellation(continuation);
+        xt3.Gesture gesture = scope.gesture;
+        if (gesture == null) {
+            return DelayKt.awaitCancellation(continuation);
+        }
+        if (gesture.dy != 0.0F) {
+            onVerticalDrag.i(gesture.y + gesture.dy, scope.height);
+        }
+        return na5.a;
     }
 
     /**
-     * detectDragGestures: onDrag(change, Long dragAmount) gets each move of a drag, the amount in
-     * px packed as Float bits x in the high and y in the low 32 bits.
+     * detectDragGestures: onDrag(change, Long dragAmount) gets each move of a drag, the change as the
+     * pointer's position (PointF, px) and the amount in px packed as Float bits x in the high and y
+     * in the low 32 bits.
      */
     public static Object detectDragGestures(xt3 scope, s62 onDrag, xw0 continuation) {
-        return DelayKt.awaitCancellation(continuation);
+        xt3.Gesture gesture = scope.gesture;
+        if (gesture == null) {
+            return DelayKt.awaitCancellation(continuation);
+        }
+        if (!gesture.isTap()) {
+            onDrag.i(new PointF(gesture.x + gesture.dx, gesture.y + gesture.dy), xt3.Gesture.pack(gesture.dx, gesture.dy));
+        }
+        return na5.a;
     }
 }

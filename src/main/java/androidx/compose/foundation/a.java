@@ -1,40 +1,40 @@
 package androidx.compose.foundation;
 
 import unnamed.BaseComponent;
-import unnamed.Brush;
-import unnamed.Callback;
 import unnamed.CallbackModifierFactory;
 import unnamed.DefaultShape;
-import unnamed.EmptyModifier;
 import androidx.compose.foundation.Indication;
-import unnamed.InteractionSource;
+import unnamed.Modifier;
 import unnamed.NodeIndication;
 import unnamed.Role;
-import unnamed.Shape;
-import unnamed.UiModifier;
+import unnamed.c62;
+import unnamed.l93;
+import unnamed.o24;
+import unnamed.pc3;
+import unnamed.ym0;
 
 public abstract class a {
     /**
      * Background drawn from a brush instead of a solid color; the color slot is left at 0 and the
      * shape is always the default one.
      */
-    public static UiModifier a(UiModifier modifier, Brush brush) {
-        return modifier.then(new BackgroundElement(0L, brush, DefaultShape.INSTANCE, 1));
+    public static l93 a(l93 modifier, o24 brush) {
+        return modifier.d(new BackgroundElement(0L, brush, DefaultShape.INSTANCE, 1));
     }
 
     /**
      * Background in a solid color clipped to the given shape; no brush is passed.
      */
-    public static final UiModifier b(UiModifier modifier, long color, Shape shape) {
-        return modifier.then(new BackgroundElement(color, null, shape, 2));
+    public static final l93 b(Modifier modifier, long color, ym0 shape) {
+        return ((l93) modifier).d(new BackgroundElement(color, null, shape, 2));
     }
 
     /**
-     * Builds a click modifier. Only a NodeIndication, or no indication at all, can go straight
-     * into one ClickableElement; any other indication has to be wrapped first.
+     * Builds a click modifier. A NodeIndication, or no indication at all, goes straight into one
+     * ClickableElement.
      */
-    public static final UiModifier c(UiModifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String label, Role role, Callback onClick) {
-        UiModifier clickableElement;
+    public static final l93 c(l93 modifier, pc3 interactionSource, Indication indication, boolean enabled, String label, Role role, c62 onClick) {
+        l93 clickableElement;
         if(indication instanceof NodeIndication) {
             clickableElement = new ClickableElement(interactionSource, (NodeIndication)indication, enabled, label, role, onClick);
         }
@@ -42,24 +42,18 @@ public abstract class a {
             clickableElement = new ClickableElement(interactionSource, null, enabled, label, role, onClick);
         }
         else {
-            // When there is no interaction source, the composed lambda remembers one so the
-            // indication and the click share the same source.
-            EmptyModifier factory = EmptyModifier.INSTANCE;
-            if(interactionSource != null) {
-                clickableElement = d.a(factory, interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, label, role, onClick));
-            }
-            else {
-                clickableElement = BaseComponent.composed(factory, new b(indication, enabled, label, role, onClick));
-            }
+            // Any other indication draws nothing in this plain node model (d.a and b are left
+            // out): the click keeps the given source, or one of its own when there is none.
+            clickableElement = new ClickableElement(interactionSource != null ? interactionSource : new pc3(), null, enabled, label, role, onClick);
         }
-        return modifier.then(clickableElement);
+        return modifier.d(clickableElement);
     }
 
     /**
      * Bit 4 of the mask defaults enabled to true and bit 16 defaults role to null; the label is
      * always null here.
      */
-    public static UiModifier d(UiModifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled, Role role, Callback onClick, int mask) {
+    public static l93 d(l93 modifier, pc3 interactionSource, Indication indication, boolean enabled, Role role, c62 onClick, int mask) {
         if((mask & 4) != 0) {
             enabled = true;
         }
@@ -72,7 +66,7 @@ public abstract class a {
     /**
      * Bit 1 of the mask defaults the value to true and bit 2 defaults the label to null.
      */
-    public static UiModifier e(UiModifier modifier, boolean value, String label_, Callback onValueChange, int mask) {
+    public static l93 e(Modifier modifier, boolean value, String label_, kotlin.jvm.functions.Function0 onValueChange, int mask) {
         if((mask & 1) != 0) {
             value = true;
         }

@@ -42,8 +42,9 @@ import unnamed.ns0;
 /**
  * The phone and the finger, not a test: Robolectric starts the Application and the launcher
  * activity from the manifest, the screen is printed as text, and lines from standard input act on
- * it: tap LABEL or tap #N (the N-th tappable node), type TEXT (taps each character's key), grant
- * (allows the asked permissions), wait SECONDS, back. The device has a back and a front camera.
+ * it: tap LABEL or tap #N (the N-th tappable node), drag #N DX DY (the N-th draggable node, by DX, DY
+ * px from its centre), type TEXT (taps each character's key), grant (allows the asked permissions),
+ * wait SECONDS, back. The device has a back and a front camera.
  * Services the app starts run as the system would run them; toasts and the running services'
  * notifications are printed. When the app sends its task to the background the home screen shows:
  * there wait SECONDS passes, tap LABEL taps a notification's action, any other line opens the app.
@@ -104,6 +105,16 @@ public class Start {
                     System.out.println("nothing to tap: " + rest);
                 }
                 break;
+            case "drag":
+                String[] parts = rest.split("\\s+");
+                List<ns0> draggable = draggable();
+                int index = parts.length == 3 && parts[0].matches("#\\d+") ? Integer.parseInt(parts[0].substring(1)) - 1 : -1;
+                if (index < 0 || index >= draggable.size()) {
+                    System.out.println("nothing to drag: " + rest);
+                    break;
+                }
+                draggable.get(index).drag(Float.parseFloat(parts[1]), Float.parseFloat(parts[2]));
+                break;
             case "type":
                 // Into the text field when one is shown, else key by key (a PIN pad).
                 ns0 field = null;
@@ -132,7 +143,7 @@ public class Start {
                 activity.onBackPressed();
                 break;
             default:
-                System.out.println("verbs: tap LABEL, type TEXT, grant, wait SECONDS, back");
+                System.out.println("verbs: tap LABEL, drag #N DX DY, type TEXT, grant, wait SECONDS, back");
         }
         settle();
     }
@@ -140,6 +151,7 @@ public class Start {
     /** Runs what the main Looper has due, then follows started services and activities, finished activities and a task sent back. */
     private void settle() {
         shadowOf(Looper.getMainLooper()).idle();
+        TestDevice.describeVideos();
         Application app = RuntimeEnvironment.getApplication();
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
@@ -279,26 +291,35 @@ public class Start {
 
     /** The clickable nodes of the screen, in the order they are printed. */
     private List<ns0> tappable() {
+        return nodes(false);
+    }
+
+    /** The nodes with a pointerInput handler, in the order they are printed. */
+    private List<ns0> draggable() {
+        return nodes(true);
+    }
+
+    private List<ns0> nodes(boolean draggable) {
         List<ns0> found = new ArrayList<>();
         for (jr0.ComposeView view : composeViews(stack.peek().get().findViewById(android.R.id.content), new ArrayList<>())) {
-            collect(view.root(), found);
+            collect(view.root(), draggable, found);
         }
         return found;
     }
 
-    private static void collect(ns0 node, List<ns0> found) {
-        if (node.onClick() != null) {
+    private static void collect(ns0 node, boolean draggable, List<ns0> found) {
+        if ((draggable ? node.pointerInput() : node.onClick()) != null) {
             found.add(node);
         }
         for (ns0 child : node.children()) {
-            collect(child, found);
+            collect(child, draggable, found);
         }
     }
 
-    /** The first text under a clickable node: a button's label. */
+    /** The first text or description under a clickable node: a button's label. */
     private static String textBelow(ns0 node) {
         for (ns0 child : node.children()) {
-            String text = child.text() != null ? child.text() : textBelow(child);
+            String text = child.text() != null ? child.text() : child.description() != null ? child.description() : textBelow(child);
             if (text != null) {
                 return text;
             }
@@ -330,12 +351,13 @@ public class Start {
         Activity activity = stack.peek().get();
         System.out.println("== " + activity.getClass().getSimpleName());
         List<ns0> tappable = tappable();
+        List<ns0> draggable = draggable();
         for (jr0.ComposeView view : composeViews(activity.findViewById(android.R.id.content), new ArrayList<>())) {
-            print(view.root(), "", tappable);
+            print(view.root(), "", tappable, draggable);
         }
     }
 
-    private static void print(ns0 node, String indent, List<ns0> tappable) {
+    private static void print(ns0 node, String indent, List<ns0> tappable, List<ns0> draggable) {
         StringBuilder line = new StringBuilder();
         if (node.text() != null) {
             line.append('"').append(node.text()).append("\" ");
@@ -347,7 +369,10 @@ public class Start {
             line.append(node.checked() ? "[on] " : "[off] ");
         }
         if (node.onClick() != null) {
-            line.append("[tap #").append(tappable.indexOf(node) + 1).append(']');
+            line.append("[tap #").append(tappable.indexOf(node) + 1).append("] ");
+        }
+        if (node.pointerInput() != null) {
+            line.append("[drag #").append(draggable.indexOf(node) + 1).append("] ");
         }
         if (node.view() != null) {
             line.append('<').append(node.view().getClass().getSimpleName()).append('>');
@@ -358,7 +383,7 @@ public class Start {
             next = indent + "  ";
         }
         for (ns0 child : node.children()) {
-            print(child, next, tappable);
+            print(child, next, tappable, draggable);
         }
     }
 

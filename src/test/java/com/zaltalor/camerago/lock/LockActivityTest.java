@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
 import android.view.ViewGroup;
 
 import com.zaltalor.camerago.TestDevice;
@@ -26,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import unnamed.AppLock;
 import unnamed.LockedOut;
@@ -95,6 +100,46 @@ public class LockActivityTest {
     }
 
     @Test
+    public void withBiometricsOnTheLockScreenOpensThePromptWhoseSuccessUnlocks() {
+        biometricsOnAndUsable();
+        LockActivity lock = lockScreenWithPin("1234");
+        assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        TestDevice.pass(0);
+        assertTrue(lock.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(lock).getResultCode());
+        assertFalse(AppLock.isLocked());
+    }
+
+    @Test
+    public void aCancelledPromptLeavesThePinPadToUnlockWith() {
+        biometricsOnAndUsable();
+        LockActivity lock = lockScreenWithPin("1234");
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+        TestDevice.pass(0);
+        assertFalse(lock.isFinishing());
+        enter(lock, "1234");
+        assertTrue(lock.isFinishing());
+        assertFalse(AppLock.isLocked());
+    }
+
+    @Test
+    public void turningTheLockOffInSettingsAsksForThePinFirst() {
+        lockWithPin("1234");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        tap(settings, "App lock");
+        ShadowActivity.IntentForResult check = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals("high_trust", check.intent.getStringExtra("lock_reason"));
+        LockActivity lock = Robolectric.buildActivity(LockActivity.class, check.intent).setup().get();
+        enter(lock, "1234");
+        assertTrue(lock.isFinishing());
+        shadowOf(settings).receiveResult(check.intent, shadowOf(lock).getResultCode(), null);
+        TestDevice.pass(0);
+        assertEquals(Boolean.FALSE, checkedOf(settings, "App lock"));
+        assertFalse(AppLock.isLocked());
+    }
+
+    @Test
     public void backLeavesTheLockScreenWithoutUnlocking() {
         LockActivity lock = lockScreenWithPin("1234");
         lock.onBackPressed();
@@ -113,12 +158,24 @@ public class LockActivityTest {
         assertNull(AppLock.prefs.getString("lock_pin", null));
     }
 
+    /** A biometric enrolled on the device and the settings' biometric switch on. */
+    private static void biometricsOnAndUsable() {
+        BiometricManager manager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class);
+        ((ShadowBiometricManager) Shadow.extract(manager)).setCanAuthenticate(true);
+        AppLock.init(RuntimeEnvironment.getApplication());
+        AppLock.prefs.edit().putBoolean("lock_biometric_enabled", true).apply();
+    }
+
     /** A PIN stored and the lock on, as the settings screen leaves them; then the lock screen. */
     private static LockActivity lockScreenWithPin(String pin) {
+        lockWithPin(pin);
+        return Robolectric.buildActivity(LockActivity.class).setup().get();
+    }
+
+    private static void lockWithPin(String pin) {
         AppLock.init(RuntimeEnvironment.getApplication());
         AppLock.prefs.edit().putString("lock_pin", pin).putBoolean("lock_enabled", true).apply();
         AppLock.init(RuntimeEnvironment.getApplication());
-        return Robolectric.buildActivity(LockActivity.class).setup().get();
     }
 
     /** Taps the digits, then waits as long as a wrong PIN's red flash before the pad clears. */

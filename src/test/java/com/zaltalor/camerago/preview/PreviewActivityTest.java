@@ -130,9 +130,15 @@ public class PreviewActivityTest {
         }
     }
 
-    /** The last node showing this text (a dialog's comes after the screen's). */
+    /**
+     * The last node showing this text (a dialog's comes after the screen's), or the button around
+     * it when the text is a button's only content.
+     */
     private static ns0 find(ns0 node, String text) {
-        ns0 found = text.equals(node.text()) ? node : null;
+        if (text.equals(node.text()) || node.children().size() == 1 && text.equals(node.children().get(0).text())) {
+            return node;
+        }
+        ns0 found = null;
         for (ns0 child : node.children()) {
             ns0 inChild = find(child, text);
             if (inChild != null) {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
@@ -25,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.util.DataSource;
 
 import unnamed.CropRatio;
 import unnamed.EditorViewModel;
@@ -52,12 +49,7 @@ public class EditorActivityTest {
         camera.stopRecording();
         assertTrue(TestDevice.await(() -> !camera.getViewModel().isRecording() && newest("_id") != null));
         video = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Long.parseLong(newest("_id")));
-        // What the platform's media reader would find in the file (Robolectric's reads nothing).
-        DataSource source = DataSource.toDataSource(RuntimeEnvironment.getApplication(), video);
-        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION,
-                newest(MediaStore.MediaColumns.DURATION));
-        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1920");
-        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1080");
+        TestDevice.describeVideos();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class)
                 .putExtra("extra_video_uri", video.toString());
         activity = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose's Arrangement (androidx.compose.foundation.layout) under an invented name:
+// i51's Top, Start and End.
+public final class Arrangements {
+    public static final i51 top = i51.c;
+    public static final i51 start = i51.a;
+    public static final i51 end = i51.b;
+
+    private Arrangements() {
+    }
+}

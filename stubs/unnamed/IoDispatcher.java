@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+// Stand-in for kotlinx.coroutines' DefaultIoScheduler under the name DispatchLambda uses: INSTANCE
+// is Dispatchers.IO (a81.Z).
+public final class IoDispatcher {
+    public static final CoroutineDispatcher INSTANCE = a81.Z;
+
+    private IoDispatcher() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's MeasurePolicy (androidx.compose.ui.layout) under an invented name: a view
+// MeasurePolicy implements.
+public interface LayoutPolicy {
+}

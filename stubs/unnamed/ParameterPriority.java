@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for CameraX camera-pipe's parameter priority (invented name).
+public enum ParameterPriority {
+    DEFAULT,
+    HIGH
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose's Spacer (androidx.compose.foundation.layout) under an invented name: vw8.a.
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        vw8.a((xs0) composer, (l93) modifier);
+    }
+}

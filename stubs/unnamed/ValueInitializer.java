@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Kotlin's Function0 (kotlin.jvm.functions) under the name the app's Java callers use:
+// they call run(); as a c62 it is Kotlin's Function0 too, b() and invoke() handing on to run().
+public interface ValueInitializer extends c62 {
+    Object run();
+
+    @Override
+    default Object b() {
+        return run();
+    }
+}
