@@ -134,11 +134,18 @@ public class Start {
                     System.out.println("no permission asked");
                 }
                 break;
-            case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
-                // Work on background threads (IO coroutines) gets a moment of real time too.
-                sleep(200);
+            case "wait": {
+                // The clock runs in steps of 100 ms, and work on background threads (IO coroutines,
+                // an export) gets as much real time, up to 5 s.
+                long millis = (long) (Double.parseDouble(rest) * 1000);
+                for (long done = 0; done < millis; done += 100) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, millis - done)));
+                    if (done < 5000) {
+                        sleep(100);
+                    }
+                }
                 break;
+            }
             case "back":
                 activity.onBackPressed();
                 break;

@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentResolver;
 import android.content.ContentUris;
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
@@ -71,13 +73,22 @@ public final class TestDevice {
     }
 
     /**
-     * The phone's media reader: what it would find in each saved video's file (Robolectric's reads
-     * nothing), taken from the MediaStore row that the recorder filled in.
+     * The phone's media provider and reader: a relative path ends with "/" as the provider stores
+     * it, and each saved video's file reads as its MediaStore row says (Robolectric's reader reads
+     * nothing).
      */
     public static void describeVideos() {
-        String[] columns = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DURATION, MediaStore.MediaColumns.WIDTH, MediaStore.MediaColumns.HEIGHT};
-        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, columns, null, null, null)) {
+        String[] columns = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DURATION, MediaStore.MediaColumns.WIDTH,
+                MediaStore.MediaColumns.HEIGHT, MediaStore.MediaColumns.RELATIVE_PATH};
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        try (Cursor cursor = resolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, columns, null, null, null)) {
             while (cursor != null && cursor.moveToNext()) {
+                String path = cursor.getString(5);
+                if (path != null && !path.endsWith("/")) {
+                    ContentValues values = new ContentValues();
+                    values.put(MediaStore.MediaColumns.RELATIVE_PATH, path + "/");
+                    resolver.update(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0)), values, null, null);
+                }
                 // The file is read through its content uri, its file uri or its path.
                 Application app = RuntimeEnvironment.getApplication();
                 for (DataSource source : new DataSource[] {DataSource.toDataSource(cursor.getString(1)),

@@ -17,6 +17,8 @@ import com.zaltalor.camerago.camera.CameraActivity;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,6 +78,18 @@ public class EditorActivityTest {
     }
 
     @Test
+    public void draggingTheTrimEndHandleMovesTheEndByTheDraggedShareOfTheDuration() {
+        EditorViewModel model = activity.getViewModel();
+        long duration = model.durationMs.f();
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        dragTrimEnd(-width / 4.0F);
+        assertEquals(duration - duration / 4, model.trimEndMs.f());
+        // Never closer than 100 ms to the start.
+        dragTrimEnd(-width);
+        assertEquals(100L, model.trimEndMs.f());
+    }
+
+    @Test
     public void fileNamesAreSanitized() {
         assertEquals("my_clip", EditorActivity.sanitizeFileName(" my:clip.mp4 "));
         assertEquals("Trip 2024-06_a", EditorActivity.sanitizeFileName("Trip 2024-06/a.MP4"));
@@ -109,6 +123,23 @@ public class EditorActivityTest {
         ns0 node = find(root, label);
         assertNotNull(label, node);
         node.onClick().b();
+    }
+
+    // The trim end handle: the last node with a pointerInput handler on the trim tab.
+    private void dragTrimEnd(float dx) {
+        TestDevice.pass(0);
+        List<ns0> handles = new ArrayList<>();
+        draggable(((jr0.ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root(), handles);
+        handles.get(handles.size() - 1).drag(dx, 0.0F);
+    }
+
+    private static void draggable(ns0 node, List<ns0> found) {
+        if (node.pointerInput() != null) {
+            found.add(node);
+        }
+        for (ns0 child : node.children()) {
+            draggable(child, found);
+        }
     }
 
     // The tappable node that holds, or is, the text.
