@@ -2,8 +2,6 @@
 // first use and kept.
 package unnamed;
 
-import java.util.ArrayList;
-
 public final class AboutIcons {
     private static ImageVector icon;
 
@@ -12,26 +10,24 @@ public final class AboutIcons {
 
     public static ImageVector aboutIcon() {
         if (icon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder((byte) 15);
-            path.moveTo(11.0F, 7.0F);
-            path.horizontalLineToRelative(2.0F);
-            path.verticalLineToRelative(2.0F);
-            path.horizontalLineToRelative(-2.0F);
-            path.close();
-            path.moveTo(11.0F, 11.0F);
-            path.horizontalLineToRelative(2.0F);
-            path.verticalLineToRelative(6.0F);
-            path.horizontalLineToRelative(-2.0F);
-            path.close();
-            path.moveTo(12.0F, 2.0F);
-            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-            path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidBrush(ColorValues.black));
-            icon = builder.build();
+            icon = MaterialIcons.icon("Outlined.Info", path -> {
+                path.moveTo(11.0F, 7.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.close();
+                path.moveTo(11.0F, 11.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.close();
+                path.moveTo(12.0F, 2.0F);
+                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                path.close();
+            });
         }
         return icon;
     }

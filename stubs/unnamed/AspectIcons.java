@@ -2,8 +2,6 @@
 // first use and kept.
 package unnamed;
 
-import java.util.ArrayList;
-
 public final class AspectIcons {
     private static ImageVector icon;
 
@@ -12,34 +10,32 @@ public final class AspectIcons {
 
     public static ImageVector aspectRatioIcon() {
         if (icon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AspectRatio", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder((byte) 15);
-            path.moveTo(19.0F, 12.0F);
-            path.horizontalLineToRelative(-2.0F);
-            path.verticalLineToRelative(3.0F);
-            path.horizontalLineToRelative(-3.0F);
-            path.verticalLineToRelative(2.0F);
-            path.horizontalLineToRelative(5.0F);
-            path.close();
-            path.moveTo(7.0F, 9.0F);
-            path.horizontalLineToRelative(3.0F);
-            path.lineTo(10.0F, 7.0F);
-            path.lineTo(5.0F, 7.0F);
-            path.verticalLineToRelative(5.0F);
-            path.horizontalLineToRelative(2.0F);
-            path.close();
-            path.moveTo(21.0F, 3.0F);
-            path.lineTo(3.0F, 3.0F);
-            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.verticalLineToRelative(14.0F);
-            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.horizontalLineToRelative(18.0F);
-            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.lineTo(23.0F, 5.0F);
-            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidBrush(ColorValues.black));
-            icon = builder.build();
+            icon = MaterialIcons.icon("Outlined.AspectRatio", path -> {
+                path.moveTo(19.0F, 12.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(3.0F);
+                path.horizontalLineToRelative(-3.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.close();
+                path.moveTo(7.0F, 9.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.lineTo(10.0F, 7.0F);
+                path.lineTo(5.0F, 7.0F);
+                path.verticalLineToRelative(5.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(21.0F, 3.0F);
+                path.lineTo(3.0F, 3.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(14.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(18.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(23.0F, 5.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+            });
         }
         return icon;
     }

@@ -2,8 +2,6 @@
 // first use and kept.
 package unnamed;
 
-import java.util.ArrayList;
-
 public final class RateIcons {
     private static ImageVector icon;
 
@@ -12,21 +10,19 @@ public final class RateIcons {
 
     public static ImageVector rateIcon() {
         if (icon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.StarRate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder((byte) 15);
-            path.moveTo(12.0F, 17.27F);
-            path.lineTo(18.18F, 21.0F);
-            path.lineToRelative(-1.64F, -7.03F);
-            path.lineTo(22.0F, 9.24F);
-            path.lineToRelative(-7.19F, -0.61F);
-            path.lineTo(12.0F, 2.0F);
-            path.lineTo(9.19F, 8.63F);
-            path.lineTo(2.0F, 9.24F);
-            path.lineToRelative(5.46F, 4.73F);
-            path.lineTo(5.82F, 21.0F);
-            path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidBrush(ColorValues.black));
-            icon = builder.build();
+            icon = MaterialIcons.icon("Outlined.StarRate", path -> {
+                path.moveTo(12.0F, 17.27F);
+                path.lineTo(18.18F, 21.0F);
+                path.lineToRelative(-1.64F, -7.03F);
+                path.lineTo(22.0F, 9.24F);
+                path.lineToRelative(-7.19F, -0.61F);
+                path.lineTo(12.0F, 2.0F);
+                path.lineTo(9.19F, 8.63F);
+                path.lineTo(2.0F, 9.24F);
+                path.lineToRelative(5.46F, 4.73F);
+                path.lineTo(5.82F, 21.0F);
+                path.close();
+            });
         }
         return icon;
     }

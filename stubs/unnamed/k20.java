@@ -17,18 +17,6 @@ public final class k20 {
 
     /** A box node with the modifier; content (may be null) composes its children. */
     public static void box(xs0 composer, l93 modifier, pz alignment, Runnable content) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(ms0.b);
-        } else {
-            composer.i0();
-        }
-        j39.d(composer, ms0.f, d(alignment, false));
-        j39.d(composer, ms0.e, composer.l());
-        j39.d(composer, ms0.d, modifier == null ? i93.a : modifier);
-        if (content != null) {
-            content.run();
-        }
-        composer.p(true);
+        Layouts.node(composer, modifier == null ? i93.a : modifier, d(alignment, false), content);
     }
 }

@@ -9,25 +9,23 @@ public final class wq8 {
 
     public static final hg2 d() {
         if (icon == null) {
-            gg2 builder = new gg2("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            c92 path = new c92((byte) 15);
-            path.H(3.0F, 17.25F);
-            path.C(21.0F);
-            path.D(3.75F);
-            path.F(17.81F, 9.94F);
-            path.G(-3.75F, -3.75F);
-            path.F(3.0F, 17.25F);
-            path.o();
-            path.H(20.71F, 7.04F);
-            path.v(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-            path.G(-2.34F, -2.34F);
-            path.v(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-            path.G(-1.83F, 1.83F);
-            path.G(3.75F, 3.75F);
-            path.G(1.83F, -1.83F);
-            path.o();
-            gg2.a(builder, (java.util.ArrayList) path.Y, new rp4(ro0.b));
-            icon = builder.b();
+            icon = MaterialIcons.icon("Outlined.Edit", path -> {
+                path.H(3.0F, 17.25F);
+                path.C(21.0F);
+                path.D(3.75F);
+                path.F(17.81F, 9.94F);
+                path.G(-3.75F, -3.75F);
+                path.F(3.0F, 17.25F);
+                path.o();
+                path.H(20.71F, 7.04F);
+                path.v(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                path.G(-2.34F, -2.34F);
+                path.v(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.G(-1.83F, 1.83F);
+                path.G(3.75F, 3.75F);
+                path.G(1.83F, -1.83F);
+                path.o();
+            });
         }
         return icon;
     }

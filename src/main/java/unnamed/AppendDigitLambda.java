@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The lock screen's digit key (variant 0): adds the digit while no lockout is on and fewer than 4 are entered. */
-public final class AppendDigitLambda implements Function1 {
+/** A PIN digit key (variant 0 the lock screen's, 1 PIN setup's): adds the digit while no lockout is on and fewer than 4 are entered. */
+public class AppendDigitLambda implements Function1 {
     public final byte variant;
     public final MutableState pin;
     public final boolean lockedOut;

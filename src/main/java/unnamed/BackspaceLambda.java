@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The lock screen's backspace key (variant 0): drops the last digit while no lockout is on. */
-public final class BackspaceLambda implements Function0 {
+/** A PIN delete key (variant 0 the lock screen's, 1 PIN setup's): drops the last digit while no lockout is on. */
+public class BackspaceLambda implements Function0 {
     public final boolean lockedOut;
     public final MutableState pin;
     public final byte variant;

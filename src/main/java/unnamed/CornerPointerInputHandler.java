@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -59,11 +58,6 @@ public final class CornerPointerInputHandler implements PointerInputEventHandler
 
     @Override
     public final Object invoke(xt3 scope, xw0 continuation) {
-        Object result = DragGestureDetectorKt.detectDragGestures(scope, (change, amount) -> {
-            long packed = (Long) amount;
-            drag(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
-            return na5.a;
-        }, continuation);
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : na5.a;
+        return EditorDraw.onDrag(this::drag).invoke(scope, continuation);
     }
 }

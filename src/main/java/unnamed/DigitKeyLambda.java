@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The lock screen's digit key (variant 0): hands its digit to onKey. */
-public final class DigitKeyLambda implements Function0 {
+/** A PIN digit key: hands its digit to onKey (variant 0 the lock screen's, 1 PIN setup's). */
+public class DigitKeyLambda implements Function0 {
     public final kotlin.jvm.functions.Function1 onDigit;
     public final String digit;
     public final byte variant;

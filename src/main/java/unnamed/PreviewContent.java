@@ -44,7 +44,7 @@ public final class PreviewContent implements s62 {
             model.attach(activity.cameraController);
         }
         l93 screen = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ro0.b, ph7.a);
-        node(c, hp0.a(i51.c, wj1.y0, c, 48), screen, () -> {
+        Layouts.node(c, screen, hp0.a(i51.c, wj1.y0, c, 48), () -> {
             if (!(Boolean) model.canRead.getValue()) {
                 text(c, activity.getString(R.string.gallery_permission));
                 button(c, activity.getString(R.string.gallery_allow), true, () -> askAccess());
@@ -77,7 +77,7 @@ public final class PreviewContent implements s62 {
     /** The player's area: name, position and length, play or pause, the actions, the info. */
     private void player(xs0 c, GalleryModel model, GalleryModel.Video video) {
         l93 area = new l93("description", activity.getString(R.string.gallery_player));
-        node(c, hp0.a(i51.c, wj1.y0, c, 48), area, () -> {
+        Layouts.node(c, area, hp0.a(i51.c, wj1.y0, c, 48), () -> {
             text(c, video.name);
             text(c, GalleryModel.time((Long) model.positionMs.getValue()) + " / " + GalleryModel.time(model.durationOf(video)));
             boolean playing = (Boolean) model.playing.getValue();
@@ -113,7 +113,7 @@ public final class PreviewContent implements s62 {
             return na5.a;
         };
         l93 rowModifier = androidx.compose.foundation.a.e(i93.a, !shown, null, show, 2);
-        node(c, new g33("row", wj1.o0), rowModifier, () -> {
+        Layouts.node(c, rowModifier, new g33("row", wj1.o0), () -> {
             l93 thumbnail = androidx.compose.foundation.layout.d.h(i93.a, 64.0F);
             if (video.thumbnail != null) {
                 ResultContract.DrawBitmap(new xd(video.thumbnail), video.name, thumbnail, c, 0);
@@ -194,22 +194,8 @@ public final class PreviewContent implements s62 {
         activity.permissionLauncher.launch(settings);
     }
 
-    private static void node(xs0 c, g33 policy, l93 modifier, Runnable content) {
-        c.Y();
-        if (c.S) {
-            c.k(ms0.b);
-        } else {
-            c.i0();
-        }
-        j39.d(c, ms0.f, policy);
-        j39.d(c, ms0.e, c.l());
-        j39.d(c, ms0.d, modifier);
-        content.run();
-        c.p(true);
-    }
-
     private static void row(xs0 c, Runnable content) {
-        node(c, new g33("row", wj1.o0), i93.a, content);
+        Layouts.node(c, i93.a, new g33("row", wj1.o0), content);
     }
 
     private static void text(xs0 c, String text) {

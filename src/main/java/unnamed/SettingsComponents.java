@@ -37,14 +37,14 @@ public final class SettingsComponents {
         xs0 c = (xs0) composer;
         c.V(-1148212593);
         c62 click = onClick::invoke;
-        layout(c, androidx.compose.foundation.a.e(rowModifier(), true, null, click, 2), new g33("row", wj1.o0), () -> {
+        Layouts.layout(c, androidx.compose.foundation.a.e(rowModifier(), true, null, click, 2), new g33("row", wj1.o0), () -> {
             ve2.a((hg2) icon, null, iconModifier(), TITLE_COLOR, c, 48, 0);
             texts(c, title, description);
             q25.b(value, null, TITLE_COLOR, uz8.d(14), j32.o0, null, 0L, null, 0L, 0, true, 1, 1, null, c, 0, 0, 0);
         });
         if (expanded) {
             mf.b(wj1.Z, 0L, click, new ju3(0), (popupComposer, popupChanged) -> {
-                layout(c, i93.a, hp0.a(i51.c, wj1.y0, c, 0), () -> options.d(ColumnScope.INSTANCE, c, 0));
+                Layouts.layout(c, i93.a, hp0.a(i51.c, wj1.y0, c, 0), () -> options.d(ColumnScope.INSTANCE, c, 0));
                 return na5.a;
             }, c, 0);
         }
@@ -56,7 +56,7 @@ public final class SettingsComponents {
         xs0 c = (xs0) composer;
         c.V(-1893207417);
         c62 click = onClick::invoke;
-        layout(c, androidx.compose.foundation.a.e(rowModifier(), true, null, click, 2), new g33("row", wj1.o0), () -> {
+        Layouts.layout(c, androidx.compose.foundation.a.e(rowModifier(), true, null, click, 2), new g33("row", wj1.o0), () -> {
             ve2.a((hg2) icon, null, iconModifier(), TITLE_COLOR, c, 48, 0);
             texts(c, title, description);
         });
@@ -79,7 +79,7 @@ public final class SettingsComponents {
 
     private static void toggleRow(xs0 c, Runnable icon, String title, boolean checked, String description, Function1 onCheckedChange) {
         c62 flip = () -> onCheckedChange.invoke(!checked);
-        layout(c, androidx.compose.foundation.a.e(rowModifier(), true, null, flip, 2), new g33("row", wj1.o0), () -> {
+        Layouts.layout(c, androidx.compose.foundation.a.e(rowModifier(), true, null, flip, 2), new g33("row", wj1.o0), () -> {
             icon.run();
             texts(c, title, description);
             SwitchKt.Switch(checked, onCheckedChange, null, c);
@@ -88,7 +88,7 @@ public final class SettingsComponents {
 
     private static void texts(xs0 c, String title, String description) {
         l93 modifier = androidx.compose.foundation.layout.a.j(i93.a, 16.0F, 0.0F, 16.0F, 0.0F, 10);
-        layout(c, modifier, hp0.a(i51.c, wj1.y0, c, 0), () -> {
+        Layouts.layout(c, modifier, hp0.a(i51.c, wj1.y0, c, 0), () -> {
             q25.b(title, null, TITLE_COLOR, uz8.d(16), j32.o0, null, 0L, null, 0L, 0, true, 1, 1, null, c, 0, 0, 0);
             q25.b(description, null, DESCRIPTION_COLOR, uz8.d(13), null, null, 0L, null, 0L, 0, true, 3, 1, null, c, 0, 0, 0);
         });
@@ -100,26 +100,5 @@ public final class SettingsComponents {
 
     private static l93 iconModifier() {
         return androidx.compose.foundation.layout.d.h(i93.a, 24.0F);
-    }
-
-    /** A layout node (row or column, by its measure policy) holding the children's nodes. */
-    private static void layout(xs0 c, l93 modifier, g33 policy, Runnable children) {
-        int keyHash = lc6.a(c);
-        gp3 locals = c.l();
-        l93 materialized = he6.c(c, modifier);
-        c.Y();
-        if (c.S) {
-            c.k(ms0.b);
-        } else {
-            c.i0();
-        }
-        j39.d(c, ms0.f, policy);
-        j39.d(c, ms0.e, locals);
-        if (c.S || !il2.a(c.K(), keyHash)) {
-            hy0.u(keyHash, c, keyHash, ms0.g);
-        }
-        j39.d(c, ms0.d, materialized);
-        children.run();
-        c.p(true);
     }
 }

@@ -176,24 +176,6 @@ public final class SettingsRootContent implements s62, Function0 {
 
     /** Column(modifier) { children }: a column node holding the children's nodes. */
     private static void column(xs0 composer, l93 modifier, Runnable children) {
-        jp0 policy = hp0.a(i51.c, wj1.y0, composer, 0);
-        int keyHash = lc6.a(composer);
-        gp3 localMap = composer.l();
-        l93 materialized = he6.c(composer, modifier);
-        composer.Y();
-        if (composer.S) {
-            composer.k(ms0.b);
-        }
-        else {
-            composer.i0();
-        }
-        j39.d(composer, ms0.f, policy);
-        j39.d(composer, ms0.e, localMap);
-        if (composer.S || !il2.a(composer.K(), keyHash)) {
-            hy0.u(keyHash, composer, keyHash, ms0.g);
-        }
-        j39.d(composer, ms0.d, materialized);
-        children.run();
-        composer.p(true);
+        Layouts.layout(composer, modifier, hp0.a(i51.c, wj1.y0, composer, 0), children);
     }
 }

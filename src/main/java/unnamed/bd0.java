@@ -53,30 +53,6 @@ public final class bd0 implements s62 {
         this.onShutter = onShutter;
     }
 
-    /** Emits one layout node with the policy and modifier, then its children. */
-    static void layout(xs0 composer, l93 modifier, g33 policy, Runnable children) {
-        int keyHash = lc6.a(composer);
-        gp3 localMap = composer.l();
-        l93 materialized = he6.c(composer, modifier);
-        ns0.i.getClass();
-        qt0 constructor = ms0.b;
-        composer.Y();
-        if (composer.S) {
-            composer.k(constructor);
-        } else {
-            composer.i0();
-        }
-        j39.d(composer, ms0.f, policy);
-        j39.d(composer, ms0.e, localMap);
-        zg setKeyHash = ms0.g;
-        if (composer.S || !il2.a(composer.K(), keyHash)) {
-            hy0.u(keyHash, composer, keyHash, setKeyHash);
-        }
-        j39.d(composer, ms0.d, materialized);
-        children.run();
-        composer.p(true);
-    }
-
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         xs0 composer = (xs0) composerArg;
@@ -95,7 +71,7 @@ public final class bd0 implements s62 {
         l93 bar = androidx.compose.foundation.layout.a.g(cn5.a(androidx.compose.foundation.a.b(edge, containerColor, ph7.a), m79.g(composer).f),
                 8.0F, 8.0F);
         jp0 policy = hp0.a(i51.c, wj1.y0, composer, 48);
-        layout(composer, bar, policy, () -> {
+        Layouts.layout(composer, bar, policy, () -> {
             CameraUi.FlashModeButton(state, iconRotation, isLandscape, onToggleSettings, composer, 0);
             // The exposure slider toggle is offered only where the camera can set exposure.
             if (state.h()) {

@@ -23,23 +23,19 @@ public final class ge0 implements s62 {
 
     /** Outlined flash bolt, built once. */
     static hg2 bolt() {
-        hg2 icon = bolt;
-        if (icon == null) {
-            gg2 builder = new gg2("Filled.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            c92 path = new c92((byte) 15);
-            path.H(7.0F, 2.0F);
-            path.O(11.0F);
-            path.D(3.0F);
-            path.O(9.0F);
-            path.G(7.0F, -12.0F);
-            path.D(-4.0F);
-            path.G(4.0F, -8.0F);
-            path.o();
-            gg2.a(builder, (java.util.ArrayList) path.Y, new rp4(ro0.b));
-            icon = builder.b();
-            bolt = icon;
+        if (bolt == null) {
+            bolt = MaterialIcons.icon("Filled.FlashOn", path -> {
+                path.H(7.0F, 2.0F);
+                path.O(11.0F);
+                path.D(3.0F);
+                path.O(9.0F);
+                path.G(7.0F, -12.0F);
+                path.D(-4.0F);
+                path.G(4.0F, -8.0F);
+                path.o();
+            });
         }
-        return icon;
+        return bolt;
     }
 
     @Override

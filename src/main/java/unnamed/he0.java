@@ -26,20 +26,18 @@ public final class he0 implements s62 {
     /** A magnifier: a square lens with a handle to the bottom right. */
     static hg2 zoomIcon() {
         if (zoomIcon == null) {
-            gg2 builder = new gg2("Outlined.ZoomIn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            c92 path = new c92((byte) 15);
-            path.H(4.0F, 4.0F);
-            path.D(11.0F);
-            path.O(11.0F);
-            path.D(-11.0F);
-            path.o();
-            path.H(14.0F, 13.0F);
-            path.G(7.0F, 7.0F);
-            path.G(-1.0F, 1.0F);
-            path.G(-7.0F, -7.0F);
-            path.o();
-            gg2.a(builder, (java.util.ArrayList) path.Y, new rp4(ro0.b));
-            zoomIcon = builder.b();
+            zoomIcon = MaterialIcons.icon("Outlined.ZoomIn", path -> {
+                path.H(4.0F, 4.0F);
+                path.D(11.0F);
+                path.O(11.0F);
+                path.D(-11.0F);
+                path.o();
+                path.H(14.0F, 13.0F);
+                path.G(7.0F, 7.0F);
+                path.G(-1.0F, 1.0F);
+                path.G(-7.0F, -7.0F);
+                path.o();
+            });
         }
         return zoomIcon;
     }
@@ -47,14 +45,12 @@ public final class he0 implements s62 {
     /** Exposure: a square split on its diagonal into a light and a dark half. */
     static hg2 exposureIcon() {
         if (exposureIcon == null) {
-            gg2 builder = new gg2("Outlined.Exposure", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            c92 path = new c92((byte) 15);
-            path.H(3.0F, 3.0F);
-            path.D(18.0F);
-            path.F(3.0F, 21.0F);
-            path.o();
-            gg2.a(builder, (java.util.ArrayList) path.Y, new rp4(ro0.b));
-            exposureIcon = builder.b();
+            exposureIcon = MaterialIcons.icon("Outlined.Exposure", path -> {
+                path.H(3.0F, 3.0F);
+                path.D(18.0F);
+                path.F(3.0F, 21.0F);
+                path.o();
+            });
         }
         return exposureIcon;
     }

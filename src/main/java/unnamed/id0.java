@@ -26,7 +26,7 @@ public final class id0 implements u62 {
         float rotation = bottomPadding;
         i93 modifier = i93.a;
         jp0 policy = hp0.a(i51.c, wj1.y0, composer, 48);
-        bd0.layout(composer, modifier, policy, () -> {
+        Layouts.layout(composer, modifier, policy, () -> {
             l93 labelModifier = ah8.b(androidx.compose.foundation.layout.a.g(modifier, 4.0F, 4.0F), rotation);
             q25.b(label, labelModifier, ro0.c, uz8.d(12), j32.o0, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 0, 131024);
             vw8.a(composer, androidx.compose.foundation.layout.d.c(modifier, 8.0F));

@@ -35,7 +35,7 @@ public final class jd0 implements u62 {
         l93 card = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(u03.a(androidx.compose.foundation.layout.d.b(modifier, 1.0F),
                 la4.a(24.0F)), ro0.b(0.5F, ro0.b), ph7.a), 16.0F, 8.0F);
         jp0 policy = hp0.a(i51.c, wj1.y0, composer, 48);
-        bd0.layout(composer, card, policy, () -> {
+        Layouts.layout(composer, card, policy, () -> {
             String label = String.format(Locale.US, "%.1fx", zoom);
             q25.b(label, ah8.b(modifier, rotation), ro0.c, uz8.d(14), j32.q0, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 0, 131024);
             vw8.a(composer, androidx.compose.foundation.layout.d.c(modifier, 4.0F));

@@ -54,23 +54,21 @@ public final class je0 implements s62 {
     /** A 3x3 grid: the outer frame and two lines each way. */
     static hg2 gridIcon() {
         if (gridIcon == null) {
-            gg2 builder = new gg2("Outlined.Grid3x3", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            c92 path = new c92((byte) 15);
-            path.H(3.0F, 3.0F);
-            path.D(18.0F);
-            path.O(18.0F);
-            path.D(-18.0F);
-            path.o();
-            path.H(9.0F, 3.0F);
-            path.O(18.0F);
-            path.H(15.0F, 3.0F);
-            path.O(18.0F);
-            path.H(3.0F, 9.0F);
-            path.D(18.0F);
-            path.H(3.0F, 15.0F);
-            path.D(18.0F);
-            gg2.a(builder, (java.util.ArrayList) path.Y, new rp4(ro0.b));
-            gridIcon = builder.b();
+            gridIcon = MaterialIcons.icon("Outlined.Grid3x3", path -> {
+                path.H(3.0F, 3.0F);
+                path.D(18.0F);
+                path.O(18.0F);
+                path.D(-18.0F);
+                path.o();
+                path.H(9.0F, 3.0F);
+                path.O(18.0F);
+                path.H(15.0F, 3.0F);
+                path.O(18.0F);
+                path.H(3.0F, 9.0F);
+                path.D(18.0F);
+                path.H(3.0F, 15.0F);
+                path.D(18.0F);
+            });
         }
         return gridIcon;
     }

@@ -58,15 +58,13 @@ public final class le0 implements s62 {
 
     /** A filled 24x24 glyph from a closed polygon (x, y pairs). */
     static hg2 glyph(String name, float... points) {
-        gg2 builder = new gg2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c92 path = new c92((byte) 15);
-        path.H(points[0], points[1]);
-        for (int index = 2; index + 1 < points.length; index += 2) {
-            path.F(points[index], points[index + 1]);
-        }
-        path.o();
-        gg2.a(builder, (java.util.ArrayList) path.Y, new rp4(ro0.b));
-        return builder.b();
+        return MaterialIcons.icon(name, path -> {
+            path.H(points[0], points[1]);
+            for (int index = 2; index + 1 < points.length; index += 2) {
+                path.F(points[index], points[index + 1]);
+            }
+            path.o();
+        });
     }
 
     static synchronized void buildIcons() {
@@ -102,7 +100,7 @@ public final class le0 implements s62 {
                 la4.a(20.0F)), ro0.b(0.85F, ro0.b), ph7.a), 8.0F, 8.0F);
         jp0 policy = hp0.a(i51.c, wj1.y0, composer, 48);
         boolean listShown = (Boolean) expanded.getValue();
-        bd0.layout(composer, card, policy, () -> {
+        Layouts.layout(composer, card, policy, () -> {
             if (listShown) {
                 composer.V(-1188112101);
                 List cameras = (List) state.b.getValue();

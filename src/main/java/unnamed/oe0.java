@@ -33,31 +33,29 @@ public final class oe0 implements s62 {
     static hg2 flashIcon(xy1 mode) {
         int index = mode.ordinal();
         if (flashIcons[index] == null) {
-            gg2 builder = new gg2("Outlined.Flash" + mode.name(), 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            c92 path = new c92((byte) 15);
-            path.H(7.0F, 2.0F);
-            path.O(11.0F);
-            path.D(3.0F);
-            path.O(9.0F);
-            path.F(17.0F, 10.0F);
-            path.D(-4.0F);
-            path.F(17.0F, 2.0F);
-            path.o();
-            if (mode == xy1.Off) {
-                path.H(3.0F, 4.0F);
-                path.G(1.4F, -1.4F);
-                path.G(17.0F, 17.0F);
-                path.G(-1.4F, 1.4F);
-                path.o();
-            } else if (mode == xy1.Auto) {
-                path.H(18.0F, 14.0F);
-                path.D(4.0F);
-                path.O(2.0F);
+            flashIcons[index] = MaterialIcons.icon("Outlined.Flash" + mode.name(), path -> {
+                path.H(7.0F, 2.0F);
+                path.O(11.0F);
+                path.D(3.0F);
+                path.O(9.0F);
+                path.F(17.0F, 10.0F);
                 path.D(-4.0F);
+                path.F(17.0F, 2.0F);
                 path.o();
-            }
-            gg2.a(builder, (java.util.ArrayList) path.Y, new rp4(ro0.b));
-            flashIcons[index] = builder.b();
+                if (mode == xy1.Off) {
+                    path.H(3.0F, 4.0F);
+                    path.G(1.4F, -1.4F);
+                    path.G(17.0F, 17.0F);
+                    path.G(-1.4F, 1.4F);
+                    path.o();
+                } else if (mode == xy1.Auto) {
+                    path.H(18.0F, 14.0F);
+                    path.D(4.0F);
+                    path.O(2.0F);
+                    path.D(-4.0F);
+                    path.o();
+                }
+            });
         }
         return flashIcons[index];
     }

@@ -46,30 +46,28 @@ public final class pd0 implements s62 {
     /** Two arrows chasing each other round a circle. */
     static hg2 switchIcon() {
         if (switchIcon == null) {
-            gg2 builder = new gg2("Outlined.Cameraswitch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            c92 path = new c92((byte) 15);
-            path.H(4.0F, 11.0F);
-            path.v(0.5F, -4.0F, 3.8F, -7.0F, 8.0F, -7.0F);
-            path.v(2.2F, 0.0F, 4.2F, 0.9F, 5.6F, 2.4F);
-            path.F(20.0F, 4.0F);
-            path.O(6.0F);
-            path.D(-6.0F);
-            path.G(2.2F, -2.2F);
-            path.v(-1.0F, -1.1F, -2.5F, -1.8F, -4.2F, -1.8F);
-            path.v(-3.1F, 0.0F, -5.6F, 2.2F, -6.0F, 5.2F);
-            path.o();
-            path.H(20.0F, 13.0F);
-            path.v(-0.5F, 4.0F, -3.8F, 7.0F, -8.0F, 7.0F);
-            path.v(-2.2F, 0.0F, -4.2F, -0.9F, -5.6F, -2.4F);
-            path.F(4.0F, 20.0F);
-            path.O(-6.0F);
-            path.D(6.0F);
-            path.G(-2.2F, 2.2F);
-            path.v(1.0F, 1.1F, 2.5F, 1.8F, 4.2F, 1.8F);
-            path.v(3.1F, 0.0F, 5.6F, -2.2F, 6.0F, -5.2F);
-            path.o();
-            gg2.a(builder, (java.util.ArrayList) path.Y, new rp4(ro0.b));
-            switchIcon = builder.b();
+            switchIcon = MaterialIcons.icon("Outlined.Cameraswitch", path -> {
+                path.H(4.0F, 11.0F);
+                path.v(0.5F, -4.0F, 3.8F, -7.0F, 8.0F, -7.0F);
+                path.v(2.2F, 0.0F, 4.2F, 0.9F, 5.6F, 2.4F);
+                path.F(20.0F, 4.0F);
+                path.O(6.0F);
+                path.D(-6.0F);
+                path.G(2.2F, -2.2F);
+                path.v(-1.0F, -1.1F, -2.5F, -1.8F, -4.2F, -1.8F);
+                path.v(-3.1F, 0.0F, -5.6F, 2.2F, -6.0F, 5.2F);
+                path.o();
+                path.H(20.0F, 13.0F);
+                path.v(-0.5F, 4.0F, -3.8F, 7.0F, -8.0F, 7.0F);
+                path.v(-2.2F, 0.0F, -4.2F, -0.9F, -5.6F, -2.4F);
+                path.F(4.0F, 20.0F);
+                path.O(-6.0F);
+                path.D(6.0F);
+                path.G(-2.2F, 2.2F);
+                path.v(1.0F, 1.1F, 2.5F, 1.8F, 4.2F, 1.8F);
+                path.v(3.1F, 0.0F, 5.6F, -2.2F, 6.0F, -5.2F);
+                path.o();
+            });
         }
         return switchIcon;
     }

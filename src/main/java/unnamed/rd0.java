@@ -19,40 +19,38 @@ public final class rd0 implements s62 {
 
     static hg2 settingsIcon() {
         if (settingsIcon == null) {
-            gg2 builder = new gg2("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            c92 path = new c92((byte) 15);
-            path.H(10.0F, 2.0F);
-            path.D(4.0F);
-            path.G(1.0F, 3.0F);
-            path.G(3.0F, -1.0F);
-            path.G(2.0F, 2.0F);
-            path.G(-1.0F, 3.0F);
-            path.G(3.0F, 1.0F);
-            path.O(4.0F);
-            path.G(-3.0F, 1.0F);
-            path.G(1.0F, 3.0F);
-            path.G(-2.0F, 2.0F);
-            path.G(-3.0F, -1.0F);
-            path.G(-1.0F, 3.0F);
-            path.D(-4.0F);
-            path.G(-1.0F, -3.0F);
-            path.G(-3.0F, 1.0F);
-            path.G(-2.0F, -2.0F);
-            path.G(1.0F, -3.0F);
-            path.G(-3.0F, -1.0F);
-            path.O(-4.0F);
-            path.G(3.0F, -1.0F);
-            path.G(-1.0F, -3.0F);
-            path.G(2.0F, -2.0F);
-            path.G(3.0F, 1.0F);
-            path.o();
-            path.H(12.0F, 9.0F);
-            path.G(3.0F, 3.0F);
-            path.G(-3.0F, 3.0F);
-            path.G(-3.0F, -3.0F);
-            path.o();
-            gg2.a(builder, (java.util.ArrayList) path.Y, new rp4(ro0.b));
-            settingsIcon = builder.b();
+            settingsIcon = MaterialIcons.icon("Outlined.Settings", path -> {
+                path.H(10.0F, 2.0F);
+                path.D(4.0F);
+                path.G(1.0F, 3.0F);
+                path.G(3.0F, -1.0F);
+                path.G(2.0F, 2.0F);
+                path.G(-1.0F, 3.0F);
+                path.G(3.0F, 1.0F);
+                path.O(4.0F);
+                path.G(-3.0F, 1.0F);
+                path.G(1.0F, 3.0F);
+                path.G(-2.0F, 2.0F);
+                path.G(-3.0F, -1.0F);
+                path.G(-1.0F, 3.0F);
+                path.D(-4.0F);
+                path.G(-1.0F, -3.0F);
+                path.G(-3.0F, 1.0F);
+                path.G(-2.0F, -2.0F);
+                path.G(1.0F, -3.0F);
+                path.G(-3.0F, -1.0F);
+                path.O(-4.0F);
+                path.G(3.0F, -1.0F);
+                path.G(-1.0F, -3.0F);
+                path.G(2.0F, -2.0F);
+                path.G(3.0F, 1.0F);
+                path.o();
+                path.H(12.0F, 9.0F);
+                path.G(3.0F, 3.0F);
+                path.G(-3.0F, 3.0F);
+                path.G(-3.0F, -3.0F);
+                path.o();
+            });
         }
         return settingsIcon;
     }

@@ -49,16 +49,6 @@ public final class uu8 {
     /** A column node (centered horizontally) holding the content. */
     private static void column(xs0 composer, l93 modifier, Runnable content) {
         jp0 policy = hp0.a(i51.c, wj1.y0, composer, 54);
-        composer.Y();
-        if (composer.S) {
-            composer.k(ms0.b);
-        } else {
-            composer.i0();
-        }
-        j39.d(composer, ms0.f, policy);
-        j39.d(composer, ms0.e, composer.l());
-        j39.d(composer, ms0.d, he6.c(composer, modifier));
-        content.run();
-        composer.p(true);
+        Layouts.node(composer, he6.c(composer, modifier), policy, content);
     }
 }

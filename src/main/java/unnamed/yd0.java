@@ -21,26 +21,24 @@ public final class yd0 implements s62 {
     /** A stopwatch: a round-ish dial with a crown on top and a hand from the centre. */
     static hg2 timerIcon() {
         if (timerIcon == null) {
-            gg2 builder = new gg2("Outlined.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            c92 path = new c92((byte) 15);
-            path.H(9.0F, 1.0F);
-            path.D(6.0F);
-            path.O(2.0F);
-            path.D(-6.0F);
-            path.o();
-            path.H(12.0F, 4.0F);
-            path.v(4.97F, 0.0F, 9.0F, 4.03F, 9.0F, 9.0F);
-            path.v(0.0F, 4.97F, -4.03F, 9.0F, -9.0F, 9.0F);
-            path.v(-4.97F, 0.0F, -9.0F, -4.03F, -9.0F, -9.0F);
-            path.v(0.0F, -4.97F, 4.03F, -9.0F, 9.0F, -9.0F);
-            path.o();
-            path.H(11.0F, 8.0F);
-            path.D(2.0F);
-            path.O(6.0F);
-            path.D(-2.0F);
-            path.o();
-            gg2.a(builder, (java.util.ArrayList) path.Y, new rp4(ro0.b));
-            timerIcon = builder.b();
+            timerIcon = MaterialIcons.icon("Outlined.Timer", path -> {
+                path.H(9.0F, 1.0F);
+                path.D(6.0F);
+                path.O(2.0F);
+                path.D(-6.0F);
+                path.o();
+                path.H(12.0F, 4.0F);
+                path.v(4.97F, 0.0F, 9.0F, 4.03F, 9.0F, 9.0F);
+                path.v(0.0F, 4.97F, -4.03F, 9.0F, -9.0F, 9.0F);
+                path.v(-4.97F, 0.0F, -9.0F, -4.03F, -9.0F, -9.0F);
+                path.v(0.0F, -4.97F, 4.03F, -9.0F, 9.0F, -9.0F);
+                path.o();
+                path.H(11.0F, 8.0F);
+                path.D(2.0F);
+                path.O(6.0F);
+                path.D(-2.0F);
+                path.o();
+            });
         }
         return timerIcon;
     }

@@ -33,34 +33,30 @@ public final class zc0 implements s62 {
 
     static hg2 pauseIcon() {
         if (pauseIcon == null) {
-            gg2 builder = new gg2("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            c92 path = new c92((byte) 15);
-            path.H(6.0F, 5.0F);
-            path.D(4.0F);
-            path.O(14.0F);
-            path.D(-4.0F);
-            path.o();
-            path.H(14.0F, 5.0F);
-            path.D(4.0F);
-            path.O(14.0F);
-            path.D(-4.0F);
-            path.o();
-            gg2.a(builder, (java.util.ArrayList) path.Y, new rp4(ro0.b));
-            pauseIcon = builder.b();
+            pauseIcon = MaterialIcons.icon("Filled.Pause", path -> {
+                path.H(6.0F, 5.0F);
+                path.D(4.0F);
+                path.O(14.0F);
+                path.D(-4.0F);
+                path.o();
+                path.H(14.0F, 5.0F);
+                path.D(4.0F);
+                path.O(14.0F);
+                path.D(-4.0F);
+                path.o();
+            });
         }
         return pauseIcon;
     }
 
     static hg2 resumeIcon() {
         if (resumeIcon == null) {
-            gg2 builder = new gg2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            c92 path = new c92((byte) 15);
-            path.H(8.0F, 5.0F);
-            path.F(19.0F, 12.0F);
-            path.F(8.0F, 19.0F);
-            path.o();
-            gg2.a(builder, (java.util.ArrayList) path.Y, new rp4(ro0.b));
-            resumeIcon = builder.b();
+            resumeIcon = MaterialIcons.icon("Filled.PlayArrow", path -> {
+                path.H(8.0F, 5.0F);
+                path.F(19.0F, 12.0F);
+                path.F(8.0F, 19.0F);
+                path.o();
+            });
         }
         return resumeIcon;
     }

@@ -1,5 +1,8 @@
 package com.zaltalor.camerago.lock;
 
+import static com.zaltalor.camerago.Screen.checkedOf;
+import static com.zaltalor.camerago.Screen.tap;
+import static com.zaltalor.camerago.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,15 +14,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.biometrics.BiometricPrompt;
-import android.view.ViewGroup;
 
 import com.zaltalor.camerago.TestDevice;
 import com.zaltalor.camerago.preview.PreviewActivity;
 import com.zaltalor.camerago.settings.SettingsActivity;
 import com.zaltalor.camerago.video_editor.EditorActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,8 +33,6 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import unnamed.AppLock;
 import unnamed.LockedOut;
-import unnamed.jr0;
-import unnamed.ns0;
 
 @RunWith(RobolectricTestRunner.class)
 public class LockActivityTest {
@@ -49,7 +46,7 @@ public class LockActivityTest {
     @Test
     public void aPinSetFromSettingsLocksTheGalleryUntilTheLockScreenAcceptsIt() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        tap(settings, "App lock");
+        tap(settings, "App lock", true);
         ShadowActivity.IntentForResult setup = shadowOf(settings).getNextStartedActivityForResult();
         assertEquals(PinSetupActivity.class.getName(), setup.intent.getComponent().getClassName());
 
@@ -127,7 +124,7 @@ public class LockActivityTest {
     public void turningTheLockOffInSettingsAsksForThePinFirst() {
         lockWithPin("1234");
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        tap(settings, "App lock");
+        tap(settings, "App lock", true);
         ShadowActivity.IntentForResult check = shadowOf(settings).getNextStartedActivityForResult();
         assertEquals("high_trust", check.intent.getStringExtra("lock_reason"));
         LockActivity lock = Robolectric.buildActivity(LockActivity.class, check.intent).setup().get();
@@ -181,62 +178,8 @@ public class LockActivityTest {
     /** Taps the digits, then waits as long as a wrong PIN's red flash before the pad clears. */
     private static void enter(Activity activity, String digits) {
         for (char digit : digits.toCharArray()) {
-            tap(activity, String.valueOf(digit));
+            tap(activity, String.valueOf(digit), true);
         }
         TestDevice.pass(600);
-    }
-
-    /** Taps the clickable node that holds the text. */
-    private static void tap(Activity activity, String text) {
-        ns0 node = find(root(activity), text);
-        assertNotNull(text, node);
-        node.onClick().b();
-        TestDevice.pass(0);
-    }
-
-    private static ns0 find(ns0 node, String text) {
-        for (ns0 child : node.children()) {
-            ns0 found = find(child, text);
-            if (found != null) {
-                return found.onClick() != null || node.onClick() == null ? found : node;
-            }
-        }
-        return text.equals(node.text()) ? node : null;
-    }
-
-    private static Boolean checkedOf(Activity activity, String text) {
-        return checkedBelow(find(root(activity), text));
-    }
-
-    private static Boolean checkedBelow(ns0 node) {
-        Boolean checked = node.checked();
-        for (int i = 0; checked == null && i < node.children().size(); i++) {
-            checked = checkedBelow(node.children().get(i));
-        }
-        return checked;
-    }
-
-    private static List<String> texts(Activity activity) {
-        List<String> found = new ArrayList<>();
-        collectTexts(root(activity), found);
-        return found;
-    }
-
-    private static void collectTexts(ns0 node, List<String> found) {
-        if (node.text() != null) {
-            found.add(node.text());
-        }
-        for (ns0 child : node.children()) {
-            collectTexts(child, found);
-        }
-    }
-
-    private static ns0 root(Activity activity) {
-        ns0 root = new ns0();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        for (int i = 0; i < content.getChildCount(); i++) {
-            root.children().add(((jr0.ComposeView) content.getChildAt(i)).root());
-        }
-        return root;
     }
 }

@@ -1,20 +1,19 @@
 package com.zaltalor.camerago.settings;
 
+import static com.zaltalor.camerago.Screen.checkedOf;
+import static com.zaltalor.camerago.Screen.root;
+import static com.zaltalor.camerago.Screen.tap;
+import static com.zaltalor.camerago.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
-import android.view.ViewGroup;
 
 import com.zaltalor.camerago.TestDevice;
 import com.zaltalor.camerago.camera.CameraActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.jr0;
 import unnamed.ns0;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,52 +76,6 @@ public class SettingsActivityTest {
         return activity.getSharedPreferences("CameraGOSettings", 0);
     }
 
-    /** Taps the clickable node that holds the label: as its text or, with text false, its description. */
-    private static void tap(Activity activity, String label, boolean text) {
-        ns0 node = find(root(activity), label, text);
-        assertNotNull(label, node);
-        node.onClick().b();
-        TestDevice.pass(0);
-    }
-
-    private static ns0 find(ns0 node, String label, boolean text) {
-        for (ns0 child : node.children()) {
-            ns0 found = find(child, label, text);
-            if (found != null) {
-                return found.onClick() != null || node.onClick() == null ? found : node;
-            }
-        }
-        return label.equals(text ? node.text() : node.description()) ? node : null;
-    }
-
-    /** The switch state under the row that holds the label. */
-    private static Boolean checkedOf(Activity activity, String label) {
-        return checkedBelow(find(root(activity), label, true));
-    }
-
-    private static Boolean checkedBelow(ns0 node) {
-        Boolean checked = node.checked();
-        for (int i = 0; checked == null && i < node.children().size(); i++) {
-            checked = checkedBelow(node.children().get(i));
-        }
-        return checked;
-    }
-
-    private static List<String> texts(Activity activity) {
-        List<String> found = new ArrayList<>();
-        collectTexts(root(activity), found);
-        return found;
-    }
-
-    private static void collectTexts(ns0 node, List<String> found) {
-        if (node.text() != null) {
-            found.add(node.text());
-        }
-        for (ns0 child : node.children()) {
-            collectTexts(child, found);
-        }
-    }
-
     private static boolean hasGrid(Activity activity) {
         return hasView(root(activity), "GridView");
     }
@@ -138,15 +90,5 @@ public class SettingsActivityTest {
             }
         }
         return false;
-    }
-
-    /** The screen's nodes, under one root: the content's and those of its popups. */
-    private static ns0 root(Activity activity) {
-        ns0 root = new ns0();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        for (int i = 0; i < content.getChildCount(); i++) {
-            root.children().add(((jr0.ComposeView) content.getChildAt(i)).root());
-        }
-        return root;
     }
 }
