@@ -9,6 +9,8 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -286,6 +288,18 @@ public class Start {
     }
 
     private boolean tap(String label) {
+        for (ns0 node : nodes(false, true)) {
+            // An Android view on the screen (the camera preview) takes a touch at its centre.
+            if (label.equals(node.view().getClass().getSimpleName())) {
+                View view = node.view();
+                long now = SystemClock.uptimeMillis();
+                float x = view.getWidth() / 2.0F;
+                float y = view.getHeight() / 2.0F;
+                view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                return true;
+            }
+        }
         for (ns0 node : tappable()) {
             String number = "#" + (tappable().indexOf(node) + 1);
             if (label.equals(number) || label.equals(node.text()) || label.equals(node.description()) || label.equals(textBelow(node))) {
@@ -307,19 +321,24 @@ public class Start {
     }
 
     private List<ns0> nodes(boolean draggable) {
+        return nodes(draggable, false);
+    }
+
+    /** The nodes that answer a drag, a tap, or (views) a touch, in the order they are printed. */
+    private List<ns0> nodes(boolean draggable, boolean views) {
         List<ns0> found = new ArrayList<>();
         for (jr0.ComposeView view : composeViews(stack.peek().get().findViewById(android.R.id.content), new ArrayList<>())) {
-            collect(view.root(), draggable, found);
+            collect(view.root(), draggable, views, found);
         }
         return found;
     }
 
-    private static void collect(ns0 node, boolean draggable, List<ns0> found) {
-        if ((draggable ? node.pointerInput() : node.onClick()) != null) {
+    private static void collect(ns0 node, boolean draggable, boolean views, List<ns0> found) {
+        if ((views ? node.view() : draggable ? node.pointerInput() : node.onClick()) != null) {
             found.add(node);
         }
         for (ns0 child : node.children()) {
-            collect(child, draggable, found);
+            collect(child, draggable, views, found);
         }
     }
 

@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Range;
+import android.util.Rational;
 
 import java.io.File;
 import java.time.Duration;
@@ -31,7 +32,7 @@ public final class TestDevice {
     private TestDevice() {
     }
 
-    /** A back camera "0" with a flash and a front camera "1", both zooming 1x to 8x. */
+    /** A back camera "0" with a flash and a front camera "1", both zooming 1x to 8x, exposure -2 to +2 EV. */
     public static void addCameras() {
         addCamera("0", CameraCharacteristics.LENS_FACING_BACK);
         addCamera("1", CameraCharacteristics.LENS_FACING_FRONT);
@@ -43,6 +44,8 @@ public final class TestDevice {
         shadow.set(CameraCharacteristics.LENS_FACING, facing);
         shadow.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, facing == CameraCharacteristics.LENS_FACING_BACK);
         shadow.set(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE, new Range<>(1.0F, 8.0F));
+        shadow.set(CameraCharacteristics.CONTROL_AE_COMPENSATION_RANGE, new Range<>(-6, 6));
+        shadow.set(CameraCharacteristics.CONTROL_AE_COMPENSATION_STEP, new Rational(1, 3));
         CameraManager manager = RuntimeEnvironment.getApplication().getSystemService(CameraManager.class);
         shadowOf(manager).addCamera(id, characteristics);
     }
