@@ -59,12 +59,11 @@ public final class CameraScreenContent implements s62 {
     }
 
     /**
-     * The states the screen derives from what the activity sets: the camera list once the
-     * provider is there, the ultra-wide preset when the zoom range reaches .5 (the lens scan may
-     * have offered it already), and the selected lens's label.
+     * The states the screen derives from what the activity sets: the ultra-wide preset when the
+     * zoom range reaches .5 (the lens scan may have offered it already), and the selected lens's
+     * label.
      */
     private void update(CameraViewModel model) {
-        model.updateCameras(this.activity.cameraProvider, false);
         if (model.minZoom.f() <= 0.6F) {
             model.ultraWide.setValue(Boolean.TRUE);
         }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.zaltalor.camerago.camera.CameraActivity;
+import com.zaltalor.camerago.preview.PreviewActivity;
 import com.zaltalor.camerago.settings.SettingsActivity;
 
 import java.util.ArrayList;
@@ -47,8 +48,12 @@ public final class CameraScreenHandlers implements c62, e62 {
                 break;
             }
             case 6: {
-                // The camera list is opening: ask the provider again, cameras may have come or gone.
-                model.updateCameras(activity.cameraProvider, true);
+                // The camera list is opening: ask the provider again, cameras may have come or gone,
+                // through the labelling task that first filled it once the provider was ready.
+                fy3 provider = activity.cameraProvider;
+                if (provider != null) {
+                    x79.f(r69.b(activity), a81.Z, null, new CameraSuspendTask(provider.c(), activity, null, (byte) 11), 2);
+                }
                 break;
             }
             case 7: {
@@ -108,7 +113,7 @@ public final class CameraScreenHandlers implements c62, e62 {
             }
             case 14: {
                 if (activity.activeRecording == null) {
-                    activity.activityLauncher.c(new Intent().setClassName(activity, "com.zaltalor.camerago.preview.PreviewActivity"));
+                    activity.activityLauncher.c(new Intent(activity, PreviewActivity.class));
                 }
                 break;
             }

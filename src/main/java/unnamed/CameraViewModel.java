@@ -12,7 +12,6 @@ import android.util.Size;
 
 import com.zaltalor.camerago.settings.SettingsActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -161,30 +160,5 @@ public final class CameraViewModel extends StateModel {
         } catch (Exception exception) {
             return null;
         }
-    }
-
-    /**
-     * The cameras of the settings menu: the two named defaults, then every camera id the provider
-     * lists and their physical lenses. Kept once the provider has answered, unless asked again.
-     */
-    final void updateCameras(fy3 provider, boolean again) {
-        if (provider == null || !again && !((List) this.cameras.getValue()).isEmpty()) {
-            return;
-        }
-        ArrayList list = new ArrayList();
-        list.add(new mb0("Back Camera", "Back Camera"));
-        list.add(new mb0("Front Camera", "Front Camera"));
-        for (Object info : provider.c()) {
-            try {
-                String id = v89.b(info).b;
-                list.add(new mb0(id, "Camera " + id));
-                for (Object physical : ((va0) info).k()) {
-                    String lensId = v89.b(physical).b;
-                    list.add(new mb0(lensId, "Lens " + lensId));
-                }
-            } catch (Exception ignored) {
-            }
-        }
-        this.cameras.setValue(List.copyOf(list));
     }
 }

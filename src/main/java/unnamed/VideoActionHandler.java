@@ -9,6 +9,7 @@ import androidx.core.content.FileProvider;
 
 import com.zaltalor.camerago.R;
 import com.zaltalor.camerago.preview.PreviewActivity;
+import com.zaltalor.camerago.video_editor.EditorActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -109,8 +110,7 @@ public final class VideoActionHandler implements ObjectFunction {
                     if (!new File(path).exists()) {
                         MediaPermissions.showMessage(previewActivity, previewActivity.getString(R.string.file_not_found));
                     } else {
-                        // By class name while the editor is not built yet.
-                        Intent editorIntent = new Intent().setClassName(previewActivity, "com.zaltalor.camerago.video_editor.EditorActivity");
+                        Intent editorIntent = new Intent(previewActivity, EditorActivity.class);
                         // The editor receives the Uri as a string extra, not as a parsed Uri.
                         editorIntent.putExtra("extra_video_uri", uri.toString());
                         previewActivity.startActivity(editorIntent);
