@@ -34,6 +34,12 @@ public class fy3 {
     }
 
     // getAvailableCameraInfos
+    /** getAvailableCameraInfos. */
+    @SuppressWarnings("unchecked")
+    public java.util.List<va0> getAvailableCameraInfos() {
+        return c();
+    }
+
     public ArrayList c() {
         return this.a.availableCameraInfos();
     }

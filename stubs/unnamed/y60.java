@@ -7,6 +7,11 @@ import android.hardware.camera2.CameraCharacteristics;
 public class y60 implements Camera2CameraInfo {
     // getCameraId
     public final String b;
+
+    /** getCameraId. */
+    public final String getCameraId() {
+        return this.b;
+    }
     private final CameraCharacteristics characteristics;
 
     y60(String cameraId, CameraCharacteristics characteristics) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Unit
 import androidx.camera.camera2.interop.Camera2CameraInfo
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.runtime.MutableState
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
  */
 class CameraIdCollector(
     val context: Context,
-    val cameraSource: MutableState<List<ItemInfo>>,
+    val cameraSource: MutableState<List<CameraOption>>,
     val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -43,11 +44,11 @@ class CameraIdCollector(
                         }
                     }
 
-                    val cameras = ArrayList<ItemInfo>()
+                    val cameras = ArrayList<CameraOption>()
                     for (camera in cameraInfos) {
                         try {
                             val logicalId = Camera2CameraInfo.from(camera).cameraId
-                            cameras.add(ItemInfo(logicalId, describeCamera(context, camera), camera, false, null))
+                            cameras.add(CameraOption(logicalId, cameraLabel(context, camera), camera, false, null))
                             for (physical in camera.physicalCameraInfos) {
                                 var physicalId: String? = null
                                 try {
@@ -58,7 +59,7 @@ class CameraIdCollector(
                                 // logical ID; it records its parent's logicalId.
                                 if (physicalId != null && !cameraIds.contains(physicalId)) {
                                     cameras.add(
-                                        ItemInfo(physicalId, describeCamera(context, physical), physical, true, logicalId)
+                                        CameraOption(physicalId, cameraLabel(context, physical), physical, true, logicalId)
                                     )
                                 }
                             }

@@ -55,8 +55,8 @@ public final class SettingsRootContent implements s62, Function0 {
 
         l93 screen = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, 16.0F, 24.0F, 16.0F, 24.0F, 0);
         // LaunchedEffect(Unit): the camera list is loaded once for this screen.
-        na6.d(composer, (scope, continuation) -> SettingsCamerasKt.loadSettingsCameras(this.activity, cameras, (Continuation) continuation),
-                kotlin.Unit.INSTANCE);
+        na6.d(composer, (scope, continuation) -> new CameraIdCollector(this.activity, cameras, (byte) 1)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation), kotlin.Unit.INSTANCE);
         column(composer, screen, () -> {
             q25.b(yx8.e(R.string.settings, composer), null, ro0.b, uz8.d(22), j32.q0, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
             new SettingsScreenContent(this.activity, cameras, cameraSelectorOpen, cameraSelectorOpen, aspectSelectorOpen)
