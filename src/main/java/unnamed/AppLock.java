@@ -92,7 +92,7 @@ public final class AppLock {
             return new LockedOut(LOCKOUT_MILLIS);
         }
         prefs.edit().putInt(KEY_FAILED, failed).apply();
-        return new WrongPin(MAX_ATTEMPTS - failed);
+        return new Wrong(MAX_ATTEMPTS - failed);
     }
 
     /** Time left of the current lockout, 0 when none; a changed wall clock cannot stretch it. */

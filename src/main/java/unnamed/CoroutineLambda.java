@@ -45,7 +45,7 @@ public final class CoroutineLambda extends yx4 implements SuspendFunction {
         Object current = result.getValue();
         switch (label) {
             case 0:
-                if (current instanceof WrongPin) {
+                if (current instanceof Wrong) {
                     error.setValue(Boolean.TRUE);
                     label = 1;
                     if (DelayKt.delay(FLASH_MILLIS, (Continuation) this) == suspended) {

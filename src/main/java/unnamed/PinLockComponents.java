@@ -179,7 +179,7 @@ public abstract class PinLockComponents {
             PinResult pinStatus = (PinResult) statusState.getValue();
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = new StateEffectLambda(statusState, errorState, pinState, null, (byte) 19);
+                rememberedValue = new SuspendTask2(statusState, errorState, pinState, null, (byte) 19);
                 composer.updateRememberedValue(rememberedValue);
             }
             EffectsKt.launchedEffect(composer, (SuspendFunction) rememberedValue, pinStatus);
@@ -189,7 +189,7 @@ public abstract class PinLockComponents {
             PinResult pinStatus2 = (PinResult) statusState.getValue();
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateEffectLambda(statusState, remainingState, pinState, null, (byte) 20);
+                rememberedValue2 = new SuspendTask2(statusState, remainingState, pinState, null, (byte) 20);
                 composer.updateRememberedValue(rememberedValue2);
             }
             EffectsKt.launchedEffect(composer, (SuspendFunction) rememberedValue2, pinStatus2);
@@ -209,7 +209,7 @@ public abstract class PinLockComponents {
             // The lockout state wins over the wrong-attempt state in both the subtitle text and
             // its color.
             boolean z3 = statusState.getValue() instanceof LockedOut;
-            boolean z4 = statusState.getValue() instanceof WrongPin;
+            boolean z4 = statusState.getValue() instanceof Wrong;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             ProvidableCompositionLocal colorsLocal = ColorsLocals.INSTANCE;
             Modifier background = androidx.compose.foundation.a.b(fillMaxSize,
@@ -282,7 +282,7 @@ public abstract class PinLockComponents {
             } else if (z4) {
                 composer.startReplaceGroup(1935710883);
                 PinResult pinStatus3 = (PinResult) statusState.getValue();
-                int attemptsLeft = ((WrongPin) pinStatus3).remainingAttempts;
+                int attemptsLeft = ((Wrong) pinStatus3).attemptsLeft;
                 // With zero attempts left, the generic wrong-PIN text is shown instead of a count.
                 if (attemptsLeft > 0) {
                     composer.startReplaceGroup(1935821801);

@@ -151,7 +151,7 @@ public abstract class PinLockUi {
             }
             EffectsKt.launchedEffect(str, currentStep, (SuspendFunction) rememberedValue10, composer);
             boolean lockedOutBoolean = mutableState5.getValue() instanceof LockedOut;
-            boolean wrongPinBoolean = mutableState5.getValue() instanceof WrongPin;
+            boolean wrongPinBoolean = mutableState5.getValue() instanceof Wrong;
             String title;
             switch (((PinStep) mutableState.getValue()).ordinal()) {
                 case 0:
@@ -178,8 +178,8 @@ public abstract class PinLockUi {
             } else {
                 if (wrongPinBoolean) {
                     composer.startReplaceableGroup(-1266152529);
-                    WrongPin wrongPin = (WrongPin) mutableState5.getValue();
-                    int attempts = wrongPin.remainingAttempts;
+                    Wrong wrongPin = (Wrong) mutableState5.getValue();
+                    int attempts = wrongPin.attemptsLeft;
                     if (attempts > 0) {
                         composer.startReplaceableGroup(1067538339);
                         String withAttempts = StringResources.stringResource(R.string.lock_wrong_pin_with_attempts, new Object[]{Integer.valueOf(attempts)}, composer);

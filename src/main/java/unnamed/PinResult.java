@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What checking a PIN gives: PinSuccess, WrongPin or LockedOut. */
+/** What checking a PIN gives: PinSuccess, Wrong or LockedOut. */
 public abstract class PinResult {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Result variant carrying how many attempts remain; two instances are equal exactly when their
  * attempt counts match.
  */
-public final class Wrong extends Result {
+public final class Wrong extends PinResult {
 
   public final int attemptsLeft;
 

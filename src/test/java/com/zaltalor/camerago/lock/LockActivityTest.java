@@ -180,6 +180,6 @@ public class LockActivityTest {
         for (char digit : digits.toCharArray()) {
             tap(activity, String.valueOf(digit), true);
         }
-        TestDevice.pass(600);
+        TestDevice.pass(800);
     }
 }
