@@ -138,4 +138,14 @@ public abstract class Composer {
     public Object consume(CompositionLocal local) {
         return ((xs0) this).j((ui1) local);
     }
+
+    /** changed(Long). */
+    public boolean changedLong(long value) {
+        return ((xs0) this).e(value);
+    }
+
+    /** end(isNode) under another name. */
+    public void endGroup(boolean node) {
+        ((xs0) this).p(node);
+    }
 }

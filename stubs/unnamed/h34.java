@@ -4,5 +4,5 @@ package unnamed;
 // restart lambda a composable registers. This composer always composes again from the root.
 public final class h34 extends ScopeUpdateScope {
     /** The restart lambda (composer, changed) that would replay the composable's call. */
-    public s62 d;
+    public kotlin.jvm.functions.Function2 d;
 }

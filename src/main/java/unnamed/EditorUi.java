@@ -902,7 +902,7 @@ public abstract class EditorUi {
             EditorTopBar(onCancel, fileName, showRename, renameEnabled, onOpen, openEnabled, onExport, exportEnabled,
                     composer, shifted & 0xe000 | (shifted & 0xe | 0x180) | dirty << 9 & 0x380000);
             p79.a(androidx.compose.foundation.layout.d.b(kp0.a(i93.a, 1.0F), 1.0F), null,
-                    sb6.c(277615241, new bl1(player, state, onClosePreview, onSeek), composer), composer, 3072);
+                    sb6.c(277615241, new WeightedRowContent(player, state, onClosePreview, onSeek), composer), composer, 3072);
             composer.p(true);
             // The progress overlay is drawn after the column, so it covers and blocks the whole
             // screen.
@@ -1169,7 +1169,7 @@ public abstract class EditorUi {
         }
         h34 scope = composer.r();
         if (scope != null) {
-            scope.d = new xk1(onCancel, fileName, onRenameClick, renameEnabled, onOpen, openEnabled, onExport,
+            scope.d = new ScopedAction(onCancel, fileName, onRenameClick, renameEnabled, onOpen, openEnabled, onExport,
                     exportEnabled, changed);
         }
     }
@@ -2399,7 +2399,7 @@ public abstract class EditorUi {
         }
         h34 scope = composer.r();
         if (scope != null) {
-            scope.d = new am1(size, onSizeChange, changed);
+            scope.d = new HueColorUpdater(size, onSizeChange, changed);
         }
     }
 
@@ -3035,7 +3035,7 @@ public abstract class EditorUi {
         }
         if (composer.N(1 & dirty, (0x492493 & dirty) != 4793490)) {
             p79.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 68.0F),
-                    null, sb6.c(183974187, new jl1(trimStart, trimEnd, position, duration, onSeek, onTrimChange,
+                    null, sb6.c(183974187, new StripedProgressContent(trimStart, trimEnd, position, duration, onSeek, onTrimChange,
                             waveform), composer), composer, 3072);
         } else {
             composer.Q();

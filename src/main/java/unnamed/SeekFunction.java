@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class SeekFunction implements PairCallback {
     public final byte mode;
-    public final MutableValueHolder start;
+    public final MutableValue start;
     public final long maxDuration;
-    public final MutableValueHolder columnSpan;
+    public final MutableValue columnSpan;
     public final PairCallback position;
-    public final ValueCallback key;
+    public final Function1 key;
     public final float item;
 
     /**
      * Mode 1. The three constructors differ only in parameter order, and that order alone selects
      * the mode.
      */
-    public SeekFunction(MutableValueHolder start, long j, MutableValueHolder columnSpan, PairCallback position, ValueCallback key, float f) {
+    public SeekFunction(MutableValue start, long j, MutableValue columnSpan, PairCallback position, Function1 key, float f) {
         this.mode = (byte) 1;
         this.start = start;
         this.maxDuration = j;
@@ -27,7 +27,7 @@ public final class SeekFunction implements PairCallback {
         this.item = f;
     }
 
-    public SeekFunction(MutableValueHolder start, MutableValueHolder column_span, PairCallback position, ValueCallback key, float item, long j) {
+    public SeekFunction(MutableValue start, MutableValue column_span, PairCallback position, Function1 key, float item, long j) {
         this.mode = (byte) 0;
         this.start = start;
         this.columnSpan = column_span;
@@ -37,7 +37,7 @@ public final class SeekFunction implements PairCallback {
         this.maxDuration = j;
     }
 
-    public SeekFunction(MutableValueHolder start, MutableValueHolder column_span, long j, PairCallback position, ValueCallback key, float item) {
+    public SeekFunction(MutableValue start, MutableValue column_span, long j, PairCallback position, Function1 key, float item) {
         this.mode = (byte) 2;
         this.start = start;
         this.columnSpan = column_span;
@@ -53,10 +53,10 @@ public final class SeekFunction implements PairCallback {
         long j = this.maxDuration;
         UnitResult unit = UnitResult.INSTANCE;
         float f = this.item;
-        ValueCallback onValue = this.key;
+        Function1 onValue = this.key;
         PairCallback onRange = this.position;
-        ValueHolder otherState = this.columnSpan;
-        ValueHolder startState = this.start;
+        MutableValue otherState = this.columnSpan;
+        MutableValue startState = this.start;
         long j2 = 0;
         switch (b) {
             case 0:

@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-/** Variant 0: EditorUi.TrimHandle's drag: each horizontal move (Float px) goes to onDrag. */
+/**
+ * Variant 0: EditorUi.TrimHandle's drag: each horizontal move goes to onDrag as (change, Float dx px),
+ * the order of Compose's onHorizontalDrag.
+ */
 public final class vm1 implements PointerInputEventHandler {
     public final s62 onDrag;
     public final byte variant;
@@ -18,9 +21,6 @@ public final class vm1 implements PointerInputEventHandler {
         if (variant != 0) {
             throw new IllegalStateException("vm1 variant " + variant);
         }
-        return DragGestureDetectorKt.detectDragGestures(scope, (change, packed) -> {
-            long offset = ((Number) packed).longValue();
-            return onDrag.i(Float.intBitsToFloat((int) (offset >> 32)), change);
-        }, continuation);
+        return DragGestureDetectorKt.detectHorizontalDragGestures(scope, onDrag, continuation);
     }
 }

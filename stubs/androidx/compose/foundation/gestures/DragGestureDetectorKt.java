@@ -33,6 +33,22 @@ public final class DragGestureDetectorKt {
     }
 
     /**
+     * detectHorizontalDragGestures: onHorizontalDrag(change, Float dragAmount) gets each move of a
+     * drag, the change as a TouchPoint at the pointer's position and the amount in px.
+     */
+    public static Object detectHorizontalDragGestures(xt3 scope, kotlin.jvm.functions.Function2 onHorizontalDrag,
+            xw0 continuation) {
+        xt3.Gesture gesture = scope.gesture;
+        if (gesture == null) {
+            return DelayKt.awaitCancellation(continuation);
+        }
+        if (gesture.dx != 0.0F) {
+            onHorizontalDrag.invoke(new unnamed.TouchPoint(gesture.x + gesture.dx, gesture.y), gesture.dx);
+        }
+        return na5.a;
+    }
+
+    /**
      * detectDragGestures: onDrag(change, Long dragAmount) gets each move of a drag, the change as the
      * pointer's position (PointF, px) and the amount in px packed as Float bits x in the high and y
      * in the low 32 bits.
