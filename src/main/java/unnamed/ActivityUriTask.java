@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 import com.zaltalor.camerago.R;
@@ -9,21 +11,17 @@ import com.zaltalor.camerago.video_editor.EditorActivity;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The editor's coroutines over one uri: 7 reads the waveform of a loaded source (on IO) and
- * publishes it on the main thread; 8 saves an exported file (the uri) to MediaStore and ends the
+ * The editor's coroutines over one uri: 7 reads eight thumbnails of a loaded source (on IO) and
+ * publishes them on the main thread; 8 saves an exported file (the uri) to MediaStore and ends the
  * export; 9 renames the source to activity.outputName; 10 the same after the user allowed it.
  */
 public final class ActivityUriTask extends yx4 {
-    /** Number of waveform levels. */
-    static final int LEVELS = 48;
-
     public final EditorActivity activity;
     public final Uri uri;
     public final byte variant;
@@ -75,7 +73,7 @@ public final class ActivityUriTask extends yx4 {
         switch (variant) {
             case 7:
                 return CoroutineBuilders.withContext(Dispatchers.getMain(),
-                        new SaveVideoCoroutine(activity, uri, waveform(), null, (byte) 0), this);
+                        new SaveVideoCoroutine(activity, uri, thumbnails(), null, (byte) 0), this);
             case 8:
                 return CoroutineBuilders.withContext(Dispatchers.getIO(),
                         new SaveVideoCoroutine(activity, new File(uri.getPath()), activity.outputName, null, (byte) 1),
@@ -137,57 +135,38 @@ public final class ActivityUriTask extends yx4 {
         Toasts.show(activity, activity.getString(R.string.editor_export_saved, name));
     }
 
-    // Levels of the media data: the mean distance of its bytes from the middle value, in LEVELS
-    // equal parts, scaled so the loudest part is 1.
-    private ArrayList waveform() {
-        ArrayList<Float> levels = new ArrayList<>();
-        byte[] data;
-        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
-            if (in == null) {
-                return levels;
+    // Eight frames of the source at evenly spaced times, scaled to 160x160 (SuspendBlock case 7's
+    // thumbnails); none when the duration is unknown or the media cannot be read.
+    private ArrayList thumbnails() {
+        ArrayList<Bitmap> frames = new ArrayList<>();
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(activity, uri);
+            String durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            long durationMs = 0L;
+            try {
+                durationMs = durationStr == null ? 0L : Long.parseLong(durationStr);
+            } catch (NumberFormatException ignored) {
             }
-            data = in.readAllBytes();
-        } catch (IOException | RuntimeException e) {
-            return levels;
-        }
-        int[] range = mediaData(data);
-        int length = range[1] - range[0];
-        if (length < LEVELS) {
-            return levels;
-        }
-        float loudest = 0.0F;
-        float[] sums = new float[LEVELS];
-        for (int part = 0; part < LEVELS; part++) {
-            int from = range[0] + (int) ((long) length * part / LEVELS);
-            int to = range[0] + (int) ((long) length * (part + 1) / LEVELS);
-            long total = 0;
-            for (int k = from; k < to; k++) {
-                total += Math.abs((data[k] & 0xFF) - 128);
+            int count = 8;
+            for (int i = 0; durationMs > 0 && i < count; i++) {
+                Bitmap frame = retriever.getFrameAtTime(durationMs * 1000 * i / count, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                if (frame != null) {
+                    Bitmap scaled = Bitmap.createScaledBitmap(frame, 160, 160, true);
+                    frames.add(scaled);
+                    if (scaled != frame) {
+                        frame.recycle();
+                    }
+                }
             }
-            sums[part] = (float) total / Math.max(1, to - from);
-            loudest = Math.max(loudest, sums[part]);
-        }
-        for (float sum : sums) {
-            levels.add(loudest > 0.0F ? sum / loudest : 0.0F);
-        }
-        return levels;
-    }
-
-    // The body of the top-level mdat box, or the whole file when there is none.
-    private static int[] mediaData(byte[] data) {
-        int at = 0;
-        while (at + 8 <= data.length) {
-            long size = ((data[at] & 0xFFL) << 24) | ((data[at + 1] & 0xFF) << 16) | ((data[at + 2] & 0xFF) << 8)
-                    | (data[at + 3] & 0xFF);
-            String type = new String(data, at + 4, 4, java.nio.charset.StandardCharsets.US_ASCII);
-            if (size < 8 || at + size > data.length) {
-                break;
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                retriever.release();
+            } catch (Throwable ignored) {
             }
-            if (type.equals("mdat")) {
-                return new int[] {at + 8, (int) (at + size)};
-            }
-            at += (int) size;
         }
-        return new int[] {0, data.length};
+        return frames;
     }
 }

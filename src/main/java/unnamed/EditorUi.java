@@ -3070,7 +3070,7 @@ public abstract class EditorUi {
             // and no division. For example, 30000 of 120000 ms gives 0.25.
             float progress = duration > 0L ? kj7.c((float) position / duration, 0.0F, 1.0F) : 0.0F;
             p79.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 28.0F),
-                    null, sb6.c(-1892514887, new ll1(progress, duration, onSeek), composer), composer, 3072);
+                    null, sb6.c(-1892514887, new PaddedBackdropContent(progress, duration, onSeek), composer), composer, 3072);
         } else {
             composer.Q();
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * offset { } lambdas (e62 over the Density, lc1) giving an IntOffset packed in a Long as
  * x << 32 | y (px). Variant 0 is CameraUi.FocusIndicator's: the square of side size centred on the
- * tap point (x, y).
+ * tap point (x, y). Variant 1 is EditorUi.SeekBar's thumb (PaddedBackdropContent).
  */
 public final class vc0 implements e62 {
     public final float first;
@@ -31,6 +31,13 @@ public final class vc0 implements e62 {
                 float y = third;
                 float half = size / 2.0F;
                 return pack(t23.c(x - half), t23.c(y - half));
+            }
+            case 1: {
+                // PaddedBackdropContent's seek thumb: at progress of the bar's width (px), centred.
+                float progress = first;
+                float width = second;
+                float thumb = third;
+                return pack(t23.c(progress * width - thumb / 2.0F), 0);
             }
             default:
                 throw new IllegalStateException("vc0 variant " + this.variant);
