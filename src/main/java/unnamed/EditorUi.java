@@ -562,7 +562,7 @@ public abstract class EditorUi {
             }
             k20.a(androidx.compose.foundation.a.e(blackSwatch, false, null, (c62) blackClick, 7), composer, 0);
             p79.a(androidx.compose.foundation.layout.d.c(ra4.a(1.0F), 14.0F), null,
-                    sb6.c(1234635040, new bm1(onSelect, color, palette), composer), composer, 3072);
+                    sb6.c(1234635040, new PointerInputContent(onSelect, color, palette), composer), composer, 3072);
             composer.p(true);
             composer.p(true);
         } else {
