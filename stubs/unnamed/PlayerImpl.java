@@ -32,6 +32,8 @@ public class PlayerImpl implements PlayerControls, VideoPlayer, androidx.media3.
     private long positionClockMs;
     private boolean playing;
     private boolean released;
+    // The playback speed: the position moves on at this many ms per ms of the clock.
+    private float speed = 1.0F;
 
     PlayerImpl(Context context) {
         this.context = context;
@@ -144,7 +146,7 @@ public class PlayerImpl implements PlayerControls, VideoPlayer, androidx.media3.
         if (!playing) {
             return positionMs;
         }
-        long position = positionMs + SystemClock.elapsedRealtime() - positionClockMs;
+        long position = positionMs + (long) ((SystemClock.elapsedRealtime() - positionClockMs) * speed);
         return durationMs == TIME_UNSET ? position : Math.min(position, durationMs);
     }
 
@@ -205,6 +207,20 @@ public class PlayerImpl implements PlayerControls, VideoPlayer, androidx.media3.
         updatePlaying();
     }
 
+    /** setPlaybackSpeed (setPlaybackParameters): from now on the position moves at this speed. */
+    public final void setPlaybackSpeed(PlaybackSpeed playbackSpeed) {
+        checkNotReleased();
+        positionMs = getCurrentPosition();
+        positionClockMs = SystemClock.elapsedRealtime();
+        speed = playbackSpeed.speed;
+        scheduleEndCheck();
+    }
+
+    /** getPlaybackParameters().speed. */
+    public final float getPlaybackSpeed() {
+        return speed;
+    }
+
     private void updatePlaying() {
         boolean nowPlaying = playWhenReady && playbackState == STATE_READY;
         if (nowPlaying == playing) {
@@ -220,7 +236,7 @@ public class PlayerImpl implements PlayerControls, VideoPlayer, androidx.media3.
     private void scheduleEndCheck() {
         handler.removeCallbacks(endCheck);
         if (playing && durationMs != TIME_UNSET) {
-            handler.postDelayed(endCheck, Math.max(0L, durationMs - getCurrentPosition()));
+            handler.postDelayed(endCheck, Math.max(0L, (long) ((durationMs - getCurrentPosition()) / speed)));
         }
     }
 

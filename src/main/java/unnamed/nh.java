@@ -7,7 +7,8 @@ import kotlinx.coroutines.DelayKt;
 /**
  * Variant 15: EditorUi.VideoEditorScreen's setup effect (first = EditorState, second = PlayerImpl).
  * For as long as the screen shows, the paused player follows the trim: when a trim handle moves,
- * the player shows the frame at the moved end.
+ * the player shows the frame at the moved end, and the preview plays at the chosen speed
+ * (SetPlaybackSpeedCoroutine).
  */
 public final class nh extends yx4 {
     static final long TRIM_POLL_MS = 100L;
@@ -17,6 +18,7 @@ public final class nh extends yx4 {
     private int label;
     private long lastStart = -1L;
     private long lastEnd = -1L;
+    private float lastSpeed = 1.0F;
 
     public nh(Object first, Object second, xw0 completion, byte variant) {
         super(2, completion);
@@ -61,6 +63,11 @@ public final class nh extends yx4 {
             }
             lastStart = start;
             lastEnd = end;
+            float speed = state.w.f();
+            if (speed != lastSpeed) {
+                lastSpeed = speed;
+                new SetPlaybackSpeedCoroutine(null, player, null).invoke(speed, null);
+            }
             label = 1;
             if (DelayKt.delay(TRIM_POLL_MS, this) == suspended) {
                 return suspended;
