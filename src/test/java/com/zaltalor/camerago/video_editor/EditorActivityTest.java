@@ -84,9 +84,9 @@ public class EditorActivityTest {
         int width = activity.getResources().getDisplayMetrics().widthPixels;
         dragTrimEnd(-width / 4.0F);
         assertEquals(duration - duration / 4, model.trimEndMs.f());
-        // Never closer than 100 ms to the start.
+        // Never closer than 500 ms to the start.
         dragTrimEnd(-width);
-        assertEquals(100L, model.trimEndMs.f());
+        assertEquals(500L, model.trimEndMs.f());
     }
 
     @Test
