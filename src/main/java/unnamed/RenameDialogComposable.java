@@ -232,7 +232,7 @@ public final class RenameDialogComposable implements s62 {
                     // The save handler captures both the confirm callback and the name state, and
                     // is rebuilt when the callback changes.
                     if (confirmChanged || saveClick == empty) {
-                        saveClick = new RenameConfirmAction(confirmAction, renameState);
+                        saveClick = new UriDispatcher((e62) confirmAction, (qd3) renameState);
                         composerVar.updateRememberedValue(saveClick);
                     }
                     l93 saveModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(saveBackgroundModifier, enabled, null,
