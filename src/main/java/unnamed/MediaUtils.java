@@ -44,6 +44,8 @@ public final class MediaUtils implements kl5, f20, or0, d75, l22, h50, cw0, w82,
     public static final MediaUtils defaultHelper = new MediaUtils();
     public static final MediaUtils profileHelper = new MediaUtils();
     public static final String[] EMPTY_ARRAY = new String[0];
+    /** The String array VideoActionHandler reads under this name (EMPTY_ARRAY). */
+    public static final String[] STRING_TABLE = EMPTY_ARRAY;
     public static final MediaUtils storageHelper = new MediaUtils();
     public static final MediaUtils permissionHelper = new MediaUtils();
     public static final MediaUtils queryHelper = new MediaUtils();

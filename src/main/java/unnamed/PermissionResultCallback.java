@@ -19,7 +19,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object result) {
         o4 outcome = (o4) result;
-        e62 pendingDelete = activity.previewSurface;
+        PreviewSurface pendingDelete = activity.previewSurface;
         activity.previewSurface = null;
         if (pendingDelete != null) {
             // Activity.RESULT_OK: the user allowed the delete, and the system did it.

@@ -42,7 +42,8 @@ public final class SettingChangeHandler implements Function1 {
 
             case 3:
                 if (bool.booleanValue() && ((Boolean) SettingsActivity.ghostModeEnabled.getValue()).booleanValue()) {
-                    ContextUtils.showToast($context, $context.getString(R.string.auto_on_ghost_off));
+                    String[] permissions = MediaPermissions.PERMISSIONS;
+                    MediaUtils.showToast($context, $context.getString(R.string.auto_on_ghost_off));
                     SettingsActivity.ghostModeEnabled.setValue(Boolean.FALSE);
                 }
                 SettingsActivity.flagTwoSetting.setValue(bool);
@@ -52,7 +53,8 @@ public final class SettingChangeHandler implements Function1 {
             case 4:
                 if (bool.booleanValue()) {
                     if (CameraSettings.isAutoRecordEnabled()) {
-                        ContextUtils.showToast($context, $context.getString(R.string.ghost_on_auto_off));
+                        String[] permissions2 = MediaPermissions.PERMISSIONS;
+                        MediaUtils.showToast($context, $context.getString(R.string.ghost_on_auto_off));
                         SettingsActivity.flagTwoSetting.setValue(Boolean.FALSE);
                     }
                 }

@@ -42,6 +42,7 @@ public final class VideoActionHandler implements ObjectFunction {
         switch (this.action) {
             case 0: {
                 Uri uri = (Uri) obj;
+                int previewState = PreviewActivity.DEFAULT_PREVIEW_STATE;
                 // Dereferences the argument so a null Uri fails here with a NullPointerException.
                 uri.getClass();
                 String path = uri.getPath();
@@ -49,6 +50,7 @@ public final class VideoActionHandler implements ObjectFunction {
                 if (path != null) {
                     File file = new File(path);
                     if (!file.exists()) {
+                        String[] stringTable = MediaUtils.STRING_TABLE;
                         MediaPermissions.showMessage(previewActivity, previewActivity.getString(R.string.file_not_found));
                     } else {
                         FilePathStrategy strategy = FileProvider.b(previewActivity, "com.zaltalor.camerago.fileprovider");
@@ -104,10 +106,12 @@ public final class VideoActionHandler implements ObjectFunction {
             }
             case 1: {
                 Uri uri = (Uri) obj;
+                int previewState = PreviewActivity.DEFAULT_PREVIEW_STATE;
                 uri.getClass();
                 String path = uri.getPath();
                 if (path != null) {
                     if (!new File(path).exists()) {
+                        String[] stringTable = MediaUtils.STRING_TABLE;
                         MediaPermissions.showMessage(previewActivity, previewActivity.getString(R.string.file_not_found));
                     } else {
                         Intent editorIntent = new Intent(previewActivity, EditorActivity.class);
@@ -120,6 +124,7 @@ public final class VideoActionHandler implements ObjectFunction {
             }
             default: {
                 Uri uri = (Uri) obj;
+                int previewState = PreviewActivity.DEFAULT_PREVIEW_STATE;
                 uri.getClass();
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 try {
@@ -177,6 +182,7 @@ public final class VideoActionHandler implements ObjectFunction {
                     String height = mediaMetadataRetriever.extractMetadata(19);
                     String duration = mediaMetadataRetriever.extractMetadata(9);
                     String mimeType = mediaMetadataRetriever.extractMetadata(12);
+                    String[] stringTable = MediaUtils.STRING_TABLE;
                     String frameRate = MediaPermissions.getFrameRate(previewActivity, uri);
                     // If either dimension is missing the text reads "null", while the numeric
                     // values fall back to 0.

@@ -7,8 +7,8 @@ import com.zaltalor.camerago.lock.LockActivity;
 
 import unnamed.AppLock;
 import unnamed.BaseActivity;
-import unnamed.ComposableBlock;
-import unnamed.ContentHost;
+import unnamed.ComposableBody;
+import unnamed.ComposeContent;
 import unnamed.PermissionResultCallback;
 import unnamed.PlayerBuilder;
 import unnamed.PlayerImpl;
@@ -16,20 +16,22 @@ import unnamed.PlayerControls;
 import unnamed.PreviewContent;
 import unnamed.PreviewPlayerConfig;
 import unnamed.PreviewPlayerListener;
+import unnamed.PreviewSurface;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
-import unnamed.WindowSetup;
-import unnamed.e62;
+import unnamed.SystemBars;
 
 /**
  * Camera preview screen. It sends the user to the lock screen while the app is locked, and it owns
  * the player for as long as it is alive.
  */
 public final class PreviewActivity extends BaseActivity {
+    /** The state VideoActionHandler's actions read first (a class-load read; its value is unused). */
+    public static final int DEFAULT_PREVIEW_STATE = 0;
     public final ResultLauncher permissionLauncher;
     public PlayerImpl cameraController;
     // The delete waiting on the user's consent (see PermissionResultCallback).
-    public e62 previewSurface;
+    public PreviewSurface previewSurface;
 
     public PreviewActivity() {
         // The result launcher is registered in the constructor because launchers have to be
@@ -39,7 +41,7 @@ public final class PreviewActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        WindowSetup.apply(this);
+        SystemBars.enable(this);
         super.onCreate(bundle);
         AppLock.init(getApplicationContext());
 
@@ -57,7 +59,7 @@ public final class PreviewActivity extends BaseActivity {
         cameraController = player;
 
         PreviewContent content = new PreviewContent(this, (byte) 0);
-        ContentHost.setContent(this, new ComposableBlock(339163508, true, content));
+        ComposeContent.set(this, new ComposableBody(339163508,true, content));
     }
 
     @Override
