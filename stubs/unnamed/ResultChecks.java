@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt.throwOnFailure (kotlin) under the name CameraSessionCoroutine
+// Stand-in for Kotlin's ResultKt.throwOnFailure (kotlin) under the names CameraSessionCoroutine
 // uses: a resumed result that carries a failure throws it (and createFailure, for
 // SuspendLambdaBase).
 package unnamed;
@@ -11,6 +11,11 @@ public final class ResultChecks {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** throwOnFailure under MediaFileScanner's name. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
     }
 
     /** createFailure: the form a failed result takes when handed to invokeSuspend. */

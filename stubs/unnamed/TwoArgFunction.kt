@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's Function2 (kotlin.jvm.functions) under the name CameraSessionCoroutine
-// uses: a suspend block seen as (receiver, continuation) -> result.
+// and MediaFileScanner use: a suspend block seen as (receiver, continuation) -> result. An
+// interface (not a typealias) so that Java classes can implement it.
 package unnamed
 
-typealias TwoArgFunction = Function2<Any?, Any?, Any?>
+interface TwoArgFunction : Function2<Any?, Any?, Any?>

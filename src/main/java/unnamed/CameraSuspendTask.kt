@@ -287,7 +287,7 @@ class CameraSuspendTask(
     private suspend fun runLoadThumbnail(receiver: Any?, argument: Any?) {
         // The bitmap is decoded on the IO dispatcher; a null result is stored as is and clears the
         // thumbnail.
-        val bitmap = withContext(Dispatchers.IO, ThumbnailLoader(argument as Context, null, 0)) as Bitmap?
+        val bitmap = withContext(Dispatchers.IO) { MediaFileScanner(argument as Context, null, 0).invokeSuspend(UnitValue.INSTANCE) } as Bitmap?
         (receiver as ThumbnailState).thumbnail.setValue(bitmap)
     }
 
