@@ -7,6 +7,8 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class MainDispatchers {
     public static final MainCoroutineDispatcher MAIN = Dispatchers.getMain();
+    /** Dispatchers.Main under the name SuspendTask2 reads (its immediate dispatcher). */
+    public static final MainCoroutineDispatcher instance = MAIN;
 
     private MainDispatchers() {
     }

@@ -2,7 +2,7 @@
 // holding a Long.
 package unnamed;
 
-public final class MutableLongState extends qd3 {
+public final class MutableLongState extends qd3 implements MutableLongValue {
     public MutableLongState(long value) {
         super(value);
     }

@@ -5,8 +5,14 @@ import java.util.concurrent.CompletableFuture;
 
 public final class ProcessingQueue {
     public final CompletableFuture<Object> done = new CompletableFuture<>();
+    /** The pending items and the input channel (plain declarations for left-out SuspendTask2). */
+    public Object pending;
+    public Object input;
 
     public final void complete(Object value) {
         done.complete(value);
+    }
+
+    public final void finish(Throwable failure) {
     }
 }

@@ -21,4 +21,9 @@ public final class pn3 extends qd3 {
     public final void set(int value) {
         setValue(value);
     }
+
+    /** setIntValue under the name SuspendTask2 uses. */
+    public final void writeInt(int value) {
+        setValue(value);
+    }
 }

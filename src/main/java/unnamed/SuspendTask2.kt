@@ -24,7 +24,7 @@ class SuspendTask2 private constructor(
     var firstArg: Any?,
     val secondArg: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * False until a block first hands this continuation to a suspending call; when true,
      * invokeSuspend treats the call as a resume and reads the result instead of starting the block
@@ -78,7 +78,7 @@ class SuspendTask2 private constructor(
      * the captured one. 16 and 18 clear the slots that they later reuse as resume state. An
      * unlisted index falls into the else block as 29.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val next = completion as Continuation<Any?>
         val task = when (caseIndex.toInt()) {
             // These blocks captured receiver at construction time, so the incoming value is
@@ -99,7 +99,7 @@ class SuspendTask2 private constructor(
             else -> SuspendTask2(29.toByte(), value, firstArg, secondArg, next)
         }
         // The cast only changes the static type; the same task object is returned.
-        return task as Continuation<Unit>
+        return task as Continuation<kotlin.Unit>
     }
 
     /**

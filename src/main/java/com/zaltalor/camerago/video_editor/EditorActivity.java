@@ -66,6 +66,8 @@ import unnamed.WorkerContext;
  */
 public final class EditorActivity extends BaseActivity {
     public static final int INITIAL_VALUE = 0;
+    /** The companion that SuspendTask2 reads before the activity's members. */
+    public static final Object COMPANION_MARKER = null;
     public PlayerImpl player;
     /**
      * Handler on the main looper; onDestroy clears all its pending callbacks, which stops the

@@ -1,0 +1,7 @@
+// Stand-in for CameraX camera-pipe's CameraManager holder (androidx.camera.camera2.pipe): plain
+// declarations for left-out code (SuspendTask2).
+package unnamed;
+
+public final class CameraManagerHolder {
+    public Object manager;
+}

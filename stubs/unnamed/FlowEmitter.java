@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' FlowCollector (kotlinx.coroutines.flow): plain declarations for
+// left-out code (SuspendTask2).
+package unnamed;
+
+public interface FlowEmitter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Media3's Player (androidx.media3.common): plain declarations for left-out code
+// (SuspendTask2).
+package unnamed;
+
+public interface PlayerCore {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' CoroutineStart: plain declarations for left-out code
+// (SuspendTask2).
+package unnamed;
+
+public enum StartMode {
+    ATOMIC
+}
