@@ -138,4 +138,24 @@ public abstract class Composer {
     public Object consume(CompositionLocal local) {
         return ((xs0) this).j((ui1) local);
     }
+
+    /** shouldExecute under the name ComposeLambda uses. */
+    public boolean shouldRender(int changed, boolean shouldRun) {
+        return ((xs0) this).N(changed, shouldRun);
+    }
+
+    /** rememberedValue. */
+    public Object getRemembered() {
+        return ((xs0) this).K();
+    }
+
+    /** updateRememberedValue. */
+    public void setRemembered(Object value) {
+        ((xs0) this).f0(value);
+    }
+
+    /** skipToGroupEnd. */
+    public void skipGroup() {
+        ((xs0) this).Q();
+    }
 }

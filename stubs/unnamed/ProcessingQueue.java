@@ -2,11 +2,20 @@
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class ProcessingQueue {
     public final CompletableFuture<Object> done = new CompletableFuture<>();
 
     public final void complete(Object value) {
         done.complete(value);
+    }
+
+    /** The lock's owner, as ComposeLambda kind 2 clears it (plain declarations). */
+    public volatile Object owner;
+    public static final AtomicReferenceFieldUpdater<ProcessingQueue, Object> OWNER =
+            AtomicReferenceFieldUpdater.newUpdater(ProcessingQueue.class, Object.class, "owner");
+
+    public final void unlock(Object owner) {
     }
 }

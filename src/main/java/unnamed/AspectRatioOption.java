@@ -12,6 +12,8 @@ public abstract class AspectRatioOption {
     public final String label;
     public final int orderIndex;
     public final Rational ratio;
+    /** The option's name as the settings list shows it (a string resource), set by each option. */
+    public int titleRes;
 
     public AspectRatioOption(String label, int orderIndex, Rational ratio) {
         this.label = label;

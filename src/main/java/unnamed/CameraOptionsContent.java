@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * The options of the settings screen's selectors, a lambda group run as the popup content
- * (scope, composer, changed): 2 the cameras for the default camera, 4 the aspect ratios. A tap on
- * an option stores it (CameraSettings); a camera choice also closes its selector.
+ * (scope, composer, changed): 2 the cameras for the default camera (the aspect ratios are
+ * ComposeLambda kind 4). A tap on an option stores it (CameraSettings) and closes the selector.
  */
 public final class CameraOptionsContent implements u62 {
     public final byte variant;
@@ -24,11 +24,6 @@ public final class CameraOptionsContent implements u62 {
         this.context = context;
         this.cameras = cameras;
         this.selectorOpen = selectorOpen;
-    }
-
-    /** 4: the aspect ratios. */
-    public CameraOptionsContent(Context context, byte variant) {
-        this(context, null, null, variant);
     }
 
     @Override
@@ -48,18 +43,6 @@ public final class CameraOptionsContent implements u62 {
                         CameraOption option = (CameraOption) item;
                         cameraOption(option.id, option.displayName, selected, composer);
                     }
-                }
-                return na5.a;
-            }
-            case 4: {
-                am current = CameraSettings.selectedAspectRatio();
-                for (Object item : am.d) {
-                    am option = (am) item;
-                    SettingsComponents.settingsOption(option.a, option == current,
-                            () -> {
-                                CameraSettings.selectAspectRatio(this.context, option);
-                                return na5.a;
-                            }, composer);
                 }
                 return na5.a;
             }

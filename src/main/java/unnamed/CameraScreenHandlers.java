@@ -11,6 +11,7 @@ import com.zaltalor.camerago.preview.PreviewActivity;
 import com.zaltalor.camerago.settings.SettingsActivity;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The camera screen's handlers, one class for all of them: the variant is the MainScreen
@@ -72,8 +73,9 @@ public final class CameraScreenHandlers implements c62, e62 {
                 break;
             }
             case 9: {
-                am current = ou8.b();
-                ou8.select(this.appPrefs, (am) am.d.get((am.d.indexOf(current) + 1) % am.d.size()));
+                AspectRatioOption current = ou8.b();
+                List options = AspectRatioOption.ALL;
+                ou8.select(this.appPrefs, (AspectRatioOption) options.get((options.indexOf(current) + 1) % options.size()));
                 break;
             }
             case 10: {
@@ -215,7 +217,7 @@ public final class CameraScreenHandlers implements c62, e62 {
                 break;
             }
             case 19: {
-                ou8.select(this.appPrefs, (am) value);
+                ou8.select(this.appPrefs, (AspectRatioOption) value);
                 break;
             }
             case 20: {

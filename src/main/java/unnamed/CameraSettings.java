@@ -70,7 +70,7 @@ public final class CameraSettings {
                 .putBoolean(KEY_MIRROR_FRONT, (Boolean) SettingsActivity.mirrorFrontCamera.getValue())
                 .putBoolean(KEY_LEVEL, (Boolean) SettingsActivity.levelIndicator.getValue())
                 .putBoolean(KEY_SHUTTER_SOUND, (Boolean) SettingsActivity.shutterSound.getValue())
-                .putString(ou8.ASPECT_KEY, selectedAspectRatio().b)
+                .putString(ou8.ASPECT_KEY, selectedAspectRatio().label)
                 .apply();
     }
 
@@ -128,12 +128,17 @@ public final class CameraSettings {
     }
 
     /** The aspect ratio the camera screen frames with (kept by ou8 under "aspect_ratio"). */
-    public static am selectedAspectRatio() {
+    public static AspectRatioOption selectedAspectRatio() {
         return ou8.b();
     }
 
+    /** selectedAspectRatio under the name ComposeLambda uses. */
+    public static AspectRatioOption aspectRatio() {
+        return selectedAspectRatio();
+    }
+
     /** Stores and shows a chosen aspect ratio. */
-    public static void selectAspectRatio(Context context, am option) {
+    public static void selectAspectRatio(Context context, AspectRatioOption option) {
         ou8.select(context.getSharedPreferences(PREFS, 0), option);
     }
 }

@@ -132,7 +132,7 @@ public abstract class CameraUi {
             if ((Boolean) showSettings.getValue()) {
                 composer.V(-327411802);
                 sn3 settingsCompanion = SettingsActivity.backCameraTitle;
-                am settings = ou8.b();
+                AspectRatioOption settings = ou8.b();
                 // The click lambda captures shutter, so it is rebuilt when the shutter group
                 // (0x1C00) reads 2048 ("changed").
                 int shutterChanged = (realDirty & 0x1c00) == 2048 ? 1 : 0;
@@ -151,7 +151,7 @@ public abstract class CameraUi {
                 int paddingBits = realDirty >> 15 & 0x380;
                 ZoomLevels(state, settingsPanel, bottomPadding, zoomModifier, composer, realDirty >> 3 & 0x7e | paddingBits);
                 sn3 settingsCompanion = SettingsActivity.backCameraTitle;
-                am settings = ou8.b();
+                AspectRatioOption settings = ou8.b();
                 Object cachedToggle = composer.K();
                 if (cachedToggle == empty) {
                     cachedToggle = new qc0(showSettings, (byte) 3);
@@ -507,7 +507,7 @@ public abstract class CameraUi {
     /**
      * This is a rounded pill button. Clicks are ignored while enabled is false.
      */
-    public static final void FlashButton(am icon, boolean enabled, float cornerRadius, c62 onClick, l93 modifier, xs0 composer, int ir) {
+    public static final void FlashButton(AspectRatioOption icon, boolean enabled, float cornerRadius, c62 onClick, l93 modifier, xs0 composer, int ir) {
         composer.W(842908301);
         int dirty;
         if ((ir & 6) == 0) {
@@ -544,7 +544,7 @@ public abstract class CameraUi {
         }
         h34 scope = composer.r();
         if (scope != null) {
-            scope.d = new be0(icon, enabled, cornerRadius, onClick, modifier, ir);
+            scope.d = new PanelInvoker(icon, enabled, cornerRadius, onClick, modifier, ir);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class CameraUi {
         }
     }
 
-    public static final void CameraIcon(am icon, float cornerRadius, e62 onClick, xs0 composer, int ir) {
+    public static final void CameraIcon(AspectRatioOption icon, float cornerRadius, e62 onClick, xs0 composer, int ir) {
         composer.W(-559850569);
         int dirty;
         if ((ir & 6) == 0) {
@@ -1073,7 +1073,7 @@ public abstract class CameraUi {
             // scrim is used.
             long backgroundColor = il2.a(state.e(), ef0.c) && state.f() == xy1.On ? ro0.c : ro0.b(0.5F, ro0.b);
             sn3 settingsCompanion = SettingsActivity.backCameraTitle;
-            AspectRatioBox(ou8.b().c, backgroundColor, composer, 6);
+            AspectRatioBox(ou8.b().ratio, backgroundColor, composer, 6);
             dn3 focus = (dn3) focusPoint.getValue();
             // No indicator is shown until the first tap sets a focus point.
             if (focus == null) {
@@ -2331,9 +2331,9 @@ public abstract class CameraUi {
                 containerColor = ro0.c;
             } else {
                 sn3 settingsCompanion = SettingsActivity.backCameraTitle;
-                // When ou8.b().c is non-null, AspectRatioBox draws its own bars, so the panel
+                // When ou8.b().ratio is non-null, AspectRatioBox draws its own bars, so the panel
                 // stays transparent. Otherwise a 50% scrim is used.
-                if (ou8.b().c != null) {
+                if (ou8.b().ratio != null) {
                     containerColor = ro0.h;
                 } else {
                     containerColor = ro0.b(0.5F, ro0.b);

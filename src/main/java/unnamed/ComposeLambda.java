@@ -25,7 +25,7 @@ public final class ComposeLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new ScopedContent(obj3, (ContentHolder) this.target, (LayoutModifier) obj, (byte) 0);
@@ -44,14 +44,14 @@ public final class ComposeLambda implements TriFunction {
                 return unit;
             default:
                 Context context = (Context) this.target;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // Bit 0 and the pair of bits in 17 tell the composer whether this group must
                 // render or can be skipped.
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     for (AspectRatioOption aspectRatioOption : (List<AspectRatioOption>) AspectRatioOption.ALL) {
                         String textValue = StringResources.get(aspectRatioOption.titleRes, composer);
-                        StringLabel title = SettingsActivity.backCameraTitle;
+                        StateValue title = SettingsActivity.backCameraTitle;
                         boolean selected = Equality.areEqual(CameraSettings.aspectRatio(), aspectRatioOption);
                         // Uses the non-short-circuit | so both changed checks run and keep the
                         // composer's slot order.
@@ -59,11 +59,11 @@ public final class ComposeLambda implements TriFunction {
                         Object result = composer.getRemembered();
                         // The click action is rebuilt only when the option or context changed or
                         // nothing is remembered yet.
-                        if (changed || result == RememberSlots.EMPTY) {
+                        if (changed || result == qs0.a) {
                             result = new ClickAction(aspectRatioOption, context, (byte) 16);
                             composer.setRemembered(result);
                         }
-                        SettingsRows.optionRow(textValue, selected, (Callback) result, composer, 0);
+                        SettingsComponents.settingsOption(textValue, selected, (c62) result, composer);
                     }
                 } else {
                     composer.skipGroup();

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** The aspect-ratio options, in menu order (am.d). */
+/** The aspect-ratio options, in menu order (AspectRatioOption.ALL). */
 public final class OptionLists {
-    public static final List DEFAULT = am.d;
+    public static final List DEFAULT = AspectRatioOption.ALL;
 
     private OptionLists() {
     }

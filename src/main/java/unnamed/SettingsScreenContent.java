@@ -441,15 +441,16 @@ public final class SettingsScreenContent implements Function3 {
                     ImageVector aspectRatioIcon = AspectIcons.aspectRatioIcon();
                     String stringResource3 = StringResources.stringResource(R.string.aspect_ratio, composer2);
                     String stringResource4 = StringResources.stringResource(R.string.aspect_ratio_desc, composer2);
-                    // The aspect-ratio label is the stored ratio's own label.
-                    String stringResource5 = CameraSettings.selectedAspectRatio().a;
+                    // The aspect-ratio label is a string resource id taken from the stored ratio,
+                    // so it follows the user's language.
+                    String stringResource5 = StringResources.stringResource(CameraSettings.selectedAspectRatio().titleRes, composer2);
                     boolean booleanValue = (Boolean) confirmationText.getValue();
                     Object value4 = composer2.rememberedValue();
                     if (value4 == ComposerConstants.empty) {
                         value4 = new StateLambda(confirmationText, (byte) 13);
                         composer2.updateRemembered(value4);
                     }
-                    ComposableLambdaValue composableLambda2 = ComposableLambdas.composableLambda(-524708184, new CameraOptionsContent(context, (byte) 4), composer2);
+                    ComposableLambdaValue composableLambda2 = ComposableLambdas.composableLambda(-524708184, new ComposeLambda(context, (byte) 4), composer2);
                     SettingsComponents.settingsSelector(aspectRatioIcon, stringResource3, stringResource5, booleanValue, (Function0) value4, stringResource4, composableLambda2, composer2, 1597440);
                     SettingsComponents.settingsSpacer(0, composer2);
                     ImageVector timestampIcon = TimestampIcons.accessTime;

@@ -5,14 +5,14 @@ package unnamed;
  * the device and dimmed while the option cannot be changed (recording or countdown).
  */
 public final class ae0 implements s62 {
-    public final am icon;
+    public final AspectRatioOption icon;
     public final boolean enabled;
     public final float cornerRadius;
     /** EditorUi.TrimHandle's restart lambda: (offset, isStart, onDrag, changed). */
     public final s62 onDrag;
     public final int changed;
 
-    public ae0(am icon, boolean enabled, float cornerRadius) {
+    public ae0(AspectRatioOption icon, boolean enabled, float cornerRadius) {
         this.icon = icon;
         this.enabled = enabled;
         this.cornerRadius = cornerRadius;
@@ -39,7 +39,7 @@ public final class ae0 implements s62 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // Here cornerRadius carries the icon rotation that ContentBar hands down.
             l93 modifier = g19.a(ah8.b(androidx.compose.foundation.layout.a.g(i93.a, 14.0F, 8.0F), cornerRadius), enabled ? 1.0F : 0.4F);
-            q25.b(icon.a, modifier, ro0.c, uz8.d(14), j32.o0, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199728, 0, 131024);
+            q25.b(icon.label, modifier, ro0.c, uz8.d(14), j32.o0, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199728, 0, 131024);
         } else {
             composer.Q();
         }

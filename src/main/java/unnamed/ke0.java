@@ -2,12 +2,12 @@ package unnamed;
 
 /** Restart lambda of CameraUi.CameraIcon: replays the call with the same arguments. */
 public final class ke0 implements s62 {
-    public final am icon;
+    public final AspectRatioOption icon;
     public final float cornerRadius;
     public final e62 onClick;
     public final int ir;
 
-    public ke0(am icon, float cornerRadius, e62 onClick, int ir) {
+    public ke0(AspectRatioOption icon, float cornerRadius, e62 onClick, int ir) {
         this.icon = icon;
         this.cornerRadius = cornerRadius;
         this.onClick = onClick;

@@ -4,7 +4,7 @@ package unnamed;
  * Surface and popup contents that offer a choice. Variant 0 is CameraUi.FlashModePopup's: a
  * labeled button per flash mode (Off, Auto, On), the current one selected; a tap hands the mode to
  * onSelect. Variant 1 is CameraUi.CameraIcon's (ContentBar's aspect-ratio row): a chip per aspect
- * option (am.d), the current one in the theme's primary color; a tap hands the option to onSelect.
+ * option (AspectRatioOption.ALL), the current one in the theme's primary color; a tap hands the option to onSelect.
  */
 public final class oe0 implements s62 {
     private static final hg2[] flashIcons = new hg2[3];
@@ -22,7 +22,7 @@ public final class oe0 implements s62 {
     }
 
     /** Variant 1. */
-    public oe0(am current, e62 onSelect, float rotation) {
+    public oe0(AspectRatioOption current, e62 onSelect, float rotation) {
         this.variant = 1;
         this.current = current;
         this.onSelect = onSelect;
@@ -95,13 +95,13 @@ public final class oe0 implements s62 {
     private void aspectRow(xs0 composer) {
         long primary = ((yo0) composer.j(zo0.a)).a;
         k20.box(composer, androidx.compose.foundation.layout.a.g(i93.a, 6.0F, 4.0F), wj1.p0, () -> {
-            for (Object item : am.d) {
-                am option = (am) item;
-                composer.V(option.b.hashCode());
+            for (Object item : AspectRatioOption.ALL) {
+                AspectRatioOption option = (AspectRatioOption) item;
+                composer.V(option.label.hashCode());
                 boolean selected = option == current;
                 l93 chip = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(u03.a(i93.a, la4.a(16.0F)), false, null,
                         () -> onSelect.a(option), 7), 12.0F, 8.0F);
-                q25.b(option.a, ah8.b(chip, rotation), selected ? primary : ro0.c, uz8.d(14), selected ? j32.q0 : j32.o0, null, 0L, null, 0L,
+                q25.b(option.label, ah8.b(chip, rotation), selected ? primary : ro0.c, uz8.d(14), selected ? j32.q0 : j32.o0, null, 0L, null, 0L,
                         0, false, 1, 0, null, composer, 199728, 0, 131024);
                 composer.p(false);
             }

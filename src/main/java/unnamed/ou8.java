@@ -21,18 +21,28 @@ public final class ou8 {
     }
 
     /** The current aspect-ratio option; a composition that reads it follows its changes. */
-    public static final am b() {
-        return (am) SettingsActivity.formatSetting.getValue();
+    public static final AspectRatioOption b() {
+        return (AspectRatioOption) SettingsActivity.formatSetting.getValue();
     }
 
     /** Reads the stored aspect ratio. */
     static void load(SharedPreferences prefs) {
-        SettingsActivity.formatSetting.setValue(am.of(prefs.getString(ASPECT_KEY, am.FULL.b)));
+        SettingsActivity.formatSetting.setValue(of(prefs.getString(ASPECT_KEY, null)));
+    }
+
+    /** The option stored under its label, or the first (Full). */
+    static AspectRatioOption of(String label) {
+        for (Object option : AspectRatioOption.ALL) {
+            if (((AspectRatioOption) option).label.equals(label)) {
+                return (AspectRatioOption) option;
+            }
+        }
+        return (AspectRatioOption) AspectRatioOption.ALL.get(0);
     }
 
     /** Stores a chosen aspect ratio and shows it. */
-    static void select(SharedPreferences prefs, am option) {
-        prefs.edit().putString(ASPECT_KEY, option.b).apply();
+    static void select(SharedPreferences prefs, AspectRatioOption option) {
+        prefs.edit().putString(ASPECT_KEY, option.label).apply();
         SettingsActivity.formatSetting.setValue(option);
     }
 }
