@@ -324,7 +324,7 @@ public abstract class CameraUi {
                 return;
             }
             ix4.a(modifier, la4.a(24.0F), ro0.b(0.5F, ro0.b), null,
-                    sb6.c(1867013973, new od0(displayAnchors, showTelephoto, maxZoom, onZoomSet, showAdvanced, expanded, animatedZoom), composer),
+                    sb6.c(1867013973, new SelectionChipRow(displayAnchors, showTelephoto, maxZoom, onZoomSet, showAdvanced, expanded, animatedZoom), composer),
                     composer, dirty >> 9 & 0xe | 0xc00180, 120);
         } else {
             composer.Q();
@@ -455,7 +455,7 @@ public abstract class CameraUi {
                     androidx.compose.foundation.layout.a.j(cn5.a(fillWidth, m79.g(composer).e), 32.0F, 0.0F, 32.0F,
                             enabled ? 24.0F : 140.0F, 2),
                     enter, exit, null,
-                    sb6.c(2011708806, new jd0(bottomPadding, previewProgress, swipeOffsetPx, swipeRatio, onSwipeDismiss), composer),
+                    sb6.c(2011708806, new FractionText(bottomPadding, previewProgress, swipeOffsetPx, swipeRatio, onSwipeDismiss), composer),
                     composer, dirty >> 12 & 0xe | 0x30d80);
         } else {
             composer.Q();
@@ -800,7 +800,7 @@ public abstract class CameraUi {
             androidx.compose.animation.a.c(interactive,
                     androidx.compose.foundation.layout.a.j(cn5.a(aligned, m79.g(composer).f), 0.0F, 0.0F, animateCamera ? 96.0F : 16.0F, 0.0F,
                             11),
-                    enter, exit, null, sb6.c(247239922, new id0(bottomPadding, label, state, onShutter), composer), composer, visibleBits | 0x30d80);
+                    enter, exit, null, sb6.c(247239922, new CardItemContent(bottomPadding, label, state, onShutter), composer), composer, visibleBits | 0x30d80);
         } else {
             composer.Q();
         }

@@ -1,19 +1,22 @@
 package unnamed;
 
-/** A zoom preset of the zoom row: its label, its ratio, and whether it is the ultra-wide step. */
+/**
+ * A zoom preset of the zoom row (SelectionChipRow's option): its label, its ratio, and whether it
+ * is the ultra-wide step (automatic: it is highlighted while the ultra-wide lens is selected).
+ */
 public final class ZoomAnchor {
-    public final String a;
-    public final float b;
-    public final boolean c;
+    public final String label;
+    public final float value;
+    public final boolean automatic;
 
     public ZoomAnchor(String label, float ratio, boolean ultraWide) {
-        this.a = label;
-        this.b = ratio;
-        this.c = ultraWide;
+        this.label = label;
+        this.value = ratio;
+        this.automatic = ultraWide;
     }
 
     @Override
     public String toString() {
-        return this.a + "x";
+        return this.label + "x";
     }
 }

@@ -52,6 +52,11 @@ public final class sg0 {
     public final pn3 A;
     public final pn3 B;
     public final on3 C;
+    /** z, A, B and C under the names the exposure card (CardItemContent) reads: index, bounds, step. */
+    public final pn3 value;
+    public final pn3 minValue;
+    public final pn3 maxValue;
+    public final on3 step;
     /** Exposure compensation supported (Boolean). */
     public final qd3 D;
     /** Device rotation in degrees: 0, 90, 180 or 270. */
@@ -90,6 +95,10 @@ public final class sg0 {
         this.A = model.minExposure;
         this.B = model.maxExposure;
         this.C = model.exposureStep;
+        this.value = this.z;
+        this.minValue = this.A;
+        this.maxValue = this.B;
+        this.step = this.C;
         this.D = model.exposureSupported;
         this.E = model.deviceRotation;
         this.F = model.showRatingPrompt;
@@ -121,8 +130,8 @@ public final class sg0 {
         return this.model.isLensSelected();
     }
 
-    /** The bound camera zooms to 2x or more. */
+    /** The ultra-wide lens is selected: the zoom row (SelectionChipRow) highlights its .5 preset. */
     public final boolean l() {
-        return this.model.maxZoom.f() >= 2.0F;
+        return this.model.isLensSelected();
     }
 }

@@ -12,7 +12,8 @@ import unnamed.xs0;
 // Without frames, content shows while visible is true and is gone once it is false.
 public abstract class a {
     /** The scope content runs in (AnimatedVisibilityScope). */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = new unnamed.rh() {
+    };
 
     private a() {
     }

@@ -28,6 +28,11 @@ public abstract class d {
         return modifier.d(new l93("size", size, size));
     }
 
+    /** size(width, height) in dp. */
+    public static final l93 i(l93 modifier, float width, float height) {
+        return modifier.d(new l93("size", width, height));
+    }
+
     /** width(dp). */
     public static final l93 k(l93 modifier, float width) {
         return modifier.d(new l93("width", width));

@@ -73,10 +73,10 @@ public class CameraControlsTest {
     @Test
     public void zoomLevelsSetTheCameraZoom() throws InterruptedException {
         launch();
-        tap("2x");
+        tap("2");
         assertEquals(2.0F, zoom().c(), 0.001F);
         assertEquals(2.0F, activity.getViewModel().zoomRatio.f(), 0.001F);
-        tap("1x");
+        tap("1");
         assertEquals(1.0F, zoom().c(), 0.001F);
     }
 
@@ -189,12 +189,12 @@ public class CameraControlsTest {
     public void ultraWidePresetBindsTheWideLensAndOneXLeavesIt() throws Exception {
         addWideLens();
         launch();
-        TestDevice.await(() -> find(".5x") != null);
-        tap(".5x");
+        TestDevice.await(() -> find(".5") != null);
+        tap(".5");
         assertTrue(activity.getViewModel().isLensSelected());
         assertTrue(holds(root(), "Lens 2"));
         assertEquals("the lens's logical camera is bound", "0", boundCameraId());
-        tap("1x");
+        tap("1");
         assertFalse(activity.getViewModel().isLensSelected());
         assertFalse(holds(root(), "Lens 2"));
     }
