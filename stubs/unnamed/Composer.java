@@ -148,4 +148,24 @@ public abstract class Composer {
     public void endGroup(boolean node) {
         ((xs0) this).p(node);
     }
+
+    /** shouldExecute under the name ComposeLambda uses. */
+    public boolean shouldRender(int changed, boolean shouldRun) {
+        return ((xs0) this).N(changed, shouldRun);
+    }
+
+    /** rememberedValue. */
+    public Object getRemembered() {
+        return ((xs0) this).K();
+    }
+
+    /** updateRememberedValue. */
+    public void setRemembered(Object value) {
+        ((xs0) this).f0(value);
+    }
+
+    /** skipToGroupEnd. */
+    public void skipGroup() {
+        ((xs0) this).Q();
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class ProcessingQueue {
     public final CompletableFuture<Object> done = new CompletableFuture<>();
@@ -14,5 +15,13 @@ public final class ProcessingQueue {
     }
 
     public final void finish(Throwable failure) {
+    }
+
+    /** The lock's owner, as ComposeLambda kind 2 clears it (plain declarations). */
+    public volatile Object owner;
+    public static final AtomicReferenceFieldUpdater<ProcessingQueue, Object> OWNER =
+            AtomicReferenceFieldUpdater.newUpdater(ProcessingQueue.class, Object.class, "owner");
+
+    public final void unlock(Object owner) {
     }
 }
