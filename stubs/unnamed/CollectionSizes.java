@@ -13,4 +13,14 @@ public final class CollectionSizes {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** buildList's builder (plain declaration for left-out code). */
+    public static GrowableList newBuilder() {
+        return null;
+    }
+
+    /** buildList's build (plain declaration for left-out code). */
+    public static GrowableList build(GrowableList builder) {
+        return null;
+    }
 }

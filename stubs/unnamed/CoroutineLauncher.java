@@ -16,4 +16,9 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return x79.f(scope, context, start, block, defaults);
     }
+
+    /** launch(context, block) as left-out first-commit DispatchRunnable calls it (plain declaration). */
+    public static Job launch(Object context, Object block) {
+        return null;
+    }
 }

@@ -3,6 +3,16 @@
 // milliseconds.
 package unnamed
 
-class FrameCallbackAdapter(private val onFrame: (Long) -> Any?, @Suppress("UNUSED_PARAMETER") variant: Int) : (Long) -> Any? {
+import android.view.Choreographer
+
+class FrameCallbackAdapter(private val onFrame: (Long) -> Any?, @Suppress("UNUSED_PARAMETER") variant: Int) : (Long) -> Any?,
+    Choreographer.FrameCallback {
+    /** The frame callback that left-out first-commit DispatchRunnable posts: runs the runnable. */
+    constructor(runnable: Runnable, variant: Byte) : this({ _: Long -> runnable.run() }, variant.toInt())
+
     override fun invoke(frameTimeNanos: Long): Any? = onFrame(frameTimeNanos / 1_000_000L)
+
+    override fun doFrame(frameTimeNanos: Long) {
+        invoke(frameTimeNanos)
+    }
 }

@@ -8,6 +8,10 @@ import java.util.concurrent.atomic.AtomicReference
 class SessionOwner {
     val slot = Slot()
 
+    /** The session first-commit DispatchRunnable ends (plain declaration for left-out code). */
+    @JvmField
+    var session: SessionHandle? = null
+
     class Slot {
         val token = Token()
         val lease = AtomicReference<SessionLease?>(null)

@@ -316,7 +316,7 @@ public final class DispatchRunnable implements Runnable {
                 if (animations.size() > 0) {
                     TaggedWrapper choreographerHolder = scheduler.choreographerHolder;
                     DispatchRunnable frameRunnable = scheduler.frameRunnable;
-                    ((Choreographer) choreographerHolder.primary).postFrameCallback(new FrameCallbackAdapter(frameRunnable, (byte) 0));
+                    ((Choreographer) (Object) choreographerHolder.primary).postFrameCallback(new FrameCallbackAdapter(frameRunnable, (byte) 0));
                     return;
                 }
                 return;
@@ -415,18 +415,18 @@ public final class DispatchRunnable implements Runnable {
                 int[] analysisTextures = new int[1];
                 int[] framebuffers = new int[3];
                 int[] textures = new int[4];
-                RenderRequester renderRequester = (RenderRequester) target;
+                CameraPreviewView renderRequester = (CameraPreviewView) target;
                 FaceBlurRenderer faceBlurRenderer = renderRequester.renderer;
-                textures[0] = faceBlurRenderer.fullTexture;
-                textures[1] = faceBlurRenderer.smallTexA;
-                textures[2] = faceBlurRenderer.smallTexB;
-                textures[3] = faceBlurRenderer.cameraTexture;
+                textures[0] = faceBlurRenderer.sceneTexture;
+                textures[1] = faceBlurRenderer.blurTextureA;
+                textures[2] = faceBlurRenderer.blurTextureB;
+                textures[3] = faceBlurRenderer.oesTexture;
                 // GL objects are deleted first, then their ids are zeroed, so any later cleanup
                 // skips them.
                 GlResources.deleteTextures(textures);
-                framebuffers[0] = faceBlurRenderer.fullFbo;
-                framebuffers[1] = faceBlurRenderer.smallFboA;
-                framebuffers[2] = faceBlurRenderer.smallFboB;
+                framebuffers[0] = faceBlurRenderer.sceneFbo;
+                framebuffers[1] = faceBlurRenderer.blurFboA;
+                framebuffers[2] = faceBlurRenderer.blurFboB;
                 GlResources.deleteFramebuffers(framebuffers);
                 analysisTextures[0] = faceBlurRenderer.analysisTexture;
                 GlResources.deleteTextures(analysisTextures);
@@ -436,7 +436,7 @@ public final class DispatchRunnable implements Runnable {
                 faceBlurRenderer.analysisTexture = 0;
                 faceBlurRenderer.analysisWidth = 0;
                 faceBlurRenderer.analysisHeight = 0;
-                faceBlurRenderer.pixelBuffer = null;
+                faceBlurRenderer.analysisPixelBuffer = null;
                 // Failures while shutting down the executor are ignored so that the rest of the
                 // teardown still runs.
                 try {
@@ -448,7 +448,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 faceBlurRenderer.analysisExecutor = null;
                 try {
-                    CloseableDetector closeableDetector = faceBlurRenderer.faceProcessor;
+                    FrameProcessor closeableDetector = faceBlurRenderer.faceProcessor;
                     if (closeableDetector != null) {
                         closeableDetector.close();
                     }
@@ -468,13 +468,13 @@ public final class DispatchRunnable implements Runnable {
                 if (compositeProgram != 0) {
                     GLES20.glDeleteProgram(compositeProgram);
                 }
-                faceBlurRenderer.cameraTexture = 0;
-                faceBlurRenderer.fullFbo = 0;
-                faceBlurRenderer.fullTexture = 0;
-                faceBlurRenderer.smallFboA = 0;
-                faceBlurRenderer.smallTexA = 0;
-                faceBlurRenderer.smallFboB = 0;
-                faceBlurRenderer.smallTexB = 0;
+                faceBlurRenderer.oesTexture = 0;
+                faceBlurRenderer.sceneFbo = 0;
+                faceBlurRenderer.sceneTexture = 0;
+                faceBlurRenderer.blurFboA = 0;
+                faceBlurRenderer.blurTextureA = 0;
+                faceBlurRenderer.blurFboB = 0;
+                faceBlurRenderer.blurTextureB = 0;
                 faceBlurRenderer.previewProgram = 0;
                 faceBlurRenderer.blurProgram = 0;
                 faceBlurRenderer.compositeProgram = 0;

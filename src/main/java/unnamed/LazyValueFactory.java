@@ -1,22 +1,18 @@
 package unnamed;
 
-import java.util.concurrent.Executors;
-
-/** Lazily made values (Function0 for my4). Variant 2 is the camera screen's background executor. */
+/**
+ * CameraActivity's name for SwitchProvider's lazy values (a Function0 for my4): hands on to the
+ * first-commit SwitchProvider of the same kind. Kind 2 is the camera screen's background executor.
+ */
 public final class LazyValueFactory implements c62 {
-    public final byte variant;
+    public final SwitchProvider provider;
 
-    public LazyValueFactory(byte variant) {
-        this.variant = variant;
+    public LazyValueFactory(byte kind) {
+        this.provider = new SwitchProvider(kind);
     }
 
     @Override
     public final Object b() {
-        switch (this.variant) {
-            case 2:
-                return Executors.newSingleThreadExecutor();
-            default:
-                throw new IllegalStateException("LazyValueFactory variant " + this.variant + " is not written");
-        }
+        return this.provider.run();
     }
 }

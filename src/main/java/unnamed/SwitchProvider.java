@@ -21,7 +21,7 @@ public final class SwitchProvider implements ValueInitializer {
     }
 
     @Override
-    public final Object get() {
+    public final Object run() {
         switch (kind) {
             case 0:
                 return PlatformLoader.platform.getRandom().nextInt(2147418112) + 65536;
