@@ -154,6 +154,11 @@ public class ir0 extends Activity implements LifecycleHolder {
         return launcher;
     }
 
+    /** registerForActivityResult under CameraActivity's contract name t4: hands on to k above. */
+    public final y4 k(ActivityResultCallback callback, t4 contract) {
+        return this.k(callback, contract.contract);
+    }
+
     final void launch(y4 launcher, Object input) {
         Object immediate = launcher.contract.getSynchronousResult(this, input);
         if (immediate != null) {

@@ -103,7 +103,7 @@ import unnamed.s14;
 import unnamed.CameraViewModel;
 import unnamed.sn3;
 import unnamed.t34;
-import unnamed.ResultContract;
+import unnamed.t4;
 import unnamed.u5;
 import unnamed.uf5;
 import unnamed.v34;
@@ -194,9 +194,9 @@ public final class CameraActivity extends ir0 {
         this.segmentStartMs = -1L;
         this.pauseStartTime = -1L;
         this.preferenceListener = new RecordingPrefsListener(this);
-        ResultContract permissionsContract = new ResultContract((byte) 1);
+        t4 permissionsContract = new t4((byte) 1);
         this.permissionLauncher = this.k(new ActivityResultHandler(this, (byte) 0), permissionsContract);
-        ResultContract activityContract = new ResultContract((byte) 2);
+        t4 activityContract = new t4((byte) 2);
         this.activityLauncher = this.k(new ActivityResultHandler(this, (byte) 1), activityContract);
     }
 
