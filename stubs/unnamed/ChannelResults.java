@@ -1,15 +1,13 @@
 package unnamed;
 
-// Stand-in for kotlinx.coroutines' ChannelResult.getOrThrow (invented name): a received item is
-// handed back; a failed receive throws.
+// Stand-in for kotlinx.coroutines' ChannelResult.getOrThrow under the name DispatchLambda uses: a
+// thin name that hands on to ChannelResult.getOrThrow and gives the received item back.
 public final class ChannelResults {
     private ChannelResults() {
     }
 
     public static Object verify(Object result) {
-        if (result instanceof FailedReceive) {
-            throw new IllegalStateException("Trying to call 'getOrThrow' on a failed channel result");
-        }
+        ChannelResult.getOrThrow(result);
         return result;
     }
 }
