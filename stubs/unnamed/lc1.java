@@ -1,22 +1,19 @@
 package unnamed;
 
-// Stand-in for Compose's Density (androidx.compose.ui.unit), from Android's Configuration.
-public final class lc1 implements Density {
-    public final float density;
-    public final float fontScale;
+// Stand-in for Compose's Density (androidx.compose.ui.unit): the density and font scale that
+// FontDensity (Compose's DensityImpl, made from Android's Configuration) holds.
+public interface lc1 extends Density {
+    float getDensity();
 
-    lc1(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
-    }
+    float getFontScale();
 
     /** roundToPx. */
-    public final int m0(float dp) {
-        return Math.round(dp * density);
+    default int m0(float dp) {
+        return Math.round(dp * getDensity());
     }
 
     /** toPx. */
-    public final float a0(float dp) {
-        return dp * density;
+    default float a0(float dp) {
+        return dp * getDensity();
     }
 }

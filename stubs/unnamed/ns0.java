@@ -105,8 +105,8 @@ public final class ns0 {
         Configuration configuration = locals != null ? (Configuration) locals.get(AndroidCompositionLocals_androidKt.a)
                 : Resources.getSystem().getConfiguration();
         lc1 density = locals != null ? (lc1) locals.get(rt0.h)
-                : new lc1(configuration.densityDpi / 160.0F, configuration.fontScale);
-        float[] size = size(configuration, density.density);
+                : new FontDensity(configuration.densityDpi / 160.0F, configuration.fontScale);
+        float[] size = size(configuration, density.getDensity());
         xt3.Gesture gesture = new xt3.Gesture(size[0] / 2.0F, size[1] / 2.0F, dx, dy);
         for (l93 element : modifier.elements()) {
             if (element.kind.equals("pointerInput")) {

@@ -34,7 +34,7 @@ public final class af0 implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(xt3 scope, xw0 continuation) {
-        float density = scope.density.density;
+        float density = scope.density.getDensity();
         Object result = TransformGestureDetectorKt.detectTransformGestures(scope, false, (centroid, pan, zoom, rotation) -> {
             float panX = Float.intBitsToFloat((int) (((Long) pan) >>> 32));
             float current = ((Number) currentMin.getValue()).floatValue();
