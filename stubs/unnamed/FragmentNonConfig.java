@@ -2,6 +2,6 @@
 // configuration changes; stateSaved = isStateSaved.
 package unnamed;
 
-public final class FragmentNonConfig {
+public class FragmentNonConfig extends StateModel {
     public boolean stateSaved;
 }

@@ -1,9 +1,10 @@
 // Stand-in for AndroidX LoaderManagerImpl.LoaderViewModel (androidx.loader): the activity's
-// loaders by id, kept across configuration changes.
+// loaders by id, kept across configuration changes. FACTORY is ViewModelFactory's kind 1, which
+// makes it (as PlainStateModel).
 package unnamed;
 
-public final class LoaderHolderViewModel extends StateModel {
-    public static final ModelFactory FACTORY = modelClass -> new LoaderHolderViewModel();
+public class LoaderHolderViewModel extends StateModel {
+    public static final ModelFactory FACTORY = new ViewModelFactory((byte) 1);
 
     public final IntSparseArray loaders = new IntSparseArray();
 }
