@@ -14,4 +14,9 @@ public final class CodePointDeleteEditCommand implements EditCommand {
     public String toString() {
         return "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ')';
     }
+
+    /** Applies this edit to the buffer; plain declaration (nothing here runs text input). */
+    @Override
+    public void apply(Tracker buffer) {
+    }
 }

@@ -9,4 +9,9 @@ public final class CommitTextCommand implements EditCommand {
         this.annotatedText = new AnnotatedString(text);
         this.newCursorPosition = newCursorPosition;
     }
+
+    /** Applies this edit to the buffer; plain declaration (nothing here runs text input). */
+    @Override
+    public void apply(Tracker buffer) {
+    }
 }

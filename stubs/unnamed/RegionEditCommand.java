@@ -1,17 +1,21 @@
-// Stand-in for Compose's SetComposingRegionCommand.
+// Stand-in for Compose's SetComposingRegionCommand under the name TaggedFunction uses: a thin name
+// that hands on to SetComposingRegionCommand.
 package unnamed;
 
 public final class RegionEditCommand implements EditCommand {
-    public final int start;
-    public final int end;
+    public final SetComposingRegionCommand command;
 
     public RegionEditCommand(int start, int end) {
-        this.start = start;
-        this.end = end;
+        this.command = new SetComposingRegionCommand(start, end);
+    }
+
+    @Override
+    public void apply(Tracker buffer) {
+        command.apply(buffer);
     }
 
     @Override
     public String toString() {
-        return "SetComposingRegionCommand(start=" + start + ", end=" + end + ')';
+        return command.toString();
     }
 }

@@ -14,4 +14,9 @@ public final class SelectionEditCommand implements EditCommand {
     public String toString() {
         return "SetSelectionCommand(start=" + start + ", end=" + end + ')';
     }
+
+    /** Applies this edit to the buffer; plain declaration (nothing here runs text input). */
+    @Override
+    public void apply(Tracker buffer) {
+    }
 }
