@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' ChannelResult.Closed (kotlinx.coroutines.channels): plain
-// declarations for left-out code (SuspendTask2).
+// Stand-in for kotlinx.coroutines' ChannelResult.Closed (invented name): a failed result of a
+// closed channel, with the cause it was closed with. Plain declaration for ChannelResult.
 package unnamed;
 
-public final class ClosedResult extends FailedResult {
+public class ClosedResult extends FailedResult {
     public final Throwable cause;
 
     public ClosedResult(Throwable cause) {

@@ -1,4 +1,5 @@
 // Stand-in for Compose's InlineClassHelper error reporting (androidx.compose.ui.internal): plain declarations for left-out code.
+// Also Kotlin's error(message) (kotlin.PreconditionsKt): throws an IllegalStateException with the message.
 package unnamed;
 
 public final class ErrorLogger {
@@ -6,5 +7,9 @@ public final class ErrorLogger {
     }
 
     public static void report(String message) {
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
     }
 }

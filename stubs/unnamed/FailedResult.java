@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' ChannelResult.Failed (kotlinx.coroutines.channels): plain
-// declarations for left-out code (SuspendTask2).
+// Stand-in for kotlinx.coroutines' ChannelResult.Failed (invented name): the state of a receive or
+// send that did not give an item. Plain declaration for ChannelResult.
 package unnamed;
 
 public class FailedResult {

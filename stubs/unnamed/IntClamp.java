@@ -15,4 +15,8 @@ public final class IntClamp {
     public static long clamp(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Compose's Density (androidx.compose.ui.unit) under an invented name: the density
-// lc1 keeps, with its dp and px conversions.
+// Stand-in for Compose's Density (androidx.compose.ui.unit) under the name FontDensity implements:
+// a thin name of lc1, with its dp and px conversions.
 package unnamed;
 
-public interface Loggable extends Density {
+public interface Loggable extends lc1 {
     /** Int.toDp / Float.toDp: px to dp. */
     default float toDp(float px) {
-        return px / ((lc1) this).density;
+        return px / getDensity();
     }
 
     /** Dp.toPx. */
     default float toPx(float dp) {
-        return ((lc1) this).a0(dp);
+        return a0(dp);
     }
 
     /** Float.toDp under another name. */
