@@ -16,7 +16,7 @@ public final class p79 {
     public static final void a(l93 modifier, pz contentAlignment, wr0 content, xs0 composer, int changed) {
         DisplayMetrics metrics = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources()
                 .getDisplayMetrics();
-        c scope = new c(metrics.widthPixels, metrics.heightPixels, (lc1) composer.j(rt0.h));
+        c scope = new c(metrics.widthPixels, metrics.heightPixels, (Loggable) composer.j(rt0.h));
         k20.box(composer, modifier, contentAlignment == null ? wj1.X : contentAlignment,
                 () -> content.d(scope, composer, changed >> 3 & 0x70 | 6));
     }
