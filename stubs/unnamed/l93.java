@@ -7,7 +7,7 @@ import java.util.List;
 
 // Stand-in for Compose's Modifier (androidx.compose.ui.Modifier): an element (a kind such as
 // "padding", "clickable" or "text" with its values) or a chain of elements, outermost first.
-public class l93 implements Modifier {
+public class l93 implements Modifier, UiModifier {
     public final String kind;
     public final Object[] values;
     private final List<l93> chain;
@@ -43,6 +43,12 @@ public class l93 implements Modifier {
         ArrayList<l93> joined = new ArrayList<>(elements());
         joined.addAll(other.elements());
         return new l93(Collections.unmodifiableList(joined));
+    }
+
+    /** then, under the name UiModifier gives it. */
+    @Override
+    public final l93 then(UiModifier other) {
+        return d((l93) other);
     }
 
     /** The elements, outermost first. */

@@ -1,0 +1,5 @@
+// Stand-in for an audio encoder type: plain declarations for left-out code.
+package unnamed;
+
+public final class EncodedFrame {
+}
