@@ -13,4 +13,9 @@ public final class Errors {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The tail of a string template: the long, then the closing text. */
+    public static String appendLong(long value, String tail, StringBuilder builder) {
+        return builder.append(value).append(tail).toString();
+    }
 }

@@ -17,4 +17,9 @@ public final class ResultChecks {
     static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** createFailure, under the name ContinuationOutcomeReceiver uses. */
+    public static Object createFailure(Throwable exception) {
+        return failure(exception);
+    }
 }

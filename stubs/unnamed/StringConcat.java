@@ -9,4 +9,9 @@ public final class StringConcat {
     public static String join(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** of(a, b, c) = a + b + c. */
+    public static String of(String first, String second, String third) {
+        return first + second + third;
+    }
 }

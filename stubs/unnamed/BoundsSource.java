@@ -1,0 +1,16 @@
+// Stand-in for Compose's Rect (androidx.compose.ui.geometry): four edges.
+package unnamed;
+
+public final class BoundsSource {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoundsSource(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

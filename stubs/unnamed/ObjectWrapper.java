@@ -1,0 +1,5 @@
+// Stand-in for GMS's IObjectWrapper (com.google.android.gms.dynamic): plain declarations for left-out code.
+package unnamed;
+
+public interface ObjectWrapper {
+}

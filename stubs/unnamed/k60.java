@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated kotlinx flow collector (k60): plain declarations for left-out code.
+package unnamed;
+
+public interface k60 {
+    Object g(Object value, Continuation2 continuation);
+}
