@@ -5,5 +5,5 @@ package unnamed
 import java.util.concurrent.Executor
 
 class CameraThreads(val executor: Executor) {
-    val callbackExecutor: Lazy<Executor> = lazyOf(executor)
+    val callbackExecutor: kotlin.Lazy<Executor> = lazyOf(executor)
 }

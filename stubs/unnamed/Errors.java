@@ -18,4 +18,14 @@ public final class Errors {
     public static String appendLong(long value, String tail, StringBuilder builder) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** finishWith: StringBuilderUtils.finish under the name IntPair uses. */
+    public static String finishWith(StringBuilder builder, int value, char end) {
+        return StringBuilderUtils.finish(builder, value, end);
+    }
+
+    /** appendAndClose: StringBuilderUtils.finish under the name Interval uses. */
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return StringBuilderUtils.finish(builder, value, end);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for an unknown library node interface: plain declarations for left-out code.
+package unnamed;
+
+public interface NodeInterface {
+    Node getDelegate();
+}
