@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's string template concatenation (kotlin.jvm.internal / StringBuilder) under
-// the name Wrong's toString uses: the prefix, the value and the suffix in a row.
+// Stand-in for Kotlin's string template concatenation (kotlin.jvm.internal / StringBuilder), R8's
+// outlined form: the parts in a row.
 package unnamed;
 
 public final class Strings {
@@ -8,5 +8,9 @@ public final class Strings {
 
     public static String describe(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String describe(String first, String second, String third) {
+        return first + second + third;
     }
 }
