@@ -3,10 +3,10 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class MediaEntry {
+public class MediaEntry {
     public final Uri uri;
 
-    private MediaEntry(Uri uri) {
+    protected MediaEntry(Uri uri) {
         this.uri = uri;
     }
 

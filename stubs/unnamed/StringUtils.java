@@ -9,4 +9,9 @@ public final class StringUtils {
     public static String indexedKey(int index, String suffix) {
         return "csd-" + index + suffix;
     }
+
+    /** Throws IllegalStateException with message (a precondition helper of left-out code). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

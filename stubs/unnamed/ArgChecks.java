@@ -1,0 +1,13 @@
+// Stand-in for Media3's Assertions.checkArgument (androidx.media3.common.util): plain declarations for left-out code.
+package unnamed;
+
+public final class ArgChecks {
+    private ArgChecks() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Guava's ImmutableList.of and a StringBuilder helper (Media3 PositionInfo's callers): plain declarations for left-out code.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static List<Object> listOf(Object... items) {
+        return Collections.unmodifiableList(Arrays.asList(items));
+    }
+
+    /** A builder holding first then second. */
+    public static StringBuilder builderOf(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
+}

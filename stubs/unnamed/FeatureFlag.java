@@ -1,0 +1,17 @@
+// Stand-in for GMS ads' flag (com.google.android.gms.ads.internal): plain declarations for left-out code.
+package unnamed;
+
+public final class FeatureFlag {
+    public final String key;
+    public final long defaultValue;
+
+    private FeatureFlag(String key, long defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    /** A long flag under key with its default. */
+    public static FeatureFlag a(String key, long defaultValue) {
+        return new FeatureFlag(key, defaultValue);
+    }
+}
