@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FrameCreator implements Parcelable.Creator {
+public class FrameCreator implements Parcelable.Creator {
     public final int kind;
 
     public FrameCreator(byte kind) {

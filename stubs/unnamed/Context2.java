@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext (kotlin.coroutines) as left-out DataStore code names it: plain declarations.
+package unnamed;
+
+public interface Context2 {
+}
