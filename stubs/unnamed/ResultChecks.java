@@ -17,4 +17,9 @@ public final class ResultChecks {
     static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** throwOnFailure under the name SuspendResultContinuation uses. */
+    public static void d(Object result) {
+        throwOnFailure(result);
+    }
 }

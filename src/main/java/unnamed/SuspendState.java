@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds state for one suspending call and re-enters the owner when resumed.
  */
-public final class SuspendState extends SuspendContinuation {
+public final class SuspendState extends ContinuationBase {
    public long savedLong;
    public Object result;
    public int resultState;
