@@ -9,4 +9,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Top. */
+    public static final VerticalAlignment top = new VerticalAlignment("Top", -1.0F);
 }

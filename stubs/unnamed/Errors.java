@@ -15,4 +15,34 @@ public final class Errors {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The error an encoder that does not encode throws for value (left-out Firebase encoders). */
+    public static RuntimeException create(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException unchecked(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException forValue(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException createError(Object value) {
+        return create(value);
+    }
+
+    /** String concatenation helpers of left-out code. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

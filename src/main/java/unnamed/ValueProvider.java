@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueProvider {
     ServiceHolder get();
+
+    /** get under the name TaggedFunction (case 25) calls. */
+    default Object provide() {
+        return get();
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Firebase encoders' protobuf tag (AtProtobuf) as the left-out encoders name it: plain declarations for left-out code.
+package unnamed;
+
+public final class ModeFlag {
+    public final int tag;
+
+    public ModeFlag(int tag) {
+        this.tag = tag;
+    }
+}
