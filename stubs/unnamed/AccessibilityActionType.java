@@ -1,5 +1,5 @@
-// Stand-in for the source type a SourceProvider gives: plain declarations for left-out code.
+// Stand-in for Kotlin's Function (kotlin) under an invented name.
 package unnamed;
 
-public final class AccessibilityActionType {
+public interface AccessibilityActionType extends kotlin.Function {
 }

@@ -1,9 +1,17 @@
-// Stand-in for GMS ads' flag under the name RenderingFlags uses; FeatureFlag holds it.
+// Stand-in for the GMS ads flag type: plain declarations for left-out code.
 package unnamed;
 
-public final class AdsFlag extends FeatureFlag {
-    private AdsFlag(String key, long defaultValue) {
-        super(key, defaultValue);
+public final class AdsFlag {
+    public final String key;
+    public final Object defaultValue;
+
+    private AdsFlag(String key, Object defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    public static AdsFlag ofBoolean(String key, boolean defaultValue) {
+        return new AdsFlag(key, defaultValue);
     }
 
     public static AdsFlag ofLong(String key, long defaultValue) {

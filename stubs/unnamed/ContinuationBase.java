@@ -3,10 +3,10 @@
 // Kotlin's own final resumeWith, so this is a plain declaration, not Kotlin's class: for left-out code.
 package unnamed;
 
-public abstract class ContinuationBase implements ContinuationHandle {
-    public final ContinuationHandle completion;
+public abstract class ContinuationBase {
+    public final Object completion;
 
-    public ContinuationBase(ContinuationHandle completion) {
+    public ContinuationBase(Object completion) {
         this.completion = completion;
     }
 

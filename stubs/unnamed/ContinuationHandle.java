@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Continuation (kotlin.coroutines) under the name left-out continuation frames use.
+// Stand-in for Kotlin's Continuation (kotlin.coroutines) under another name: Continuation2.
 package unnamed;
 
-public interface ContinuationHandle {
+public interface ContinuationHandle extends Continuation2 {
 }

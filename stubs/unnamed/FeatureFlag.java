@@ -1,11 +1,11 @@
 // Stand-in for GMS ads' flag (com.google.android.gms.ads.internal): plain declarations for left-out code.
 package unnamed;
 
-public class FeatureFlag {
+public final class FeatureFlag {
     public final String key;
     public final long defaultValue;
 
-    protected FeatureFlag(String key, long defaultValue) {
+    private FeatureFlag(String key, long defaultValue) {
         this.key = key;
         this.defaultValue = defaultValue;
     }

@@ -1,5 +1,5 @@
-// Stand-in for a library's platform delegate below SDK 34 (PlatformLoader): plain declarations for left-out code.
+// Stand-in for Kotlin's JDK 8 PlatformImplementations subclass (kotlin.internal.jdk8): plain declarations for left-out code.
 package unnamed;
 
-public final class LegacyPlatform implements PlatformDelegate {
+public final class LegacyPlatform extends PlatformDelegate {
 }

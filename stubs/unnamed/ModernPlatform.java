@@ -1,5 +1,5 @@
-// Stand-in for a library's platform delegate from SDK 34 (PlatformLoader): plain declarations for left-out code.
+// Stand-in for Kotlin's newer-SDK PlatformImplementations subclass (kotlin.internal): plain declarations for left-out code.
 package unnamed;
 
-public final class ModernPlatform implements PlatformDelegate {
+public final class ModernPlatform extends PlatformDelegate {
 }

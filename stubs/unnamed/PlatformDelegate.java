@@ -1,5 +1,10 @@
-// Stand-in for a library's platform delegate picked by SDK level (PlatformLoader): plain declarations for left-out code.
+// Stand-in for Kotlin's PlatformImplementations (kotlin.internal): plain declarations for left-out code.
 package unnamed;
 
-public interface PlatformDelegate {
+import java.util.Random;
+
+public abstract class PlatformDelegate {
+    public Random getRandom() {
+        return null;
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for a GMS ads supplier (get gives the value): plain declarations for left-out code.
+// Stand-in for a GMS value supplier interface: plain declarations for left-out code. Its implementers name the one
+// method two ways (ApiHolder writes getValue, ViewSupplier get); each writes one, and the other hands on to it.
 package unnamed;
 
 public interface Supplier {
-    Object get();
+    default Object getValue() {
+        return get();
+    }
+
+    default Object get() {
+        return getValue();
+    }
 }
