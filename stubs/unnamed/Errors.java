@@ -9,6 +9,34 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Appends value then suffix to builder and gives its text (a StringBuilder helper of left-out code). */
+    public static String appendWithSuffix(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** The error an encoder that does not encode throws for value (left-out Firebase encoders). */
+    public static RuntimeException create(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException unchecked(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException forValue(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException createError(Object value) {
+        return create(value);
+    }
+
     /** Kotlin's string template of three parts. */
     public static String concat(String first, String second, String third) {
         return first + second + third;
@@ -27,5 +55,9 @@ public final class Errors {
     /** appendAndClose: StringBuilderUtils.finish under the name Interval uses. */
     public static String appendAndClose(StringBuilder builder, int value, char end) {
         return StringBuilderUtils.finish(builder, value, end);
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
     }
 }

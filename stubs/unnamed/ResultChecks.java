@@ -27,4 +27,9 @@ public final class ResultChecks {
     public static Object createFailure(Throwable exception) {
         return failure(exception);
     }
+
+    /** throwOnFailure under the name SuspendResultContinuation uses. */
+    public static void d(Object result) {
+        throwOnFailure(result);
+    }
 }
