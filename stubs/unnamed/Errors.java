@@ -9,14 +9,46 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** Kotlin's string template of three parts. */
+    /** Appends value then suffix to builder and gives its text (a StringBuilder helper of left-out code). */
+    public static String appendWithSuffix(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** The error an encoder that does not encode throws for value (left-out Firebase encoders). */
+    public static RuntimeException create(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException unchecked(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException forValue(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException createError(Object value) {
+        return create(value);
+    }
+
+    /** String concatenation helpers of left-out code. */
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
-    /** The tail of a string template: the long, then the closing text. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The tail of a string template: the long, then the closing text (appendWithSuffix, under DeviceState's name). */
     public static String appendLong(long value, String tail, StringBuilder builder) {
-        return builder.append(value).append(tail).toString();
+        return appendWithSuffix(value, tail, builder);
     }
 
     /** finishWith: StringBuilderUtils.finish under the name IntPair uses. */

@@ -18,6 +18,11 @@ public final class ResultChecks {
         return ResultKt.createFailure(exception);
     }
 
+    /** throwOnFailure under the name SuspendResultContinuation uses. */
+    public static void d(Object result) {
+        throwOnFailure(result);
+    }
+
     /** createFailure, under the name ContinuationOutcomeReceiver uses. */
     public static Object createFailure(Throwable exception) {
         return failure(exception);

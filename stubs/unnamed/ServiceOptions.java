@@ -1,5 +1,5 @@
-// Stand-in for a GMS client option type: plain declarations for left-out code.
+// Stand-in for the options a GMS service pair (ServicePair) holds: plain declarations for left-out code.
 package unnamed;
 
-public interface ServiceOptions {
+public final class ServiceOptions {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' FlowCollector (kotlinx.coroutines.flow) under an invented name.
+// Stand-in for kotlinx.coroutines' FlowCollector (kotlinx.coroutines.flow): invoke is emit(value): plain declarations for left-out code.
 package unnamed;
 
 public interface SuspendAction {

@@ -1,11 +1,8 @@
-// Stand-in for Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal) under an invented name: the stdlib class.
+// Stand-in for Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal) under the name SuspendResultContinuation uses; ContinuationImpl holds it.
 package unnamed;
 
-public abstract class SuspendLambda2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation2 {
-    protected SuspendLambda2(Continuation2 completion) {
+public abstract class SuspendLambda2 extends ContinuationImpl {
+    public SuspendLambda2(Continuation2 completion) {
         super(completion);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

@@ -1,4 +1,4 @@
-// Stand-in for an unknown library time source: plain declarations for left-out code.
+// Stand-in for the owner of a library's TimeRange: plain declarations for left-out code.
 package unnamed;
 
 public interface TimeSource {

@@ -26,4 +26,9 @@ public final class hy0 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A data class hashCode step: (hash + value's hash) times the multiplier. */
+    public static final int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

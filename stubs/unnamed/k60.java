@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface k60 {
-    Object g(Object value, Continuation2 continuation);
+    Object g(Object value, kotlin.coroutines.Continuation continuation);
 }

@@ -10,6 +10,8 @@ public final class ro0 {
     public static final long d = zv5.c(0xFFFFFFFFL);
     public static final long f = zv5.c(0xFFFFFF00L);
     public static final long g = zv5.c(0xFF0000FFL);
+    /** Compose's $stable flag of Color (read by left-out data classes). */
+    public static final int j = 0;
 
     /** The packed color value. */
     public final long a;

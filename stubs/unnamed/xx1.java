@@ -11,4 +11,14 @@ public final class xx1 {
     public static void o() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Tink's check failure: throws GeneralSecurityException with the message (unchecked at the call). */
+    public static void l(String message) {
+        xx1.<RuntimeException>raise(new java.security.GeneralSecurityException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void raise(Throwable error) throws T {
+        throw (T) error;
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal) under an obfuscated name: m is invokeSuspend.
+// Stand-in for Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal) under its obfuscated name: m is invokeSuspend.
 package unnamed;
 
-public abstract class zw0 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation2 {
-    protected zw0(Continuation2 completion) {
+public abstract class zw0 extends ContinuationImpl {
+    public zw0(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for Media3's Timeline (androidx.media3.common): plain declarations for left-out code.
+package unnamed;
+
+public abstract class MediaTimeline {
+    public TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
+        return window;
+    }
+}
