@@ -1,5 +1,5 @@
-// Stand-in for Media3's Format (androidx.media3.common) as Metadata.Entry names it: plain declarations for left-out code.
+// Stand-in for Media3's Format (androidx.media3.common) as a codec factory takes it: plain declarations for left-out code.
 package unnamed;
 
-public final class TrackFormat {
+public class TrackFormat {
 }

@@ -1,12 +1,13 @@
-// Stand-in for androidx.collection's SimpleArrayMap: plain declarations for left-out code.
+// Stand-in for AndroidX's SimpleArrayMap (androidx.collection): a map.
 package unnamed;
 
-public abstract class ValueMap {
-    public Object get(Object key) {
-        return null;
+import java.util.HashMap;
+
+public class ValueMap extends HashMap {
+    public ValueMap() {
     }
 
-    public Object remove(Object key) {
-        return null;
+    public ValueMap(int capacity) {
+        super(capacity);
     }
 }
