@@ -32,9 +32,4 @@ public final class ResultChecks {
     public static Object createFailure(Throwable exception) {
         return failure(exception);
     }
-
-    /** throwOnFailure under the name SuspendResultContinuation uses. */
-    public static void d(Object result) {
-        throwOnFailure(result);
-    }
 }
