@@ -24,4 +24,14 @@ public final class CollectionOps {
     public static List E(Collection head, Iterable tail) {
         return kotlin.collections.CollectionsKt.plus(head, tail);
     }
+
+    /** first(list), as SaveVideoCoroutine names it. */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** last(list), as SaveVideoCoroutine names it. */
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

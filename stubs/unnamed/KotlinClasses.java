@@ -12,4 +12,9 @@ public final class KotlinClasses {
     public static KClass of(Class javaClass) {
         return j54.a(javaClass);
     }
+
+    /** X::class, as SaveVideoCoroutine names it: hands on to of. */
+    public static KClass get(Class javaClass) {
+        return of(javaClass);
+    }
 }

@@ -101,6 +101,16 @@ public final class CameraSettings {
         return (String) SettingsActivity.backCameraTitle.getValue();
     }
 
+    /** SaveVideoCoroutine's name for getSelectedCamera. */
+    public static String selectedCameraName() {
+        return getSelectedCamera();
+    }
+
+    /** SaveVideoCoroutine's name for persist. */
+    public static void apply(Context context) {
+        persist(context);
+    }
+
     public static boolean isGridEnabled() {
         return (Boolean) SettingsActivity.gridLinesEnabled.getValue();
     }

@@ -2,22 +2,26 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.Context;
+import android.hardware.camera2.CameraCharacteristics;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
 import com.zaltalor.camerago.R;
+import com.zaltalor.camerago.VideoRecordingService;
+import com.zaltalor.camerago.settings.SettingsActivity;
 import com.zaltalor.camerago.video_editor.EditorActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The editor's suspend bodies, chosen by label: 0 publishes a source's waveform, 1 saves an
- * exported file to MediaStore. (The decompiled class merged six unrelated bodies, labels 2 to 7,
- * that nothing creates; they are left out.)
+ * One class runs eight unrelated suspend bodies, chosen by label 0 to 7; any label above 6 takes
+ * the default branch in every switch.
  */
 public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFunction {
   public final Object input;
@@ -35,8 +39,8 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
 
   @Override
   public final Object invoke(Object value, Object completion) {
-    // Label 0 discards the body's return value and yields Unit; label 1 passes the body's result
-    // back to the caller.
+    // Labels 0, 3, 5 and 6 discard the body's return value and yield Unit; the others pass the
+    // body's result back to the caller.
     switch (this.label) {
       case 0: {
         CoroutineScope2 scope = (CoroutineScope2) value;
@@ -51,21 +55,47 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
         Unit unit = Unit.INSTANCE;
         return coroutine.invokeSuspend(unit);
       }
-      default:
-        throw new IllegalStateException("SaveVideoCoroutine label " + this.label + " is not written");
+      case 5: {
+        CoroutineScope2 scope = (CoroutineScope2) value;
+        SaveVideoCoroutine coroutine = (SaveVideoCoroutine) this.create((Continuation2) completion, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+      }
+      case 6: {
+        CoroutineScope2 scope = (CoroutineScope2) value;
+        SaveVideoCoroutine coroutine = (SaveVideoCoroutine) this.create((Continuation2) completion, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+      }
+      default: {
+        List list = (List) value;
+        SaveVideoCoroutine coroutine = (SaveVideoCoroutine) this.create((Continuation2) completion, list);
+        Unit unit = Unit.INSTANCE;
+        return coroutine.invokeSuspend(unit);
+      }
     }
   }
 
   @Override
   public final Continuation2 create(Continuation2 completion, Object receiver) {
-    // Each copy keeps the same label, so create and invokeSuspend must stay in step.
+    // Each copy keeps the same label, so create and invokeSuspend must stay in step. Labels 4 and
+    // 7 take the receiver from the call rather than the stored field.
     switch (this.label) {
       case 0:
         return new SaveVideoCoroutine((EditorActivity) this.receiver, (Uri) this.input, (ArrayList) this.extra, completion, (byte) 0);
       case 1:
         return new SaveVideoCoroutine((EditorActivity) this.receiver, (File) this.input, (String) this.extra, completion, (byte) 1);
-      default:
-        throw new IllegalStateException("SaveVideoCoroutine label " + this.label + " is not written");
+      case 5:
+        return new SaveVideoCoroutine((List) this.receiver, (Context) this.input, (MutableState) this.extra, completion, (byte) 5);
+      case 6:
+        return new SaveVideoCoroutine((MutableState) this.receiver, (Context) this.input, (MutableState) this.extra, completion, (byte) 6);
+      default: {
+        SaveVideoCoroutine c = new SaveVideoCoroutine((RecordingState) this.input, (VideoRecordingService) this.extra, completion, (byte) 7);
+        c.receiver = receiver;
+        return c;
+      }
     }
   }
 
@@ -143,8 +173,104 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
           return null;
         }
       }
-      default:
-        throw new IllegalStateException("SaveVideoCoroutine label " + this.label + " is not written");
+      case 5: {
+        MutableState installOk = (MutableState) this.extra;
+        installOk.setValue((List) this.receiver);
+        mv current = ((ph5) SettingsActivity.qualitySetting.getValue()).c;
+        // The quality setting is only changed when the current processor is unsupported and at
+        // least one supported processor exists.
+        if (!((List) installOk.getValue()).contains(current) && !((List) installOk.getValue()).isEmpty()) {
+          mv first = (mv) CollectionOps.first((List) installOk.getValue());
+          Object picked = null;
+          // The first supported processor is mapped back to its option; if no option matches, the
+          // setting is left as it is.
+          for (Object option : ph5.e) {
+            if (((ph5) option).c.equals(first)) {
+              picked = option;
+              break;
+            }
+          }
+          ph5 match = (ph5) picked;
+          if (match != null) {
+            SettingsActivity.qualitySetting.setValue(match);
+            CameraSettings.apply((Context) this.input);
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        MutableState cameras = (MutableState) this.receiver;
+        if (!((List) cameras.getValue()).isEmpty()) {
+          // Search by title
+          CameraEntry target = null;
+          for (Object element : (List) cameras.getValue()) {
+            String title = ((CameraEntry) element).title;
+            Supplier2 backTitle = SettingsActivity.backCameraTitle;
+            if (Equality.areEqual(title, CameraSettings.selectedCameraName())) {
+              target = (CameraEntry) element;
+              break;
+            }
+          }
+          // The title match failed, so the camera is matched by lens facing. Unwrap errors give
+          // -1, which matches neither direction.
+          if (target == null) {
+            // Search by facing direction
+            for (Object element : (List) cameras.getValue()) {
+              CameraEntry entry = (CameraEntry) element;
+              Integer facing;
+              try {
+                CameraInfoRef info = entry.cameraInfo;
+                Camera2Details details = (Camera2Details) CameraInterop.unwrap(info, KotlinClasses.get(Camera2Details.class));
+                if (details == null) {
+                  throw new IllegalArgumentException("Could not unwrap " + info + " as Camera2CameraInfo!");
+                }
+                CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
+                facing = (Integer) details.get(key);
+              } catch (Exception e) {
+                facing = new Integer(-1);
+              }
+              Supplier2 backTitle = SettingsActivity.backCameraTitle;
+              // In this test "Front Camera" needs facing 0 and "Back Camera" needs facing 1.
+              if ((Texts.same(CameraSettings.selectedCameraName(), "Front Camera") && facing != null && facing.intValue() == 0)
+                  || (Texts.same(CameraSettings.selectedCameraName(), "Back Camera") && facing != null && facing.intValue() == 1)) {
+                target = entry;
+                break;
+              }
+            }
+            if (target == null) {
+              // Fallback to last available camera
+              target = (CameraEntry) CollectionOps.last((List) cameras.getValue());
+            }
+          }
+          if (target != null) {
+            Context context = (Context) this.input;
+            MutableState isSelfie = (MutableState) this.extra;
+            CoroutineDispatcherRef dispatcher = Dispatchers.Default;
+            CameraPickJob job = new CameraPickJob(target, context, isSelfie, null);
+            // The chosen camera is applied in a new scope on the background dispatcher, not in the
+            // caller's scope.
+            ContextSwitcher.launch(CoroutineScopeKt.createScope(BackgroundDispatcher.INSTANCE), null, null, job, 3);
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        RecordingState info = (RecordingState) this.input;
+        List latest = (List) this.receiver;
+        // A non-empty list marks the state ready for good. The result is false only when the state
+        // is ready, the list is empty and no recording is active.
+        if (!latest.isEmpty()) {
+          info.ready = true;
+        }
+        return !info.ready || !latest.isEmpty() || ((VideoRecordingService) this.extra).activeRecording != null;
+      }
     }
+  }
+
+  public SaveVideoCoroutine(Object input, Object extra, Continuation2 completion, byte label) {
+    super(2, completion);
+    this.label = label;
+    this.input = input;
+    this.extra = extra;
   }
 }

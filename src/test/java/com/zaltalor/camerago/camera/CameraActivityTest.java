@@ -17,6 +17,7 @@ import com.zaltalor.camerago.TestDevice;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.FaceBlurRenderer;
 import unnamed.jr0;
 import unnamed.ns0;
 
@@ -113,5 +115,18 @@ public class CameraActivityTest {
         TestDevice.pass(3000);
         assertNotNull(activity.activeRecording);
         assertFalse(activity.getViewModel().countdownRemaining.f() > 0);
+    }
+
+    @Test
+    public void destroyShutsTheBackgroundExecutorAndFreesThePreviewRenderer() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class).setup();
+        CameraActivity screen = controller.get();
+        FaceBlurRenderer renderer = screen.previewView.renderer;
+        renderer.sceneFbo = 7;
+        renderer.blurTextureA = 8;
+        controller.destroy();
+        assertTrue(((ExecutorService) screen.backgroundExecutor.getValue()).isShutdown());
+        // The renderer is freed on the GL thread, through the view's event queue.
+        assertTrue(TestDevice.await(() -> renderer.sceneFbo == 0 && renderer.blurTextureA == 0));
     }
 }
