@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.IO under the name SuspendTask2 uses.
+// Stand-in for kotlinx.coroutines' Dispatchers under the names SuspendTask2 (IO, as shared) and
+// SaveVideoCoroutine (Default, as INSTANCE) use.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -6,6 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class BackgroundDispatcher {
     public static final CoroutineDispatcher shared = Dispatchers.getIO();
+    public static final CoroutineDispatcher INSTANCE = Dispatchers.getDefault();
 
     private BackgroundDispatcher() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for Guava's Supplier (com.google.common.base): plain declarations for left-out code.
+// Stand-in for Guava's Supplier (com.google.common.base); also the type SaveVideoCoroutine gives
+// SettingsActivity's settings states: plain declarations for left-out code.
 package unnamed;
 
 public interface Supplier2 {
