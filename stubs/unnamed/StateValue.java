@@ -6,4 +6,9 @@ public class StateValue extends sn3 implements Supplier2 {
     public StateValue(Object value) {
         super(value);
     }
+
+    /** The state's value, as a supplier gives it. */
+    public Object get() {
+        return getValue();
+    }
 }
