@@ -14,7 +14,7 @@ public class ImageVectorBuilder extends gg2 {
         gg2.a(builder, pathData, fill);
     }
 
-    public final ImageVector build() {
+    public final hg2 build() {
         return b();
     }
 }

@@ -37,6 +37,10 @@ public class PathBuilder extends c92 {
         O(dy);
     }
 
+    public final void horizontalLineTo(float x) {
+        add('H', x);
+    }
+
     public final void verticalLineTo(float y) {
         add('V', y);
     }

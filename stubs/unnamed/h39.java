@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's TweenSpec (androidx.compose.animation.core) and its factory tween().
-public final class h39 {
+public final class h39 implements androidx.compose.animation.core.AnimationSpec {
     public final int durationMillis;
 
     private h39(int durationMillis) {

@@ -1264,7 +1264,7 @@ public abstract class CameraUi {
                 cached = new xd0(onPress, onClick, (byte) 2);
                 composer.f0(cached);
             }
-            wz8.a((c62) cached, null, false, null, sb6.c(-1248900551, new he0(enabled, contentColor, alpha, rotation, (byte) 1), composer), composer,
+            wz8.a((c62) cached, null, false, null, sb6.c(-1248900551, new BrightnessIconContent(true, new BrightnessState(enabled), null, la4.a, ((Number) alpha.getValue()).floatValue()), composer), composer,
                     196608, 30);
         } else {
             composer.Q();
@@ -2112,7 +2112,7 @@ public abstract class CameraUi {
             // The last video's thumbnail replaces the icon whenever one exists.
             if (lastVideo != null) {
                 composer.V(157894491);
-                ResultContract.DrawBitmap(new xd(lastVideo), yx8.e(R.string.cd_last_video, composer), ah8.b(androidx.compose.foundation.layout.d.c, bottomPadding),
+                t4.b(new xd(lastVideo), yx8.e(R.string.cd_last_video, composer), ah8.b(androidx.compose.foundation.layout.d.c, bottomPadding),
                         composer, 24576);
                 composer.p(false);
             } else {
@@ -2331,7 +2331,7 @@ public abstract class CameraUi {
                 containerColor = ro0.c;
             } else {
                 sn3 settingsCompanion = SettingsActivity.backCameraTitle;
-                // When ou8.b().ratio is non-null, AspectRatioBox draws its own bars, so the panel
+                // When ou8.b().c is non-null, AspectRatioBox draws its own bars, so the panel
                 // stays transparent. Otherwise a 50% scrim is used.
                 if (ou8.b().ratio != null) {
                     containerColor = ro0.h;

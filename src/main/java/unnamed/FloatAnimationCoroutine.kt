@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * 缩放弹跳动画：先放大到 1.2，再缩回 1

@@ -5,9 +5,9 @@ import java.util.Objects;
 
 public abstract class MediaSupport {
   public static final Continuation2[] EMPTY_ARRAY = new Continuation2[0];
-      public static Result cameraSwitchIcon;
-  public static final Result getCameraSwitchIcon() {
-        Result existingIcon = cameraSwitchIcon;
+      public static hg2 cameraSwitchIcon;
+  public static final hg2 getCameraSwitchIcon() {
+        hg2 existingIcon = cameraSwitchIcon;
         if (existingIcon != null) {
             return existingIcon;
         }

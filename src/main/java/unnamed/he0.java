@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * Icon content of the two toggle buttons of the control strip: variant 0 is
- * CameraUi.ZoomIndicator's (the zoom slider), variant 1 CameraUi.ToggleIndicator's (the exposure
- * slider). A toggle that is on is tinted with the theme's primary color.
+ * Icon content of the control strip's zoom toggle, variant 0: CameraUi.ZoomIndicator's (the zoom
+ * slider). A toggle that is on is tinted with the theme's primary color. (The exposure toggle's
+ * icon is BrightnessIconContent.)
  */
 public final class he0 implements s62 {
     private static hg2 zoomIcon;
-    private static hg2 exposureIcon;
 
     public final boolean enabled;
     public final ro0 contentColor;
@@ -42,19 +41,6 @@ public final class he0 implements s62 {
         return zoomIcon;
     }
 
-    /** Exposure: a square split on its diagonal into a light and a dark half. */
-    static hg2 exposureIcon() {
-        if (exposureIcon == null) {
-            exposureIcon = MaterialIcons.icon("Outlined.Exposure", path -> {
-                path.H(3.0F, 3.0F);
-                path.D(18.0F);
-                path.F(3.0F, 21.0F);
-                path.o();
-            });
-        }
-        return exposureIcon;
-    }
-
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         xs0 composer = (xs0) composerArg;
@@ -65,7 +51,7 @@ public final class he0 implements s62 {
         }
         long tint;
         if (enabled) {
-            composer.V(variant == 0 ? 1301210312 : 1301233845);
+            composer.V(1301210312);
             tint = ((yo0) composer.j(zo0.a)).a;
             composer.p(false);
         } else {
@@ -76,9 +62,6 @@ public final class he0 implements s62 {
         switch (this.variant) {
             case 0:
                 ve2.a(zoomIcon(), "Zoom", modifier, tint, composer, 48, 0);
-                return na5.a;
-            case 1:
-                ve2.a(exposureIcon(), "Exposure", modifier, tint, composer, 48, 0);
                 return na5.a;
             default:
                 throw new IllegalStateException("he0 variant " + this.variant);

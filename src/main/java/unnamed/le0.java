@@ -71,7 +71,7 @@ public final class le0 implements s62 {
         if (cameraIcon != null) {
             return;
         }
-        cameraIcon = glyph("Outlined.Cameraswitch", 2.0F, 7.0F, 8.0F, 7.0F, 9.0F, 4.0F, 15.0F, 4.0F, 16.0F, 7.0F, 22.0F, 7.0F, 22.0F, 20.0F, 2.0F, 20.0F);
+        cameraIcon = MediaSupport.getCameraSwitchIcon();
         lensIcon = glyph("Outlined.Lens", 12.0F, 2.0F, 20.0F, 6.0F, 22.0F, 12.0F, 20.0F, 18.0F, 12.0F, 22.0F, 4.0F, 18.0F, 2.0F, 12.0F, 4.0F, 6.0F);
         modeIcon = glyph("Outlined.Tune", 3.0F, 5.0F, 21.0F, 5.0F, 21.0F, 7.0F, 3.0F, 7.0F, 3.0F, 11.0F, 21.0F, 11.0F, 21.0F, 13.0F, 3.0F, 13.0F);
         aspectIcon = glyph("Outlined.AspectRatio", 3.0F, 5.0F, 21.0F, 5.0F, 21.0F, 19.0F, 3.0F, 19.0F);

@@ -7,7 +7,6 @@ package unnamed;
  * CameraUi.CameraSwitchButton.
  */
 public final class pd0 implements s62 {
-    private static hg2 switchIcon;
 
     public final byte variant;
     public final sg0 state;
@@ -43,33 +42,9 @@ public final class pd0 implements s62 {
         this.ir = ir;
     }
 
-    /** Two arrows chasing each other round a circle. */
+    /** The switch-camera button's icon: Material's Outlined.Cameraswitch (MediaSupport). */
     static hg2 switchIcon() {
-        if (switchIcon == null) {
-            switchIcon = MaterialIcons.icon("Outlined.Cameraswitch", path -> {
-                path.H(4.0F, 11.0F);
-                path.v(0.5F, -4.0F, 3.8F, -7.0F, 8.0F, -7.0F);
-                path.v(2.2F, 0.0F, 4.2F, 0.9F, 5.6F, 2.4F);
-                path.F(20.0F, 4.0F);
-                path.O(6.0F);
-                path.D(-6.0F);
-                path.G(2.2F, -2.2F);
-                path.v(-1.0F, -1.1F, -2.5F, -1.8F, -4.2F, -1.8F);
-                path.v(-3.1F, 0.0F, -5.6F, 2.2F, -6.0F, 5.2F);
-                path.o();
-                path.H(20.0F, 13.0F);
-                path.v(-0.5F, 4.0F, -3.8F, 7.0F, -8.0F, 7.0F);
-                path.v(-2.2F, 0.0F, -4.2F, -0.9F, -5.6F, -2.4F);
-                path.F(4.0F, 20.0F);
-                path.O(-6.0F);
-                path.D(6.0F);
-                path.G(-2.2F, 2.2F);
-                path.v(1.0F, 1.1F, 2.5F, 1.8F, 4.2F, 1.8F);
-                path.v(3.1F, 0.0F, 5.6F, -2.2F, 6.0F, -5.2F);
-                path.o();
-            });
-        }
-        return switchIcon;
+        return MediaSupport.getCameraSwitchIcon();
     }
 
     /** The short label (for example "FHD") of the quality the state holds. */

@@ -1,0 +1,10 @@
+// Stand-in for Material's Icons.Filled.WbSunny cache (androidx.compose.material.icons) under an
+// invented name: the vector once built.
+package unnamed;
+
+public final class FilledSunnyIcon {
+    public static hg2 cached;
+
+    private FilledSunnyIcon() {
+    }
+}
