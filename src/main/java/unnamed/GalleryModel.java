@@ -9,8 +9,6 @@ import android.media.ThumbnailUtils;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
-import android.os.Handler;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Size;
 
@@ -21,6 +19,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * The gallery's state: the app's recorded videos (newest first), the one the player shows, the
@@ -50,7 +55,10 @@ public final class GalleryModel extends StateModel implements PlayerEventListene
     /** False while the app may not read the videos: the gallery asks for the permission. */
     public final qd3 canRead = new qd3(Boolean.TRUE);
     public final qd3 playing = new qd3(Boolean.FALSE);
-    public final qd3 positionMs = new qd3(0L);
+    /** The player's position, copied by SuspendTask2 case 23 every 33 ms. */
+    public final qn3 positionMs = new qn3(0L);
+    /** Case 23 leaves the position alone while this is true (no seek slider here: always false). */
+    public final qd3 seeking = new qd3(Boolean.FALSE);
     /** The video the rename dialog is open for, and the name typed so far (without ".mp4"). */
     public final qd3 renaming = new qd3(null);
     public final qd3 newName = new qd3("");
@@ -59,9 +67,8 @@ public final class GalleryModel extends StateModel implements PlayerEventListene
     /** The metadata summary the info panel shows. */
     public final qd3 info = new qd3(null);
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable ticker = this::tick;
     private PlayerImpl player;
+    private Job positionTick;
 
     /** The gallery model of this activity (kept in its view model store). */
     public static GalleryModel of(PreviewActivity activity) {
@@ -136,6 +143,11 @@ public final class GalleryModel extends StateModel implements PlayerEventListene
         }
         this.player = player;
         player.listeners.add(this);
+        if (positionTick != null) {
+            positionTick.cancel(null);
+        }
+        positionTick = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask2(player, seeking, positionMs, null));
         Video video = (Video) selected.getValue();
         if (video != null) {
             open(video);
@@ -185,24 +197,6 @@ public final class GalleryModel extends StateModel implements PlayerEventListene
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
         playing.setValue(isPlaying);
-        tick();
-    }
-
-    @Override
-    public void onPlaybackStateChanged(int state) {
-        tick();
-    }
-
-    /** Copies the player's position while it plays, four times a second. */
-    private void tick() {
-        handler.removeCallbacks(ticker);
-        if (player == null) {
-            return;
-        }
-        positionMs.setValue(player.getCurrentPosition());
-        if (player.isPlaying()) {
-            handler.postDelayed(ticker, 250L);
-        }
     }
 
     /** "m:ss". */
@@ -213,7 +207,10 @@ public final class GalleryModel extends StateModel implements PlayerEventListene
 
     @Override
     protected void onCleared() {
-        handler.removeCallbacks(ticker);
+        if (positionTick != null) {
+            positionTick.cancel(null);
+            positionTick = null;
+        }
         player = null;
     }
 }

@@ -65,7 +65,8 @@ public class PreviewActivityTest {
         assertEquals(newest, texts.get(0));
         tap("Play");
         assertTrue(activity.cameraController.isPlaying());
-        TestDevice.pass(1000);
+        // The position is copied every 33 ms, so a little more than a second shows 0:01.
+        TestDevice.pass(1100);
         assertTrue(texts().toString(), texts().contains("0:01 / 0:02"));
         activity.onPause();
         assertFalse(activity.cameraController.isPlaying());
