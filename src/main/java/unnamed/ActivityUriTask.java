@@ -1,25 +1,20 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
-import com.zaltalor.camerago.R;
 import com.zaltalor.camerago.video_editor.EditorActivity;
 
-import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The editor's coroutines over one uri: 7 reads eight thumbnails of a loaded source (on IO) and
- * publishes them on the main thread; 8 saves an exported file (the uri) to MediaStore and ends the
- * export; 9 renames the source to activity.outputName; 10 the same after the user allowed it.
+ * The editor's coroutine over one uri: 7 reads eight thumbnails of a loaded source (on IO) and
+ * publishes them on the main thread. (The export's save and the rename are SuspendTask2's cases 13
+ * and 14.)
  */
 public final class ActivityUriTask extends yx4 {
     public final EditorActivity activity;
@@ -64,7 +59,6 @@ public final class ActivityUriTask extends yx4 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        finish(result);
         return na5.a;
     }
 
@@ -74,65 +68,9 @@ public final class ActivityUriTask extends yx4 {
             case 7:
                 return CoroutineBuilders.withContext(Dispatchers.getMain(),
                         new SaveVideoCoroutine(activity, uri, thumbnails(), null, (byte) 0), this);
-            case 8:
-                return CoroutineBuilders.withContext(Dispatchers.getIO(),
-                        new SaveVideoCoroutine(activity, new File(uri.getPath()), activity.outputName, null, (byte) 1),
-                        this);
-            case 9:
-                return CoroutineBuilders.withContext(Dispatchers.getIO(),
-                        new RenameMediaCoroutine(activity, uri, activity.outputName + ".mp4", null, (byte) 1), this);
-            case 10:
-                return CoroutineBuilders.withContext(Dispatchers.getIO(),
-                        new RenameMediaCoroutine(activity, uri, activity.outputName, null, (byte) 0), this);
             default:
                 throw new IllegalStateException("ActivityUriTask variant " + variant);
         }
-    }
-
-    // Back on the caller's thread with the body's result.
-    private void finish(Object result) {
-        switch (variant) {
-            case 8:
-                savedExport((Uri) result);
-                return;
-            case 9:
-                if (result == RenameOutcome.RENAMED) {
-                    activity.renameVideo(uri, activity.outputName);
-                } else if (result instanceof UserActionResult) {
-                    activity.saveLauncher.launch(((UserActionResult) result).intentSender);
-                } else {
-                    Toasts.show(activity, activity.getString(R.string.video_rename_failed));
-                }
-                return;
-            case 10:
-                if ((Boolean) result) {
-                    activity.renameVideo(uri, activity.outputName);
-                } else {
-                    Toasts.show(activity, activity.getString(R.string.video_rename_failed));
-                }
-                return;
-            default:
-                return;
-        }
-    }
-
-    // The export ends: the cache file goes, the screen leaves the exporting state, and the saved
-    // video is the activity's result.
-    private void savedExport(Uri saved) {
-        File file = new File(uri.getPath());
-        if (saved == null) {
-            activity.onExportFailed(file, new IOException(activity.getString(R.string.editor_save_failed)));
-            return;
-        }
-        file.delete();
-        activity.exporter = null;
-        activity.outputUri = saved;
-        EditorViewModel model = activity.getViewModel();
-        model.exportProgress.set(100);
-        model.exporting.setValue(Boolean.FALSE);
-        activity.setResult(Activity.RESULT_OK, new Intent().setData(saved));
-        String name = EditorActivity.sanitizeFileName(activity.outputName) + ".mp4";
-        Toasts.show(activity, activity.getString(R.string.editor_export_saved, name));
     }
 
     // Eight frames of the source at evenly spaced times, scaled to 160x160 (SuspendBlock case 7's

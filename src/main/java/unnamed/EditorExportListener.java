@@ -1,12 +1,13 @@
 package unnamed;
 
-import android.net.Uri;
-
 import com.zaltalor.camerago.video_editor.EditorActivity;
 
 import java.io.File;
 
-/** Hears the editor's export: a finished file is saved to MediaStore, a failure is reported. */
+/**
+ * Hears the editor's export: a finished file is saved to the gallery (SuspendTask2 case 13), a failure
+ * is reported.
+ */
 public final class EditorExportListener implements Exporter.Listener {
     public final EditorActivity activity;
 
@@ -21,7 +22,7 @@ public final class EditorExportListener implements Exporter.Listener {
         }
         activity.getViewModel().exportProgress.set(100);
         CoroutineLauncher.launch(LifecycleScopes.of(activity), null, null,
-                new ActivityUriTask(activity, Uri.fromFile(output), null, (byte) 8), 3);
+                new SuspendTask2(activity, output, null, (byte) 13), 3);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class EditorResultCallback implements ActivityResultCallback, e62 {
             case 1:
                 if (((o4) value).resultCode == Activity.RESULT_OK && activity.sourceUri != null) {
                     CoroutineLauncher.launch(LifecycleScopes.of(activity), null, null,
-                            new ActivityUriTask(activity, activity.sourceUri, null, (byte) 10), 3);
+                            new SuspendTask2(activity, activity.sourceUri, activity.outputName, null, (byte) 14), 3);
                 }
                 return na5.a;
             case 2: {
@@ -57,7 +57,7 @@ public final class EditorResultCallback implements ActivityResultCallback, e62 {
                 }
                 activity.outputName = EditorActivity.sanitizeFileName((String) value);
                 CoroutineLauncher.launch(LifecycleScopes.of(activity), null, null,
-                        new ActivityUriTask(activity, activity.sourceUri, null, (byte) 9), 3);
+                        new SuspendTask2(activity, activity.sourceUri, activity.outputName, null, (byte) 14), 3);
                 return na5.a;
             }
             default:

@@ -71,10 +71,13 @@ public class EditorActivityTest {
         TestDevice.pass(200);
         assertTrue(TestDevice.await(() -> !model.isExporting()));
         assertEquals("my_clip.mp4", newest("_display_name"));
-        Uri saved = activity.outputUri;
-        assertNotNull(saved);
+        Uri saved = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Long.parseLong(newest("_id")));
         assertEquals(1000L, movieDurationMs(saved));
         assertEquals(100, model.exportProgress.f());
+        // Saved: the toast shows and the editor closes.
+        assertEquals(activity.getString(com.zaltalor.camerago.R.string.editor_saved_to_gallery),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
