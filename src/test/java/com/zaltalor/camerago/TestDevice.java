@@ -77,12 +77,14 @@ public final class TestDevice {
 
     /**
      * The phone's media provider and reader: a relative path ends with "/" as the provider stores
-     * it, and each saved video's file reads as its MediaStore row says (Robolectric's reader reads
-     * nothing).
+     * it, a published video (no longer pending) that the app saved without its length gets the
+     * duration and size of its file's movie and track headers, as the provider's scanner fills
+     * them in, and each saved video's file reads as its MediaStore row says (Robolectric's reader
+     * reads nothing).
      */
     public static void describeVideos() {
         String[] columns = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DURATION, MediaStore.MediaColumns.WIDTH,
-                MediaStore.MediaColumns.HEIGHT, MediaStore.MediaColumns.RELATIVE_PATH};
+                MediaStore.MediaColumns.HEIGHT, MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.MediaColumns.IS_PENDING};
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         try (Cursor cursor = resolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, columns, null, null, null)) {
             while (cursor != null && cursor.moveToNext()) {
@@ -91,6 +93,11 @@ public final class TestDevice {
                     ContentValues values = new ContentValues();
                     values.put(MediaStore.MediaColumns.RELATIVE_PATH, path + "/");
                     resolver.update(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0)), values, null, null);
+                }
+                if (cursor.isNull(2) && cursor.getInt(6) == 0 && cursor.getString(1) != null) {
+                    scan(resolver, cursor.getLong(0), new File(cursor.getString(1)));
+                    describeVideos();
+                    return;
                 }
                 // The file is read through its content uri, its file uri or its path.
                 Application app = RuntimeEnvironment.getApplication();
@@ -103,5 +110,37 @@ public final class TestDevice {
                 }
             }
         }
+    }
+
+    // The scanner's part: DURATION from the movie header (mvhd), WIDTH and HEIGHT from the first
+    // track header (tkhd) with a size.
+    private static void scan(ContentResolver resolver, long id, File file) {
+        ContentValues values = new ContentValues();
+        try {
+            byte[] data = java.nio.file.Files.readAllBytes(file.toPath());
+            java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(data);
+            String text = new String(data, java.nio.charset.StandardCharsets.ISO_8859_1);
+            int mvhd = text.indexOf("mvhd") + 4;
+            if (mvhd < 4) {
+                throw new java.io.IOException("No movie header: " + file);
+            }
+            boolean v1 = data[mvhd] == 1;
+            long timescale = buffer.getInt(mvhd + (v1 ? 20 : 12)) & 0xFFFFFFFFL;
+            long duration = v1 ? buffer.getLong(mvhd + 24) : buffer.getInt(mvhd + 16) & 0xFFFFFFFFL;
+            values.put(MediaStore.MediaColumns.DURATION, timescale == 0 ? 0L : duration * 1000L / timescale);
+            for (int tkhd = text.indexOf("tkhd"); tkhd >= 0; tkhd = text.indexOf("tkhd", tkhd + 4)) {
+                int size = tkhd + 4 + (data[tkhd + 4] == 1 ? 88 : 76);
+                int width = buffer.getInt(size) >>> 16;
+                int height = buffer.getInt(size + 4) >>> 16;
+                if (width > 0 && height > 0) {
+                    values.put(MediaStore.MediaColumns.WIDTH, width);
+                    values.put(MediaStore.MediaColumns.HEIGHT, height);
+                    break;
+                }
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            values.put(MediaStore.MediaColumns.DURATION, 0L);
+        }
+        resolver.update(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id), values, null, null);
     }
 }

@@ -73,6 +73,9 @@ public class EditorActivityTest {
         assertEquals("my_clip.mp4", newest("_display_name"));
         Uri saved = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Long.parseLong(newest("_id")));
         assertEquals(1000L, movieDurationMs(saved));
+        // The phone's media provider lists it with its length (the gallery shows 0:01, not 0:00).
+        TestDevice.describeVideos();
+        assertEquals("1000", newest("duration"));
         assertEquals(100, model.exportProgress.f());
         // Saved: the toast shows and the editor closes.
         assertEquals(activity.getString(com.zaltalor.camerago.R.string.editor_saved_to_gallery),
