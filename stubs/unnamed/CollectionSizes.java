@@ -13,4 +13,9 @@ public final class CollectionSizes {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** listOf(elements) under another name. */
+    public static List asList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

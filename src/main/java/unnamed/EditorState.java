@@ -4,7 +4,7 @@ package unnamed;
  * The editor's state as the editor composables (EditorUi) read it: one state object per edit
  * value. EditorViewModel is the view model itself and names the same objects.
  */
-public abstract class EditorState extends StateModel {
+public abstract class EditorState extends StateModel implements ChangeListener {
     /** Duration of the source in ms (0 until the player knows it). */
     public final qn3 b = new qn3(0L);
     /** Video width and height in px (0 until the player reports the size). */
@@ -66,5 +66,18 @@ public abstract class EditorState extends StateModel {
     /** The player is playing. */
     public final boolean g() {
         return (Boolean) g.getValue();
+    }
+
+    /** The fixed-ratio crop frame moved: its offsets (-1..1 of the free room). */
+    @Override
+    public final void moveCrop(float x, float y) {
+        h.set(x);
+        i.set(y);
+    }
+
+    /** The fixed-ratio crop frame took a new scale (its share of the largest frame). */
+    @Override
+    public final void scaleCrop(float scale) {
+        j.set(scale);
     }
 }

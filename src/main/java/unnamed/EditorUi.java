@@ -1694,7 +1694,7 @@ public abstract class EditorUi {
             qd3 yState = ew8.c(state.i.f(), composer);
             qd3 scaleState = ew8.c(state.j.f(), composer);
             p79.a(androidx.compose.foundation.layout.d.c, null,
-                    sb6.c(-547147364, new il1(ratio, aspect, scaleState, xState, yState, state), composer), composer,
+                    sb6.c(-547147364, new LoadingDotsLayout(ratio, aspect, scaleState, xState, yState, state), composer), composer,
                     3078);
         } else {
             composer.Q();
