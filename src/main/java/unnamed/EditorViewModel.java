@@ -46,6 +46,11 @@ public final class EditorViewModel extends EditorState {
     public final sn3 isPlaying = g;
     /** The trim range was set to the whole video once the duration was known. */
     public boolean trimInitialized;
+    /**
+     * EditorActivity's name for the same flag (false for a newly loaded video); loadVideo keeps
+     * trimInitialized in step with it.
+     */
+    public boolean edited;
 
     public final boolean isExporting() {
         return f();

@@ -44,6 +44,7 @@ import unnamed.LifecycleScopeRef;
 import unnamed.LifecycleScopes;
 import unnamed.ListenerList;
 import unnamed.MediaEntry;
+import unnamed.MessageTable;
 import unnamed.PickRequest;
 import unnamed.PlayerBuilder;
 import unnamed.PlayerComponentFactory;
@@ -226,7 +227,9 @@ public final class EditorActivity extends BaseActivity {
         viewModel.panel.setValue(noPanel);
         EditorTool trimTool = EditorTool.TRIM;
         viewModel.tool.setValue(trimTool);
-        viewModel.trimInitialized = false;
+        viewModel.edited = false;
+        // EditorPlaybackListener names the same flag trimInitialized.
+        viewModel.trimInitialized = viewModel.edited;
         this.sourceUri = sourceUri;
         EditorViewModel nameViewModel = getViewModel();
         // Use the file name without folder and extension, but only if it contains a letter
@@ -332,6 +335,7 @@ public final class EditorActivity extends BaseActivity {
             currentPlayer.setPlayWhenReady(playWhenReady);
         }
         this.sourceUri = newFileUri;
+        String[] messages = MessageTable.VALUES;
         Toasts.show(this, getString(R.string.video_renamed));
     }
 
@@ -366,6 +370,7 @@ public final class EditorActivity extends BaseActivity {
         exporter = null;
 
         getViewModel().exporting.setValue(Boolean.FALSE);
+        String[] messages = MessageTable.VALUES;
         String message = exc.getMessage();
         // A null exception message is replaced by a generic text, so the toast always has a reason
         // to show.
