@@ -11,4 +11,9 @@ public final class xx1 {
     public static void o() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Tink's precondition failure (plain declaration for left-out code: EditorUi.doubleBlock). */
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -12,6 +12,12 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 public abstract class EditorUi {
+    // File-type brands that are accepted as MP4 content.
+    public static final int[] supportedBrands = {1769172845, 1769172786, 1769172787, 1769172788, 1769172789, 1769172790,
+            1769172793, 1635148593, 1752589105, 1751479857, 1635135537, 1836069937, 1836069938, 862401121, 862401122,
+            862417462, 862417718, 862414134, 862414646, 1295275552, 1295270176, 1714714144, 1801741417, 1295275600,
+            1903435808, 1297305174, 1684175153, 1769172332, 1885955686};
+
     // Preview area: player surface with filter tint, crop overlay, text overlay, close button and seek bar.
     public static final void CropEditor(PlayerImpl player, EditorState state, c62 onCancel, e62 onChange, l93 modifier,
             xs0 composer, int changed) {
@@ -317,6 +323,48 @@ public abstract class EditorUi {
         }
     }
 
+    /**
+     * crossStatus 1 marks the selection as crossed. Both ends are then resolved with the start and
+     * end roles taken into account.
+     */
+    public static final bg4 buildOffsetPair(jk9 layout, f20 edgeProvider) {
+        int crossStatus = layout.r();
+        eo0 selection = (eo0) layout.o0;
+        boolean crossed;
+        if (crossStatus == 1) {
+            crossed = true;
+        } else {
+            crossed = false;
+        }
+        return new bg4(resolveOffset(selection, crossed, true, edgeProvider),
+                resolveOffset(selection, crossed, false, edgeProvider), crossed);
+    }
+
+    public static final ag4 resolveOffset(eo0 info, boolean crossed, boolean isStart, f20 edgeProvider) {
+        long range = edgeProvider.i(info, isStart ? info.b : info.c);
+        long offset;
+        // The packed range holds two ints: the high 32 bits and the low 32 bits. Exactly one of
+        // crossed and isStart selects the high half; otherwise the low half is taken.
+        if (crossed ^ isStart) {
+            int unusedRange = c35.c;
+            offset = range >> 32;
+        } else {
+            int unusedRange = c35.c;
+            offset = 0xffffffffL & range;
+        }
+        return info.b((int) offset);
+    }
+
+    /**
+     * Builds an anchor at offset with the direction at that offset, keeping the selectable id from
+     * the given anchor.
+     */
+    public static final ag4 withItemOffset(ag4 anchor, eo0 info, int offset) {
+        w74 direction = ((t25) info.e).a(offset);
+        long selectableId = anchor.c;
+        return new ag4(direction, offset, selectableId);
+    }
+
     // Draws the L-shaped corner marks of the crop rectangle; points are packed as (x << 32 | y).
     public static final void drawCropHandles(ah1 scope, float left, float top, float width, float height) {
         long white = ro0.c;
@@ -403,6 +451,228 @@ public abstract class EditorUi {
         args[1] = seconds % 60L;
         args[2] = tenths;
         return String.format("%02d:%02d.%d", Arrays.copyOf(args, 3));
+    }
+
+    /**
+     * Adjusts the dragged selection handle. When the previous anchor's id is not 1, the snapped
+     * result is returned. An unmoved offset keeps the previous anchor, and a line change snaps.
+     */
+    public static final ag4 adjustOffset(jk9 layout, eo0 info, ag4 previous) {
+        int endOffset = info.c;
+        int startOffset = info.b;
+        boolean isStartHandle = layout.Y;
+        int currentOffset;
+        if (isStartHandle) {
+            currentOffset = startOffset;
+        } else {
+            currentOffset = endOffset;
+        }
+        t25 textLayout = (t25) info.e;
+        int previousRawOffset = info.d;
+        fg4 lineLookup = new fg4(info, currentOffset);
+        ot2 mode = ot2.NONE;
+        mr2 currentLine = l59.a(mode, lineLookup);
+        int otherOffset = isStartHandle ? endOffset : startOffset;
+        mr2 snapped = l59.a(mode, new eg4(info, currentOffset, otherOffset, layout, currentLine));
+        // Only an anchor whose id is 1 goes through the same-line refinement below.
+        if (1L != previous.c) {
+            return (ag4) snapped.getValue();
+        }
+        if (currentOffset == previousRawOffset) {
+            return previous;
+        }
+        int previousLine = textLayout.e(previousRawOffset);
+        if (((Number) currentLine.getValue()).intValue() != previousLine) {
+            return (ag4) snapped.getValue();
+        }
+        int anchorOffset = previous.b;
+        long wordRange = textLayout.k(anchorOffset);
+        // A previous raw offset of -1 means there is no earlier position. The direction test is
+        // flipped for the start handle and for a reversed range, so that "moving outward" is
+        // judged consistently.
+        if (previousRawOffset == -1 || currentOffset != previousRawOffset
+                && ((startOffset >= endOffset && startOffset > endOffset) ^ isStartHandle
+                        ? currentOffset < previousRawOffset : currentOffset > previousRawOffset)) {
+            int unusedRange = c35.c;
+            // If the anchor is not on either edge of its word range, the raw offset is used
+            // unchanged; otherwise the snapped value is used.
+            if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (0xffffffffL & wordRange)) {
+                return info.b(currentOffset);
+            }
+            return (ag4) snapped.getValue();
+        }
+        return info.b(currentOffset);
+    }
+
+    // Doubles a 16-byte block in GF(2^128) (left shift by one bit, reduced with 0x87).
+    public static byte[] doubleBlock(byte[] block) {
+        if (block.length == 16) {
+            byte[] result = new byte[16];
+            int next;
+            for (int index = 0; index < 16; index = next) {
+                next = index + 1;
+                byte value = block[index];
+                // (value + value) & 0xfe is value << 1 truncated to a byte. The last byte gets no
+                // carry from a following byte.
+                byte shifted = result[index] = (byte) (value + value & 0xfe);
+                if (index < 15) {
+                    result[index] = (byte) (block[next] >> 7 & 1 | shifted);
+                }
+            }
+            byte last = result[15];
+            result[15] = (byte) ((byte) (block[0] >> 7 & 0x87) ^ last);
+            return result;
+        }
+        xx1.r("value must be a block.");
+        return null;
+    }
+
+    // Reads the leading atoms of an MP4 stream to decide whether it is a supported, possibly fragmented, file.
+    public static fw5 parseMp4Boxes(uu5 input, boolean expectFragmented, boolean acceptHeic) {
+        long inputLength = input.g();
+        // An input length of -1 is treated as unknown. With an unknown length, the scan stops at
+        // 4096 bytes; with a known length, it stops at the smaller of the length and 4096.
+        int lengthSign = inputLength < -1L ? -1 : inputLength == -1L ? 0 : 1;
+        long searchLimit = lengthSign != 0 && inputLength <= 4096L ? inputLength : 4096L;
+        vj7 scratch = new vj7(64);
+        int bytesToSearch = (int) searchLimit;
+        boolean isFragmented = false;
+        int bytesSearched = 0;
+        boolean foundGoodFileType = false;
+        while (bytesSearched < bytesToSearch) {
+            scratch.g(8);
+            byte[] header = scratch.a;
+            boolean brandFound = true;
+            // Running out of input ends the scan instead of failing, so a short stream is judged
+            // on the atoms already seen.
+            if (!input.D(header, 0, 8, true)) {
+                break;
+            }
+            long atomSize = scratch.B();
+            int atomType = scratch.o();
+            int headerSize;
+            // A size of 1 means a 64-bit size follows the type, so the header grows to 16 bytes.
+            if (atomSize == 1L) {
+                input.N(scratch.a, 8, 8);
+                headerSize = 16;
+                scratch.i(16);
+                atomSize = scratch.A();
+            } else {
+                // A size of 0 means the atom runs to the end of the input. That can be resolved
+                // only when the length is known; otherwise the size stays 0 and fails the check
+                // below.
+                if (atomSize == 0L) {
+                    long length = input.g();
+                    if (length != -1L) {
+                        atomSize = length - input.b() + 8L;
+                    }
+                }
+                headerSize = 8;
+            }
+            long headerLength = headerSize;
+            // A declared size smaller than its own header is malformed and rejected.
+            if (atomSize < headerLength) {
+                return new w16((byte) 0);
+            }
+            bytesSearched += headerSize;
+            // For this atom type the scan enters the contents, so its size is added to the budget,
+            // capped at the known input length.
+            if (atomType == 1836019574) {
+                bytesToSearch += (int) atomSize;
+                if (lengthSign != 0 && bytesToSearch > inputLength) {
+                    bytesToSearch = (int) inputLength;
+                }
+            } else {
+                // Either of these atom types marks the file as fragmented and ends the scan.
+                if (atomType == 1836019558 || atomType == 1836475768) {
+                    isFragmented = true;
+                    break;
+                }
+                foundGoodFileType |= !(atomType != 1835295092);
+                // An atom that would run past the search budget ends the scan as non-fragmented.
+                if (bytesSearched + atomSize - headerLength >= bytesToSearch) {
+                    isFragmented = false;
+                    break;
+                }
+                int atomDataSize = (int) (atomSize - headerLength);
+                bytesSearched += atomDataSize;
+                // The file-type atom needs at least 8 bytes: 4 for the major brand and 4 skipped
+                // after it. The rest holds 4-byte compatible brands.
+                if (atomType == 1718909296) {
+                    if (atomDataSize < 8) {
+                        return new w16((byte) 0);
+                    }
+                    scratch.g(atomDataSize);
+                    input.N(scratch.a, 0, atomDataSize);
+                    boolean compatible = isSupportedBrand(scratch.o(), acceptHeic) | foundGoodFileType;
+                    scratch.k(4);
+                    int brandCount = scratch.n() / 4;
+                    int[] compatibleBrands;
+                    // The compatible brands are scanned only when the major brand has not already
+                    // qualified. The first supported brand found ends the scan.
+                    if (!compatible && brandCount > 0) {
+                        compatibleBrands = new int[brandCount];
+                        int brandIndex = 0;
+                        while (true) {
+                            if (brandIndex >= brandCount) {
+                                brandFound = compatible;
+                                break;
+                            }
+                            if (isSupportedBrand(compatibleBrands[brandIndex] = scratch.o(), acceptHeic)) {
+                                break;
+                            }
+                            brandIndex++;
+                        }
+                    } else {
+                        brandFound = compatible;
+                        compatibleBrands = null;
+                    }
+                    if (!brandFound) {
+                        t36 unsupported = new t36((byte) 0);
+                        if (compatibleBrands != null) {
+                            Arrays.copyOf(compatibleBrands, compatibleBrands.length);
+                        }
+                        return unsupported;
+                    }
+                    foundGoodFileType = brandFound;
+                } else if (atomDataSize != 0) {
+                    input.v(atomDataSize);
+                }
+                isFragmented = false;
+            }
+        }
+        // With no file-type or other qualifying atom, the file is not recognized at all.
+        if (!foundGoodFileType) {
+            return mn0.s0;
+        }
+        if (expectFragmented != isFragmented) {
+            if (isFragmented) {
+                return hb9.u0;
+            }
+            return hb9.v0;
+        }
+        return null;
+    }
+
+    public static boolean isSupportedBrand(int brand, boolean acceptHeic) {
+        // Any brand whose top 24 bits match this prefix is accepted, whatever its last byte.
+        if (brand >>> 8 == 3368816) {
+            return true;
+        }
+        // This brand counts only when acceptHeic is set; otherwise it falls through to the table
+        // lookup.
+        if (brand == 1751476579) {
+            if (acceptHeic) {
+                return true;
+            }
+            brand = 1751476579;
+        }
+        for (int index = 0; index < 29; index++) {
+            if (supportedBrands[index] == brand) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

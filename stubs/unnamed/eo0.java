@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's SelectableInfo (androidx.compose.foundation.text.selection):
+// plain declarations for left-out code (EditorUi's selection helpers).
+package unnamed;
+
+public final class eo0 {
+    public int b;
+    public int c;
+    public int d;
+    public Object e;
+
+    public ag4 b(int offset) {
+        return null;
+    }
+}
