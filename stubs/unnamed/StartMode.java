@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.coroutines' CoroutineStart: plain declarations for left-out code
-// (SuspendTask2).
+// (SuspendTask2, SaveVideoCoroutine label 4).
 package unnamed;
 
 public enum StartMode {
-    ATOMIC
+    ATOMIC,
+    UNDISPATCHED
 }

@@ -15,9 +15,10 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 /**
- * The editor's suspend bodies, chosen by label: 0 publishes a source's waveform, 1 saves an
- * exported file to MediaStore. (The decompiled class merged six unrelated bodies, labels 2 to 7,
- * that nothing creates; they are left out.)
+ * The editor's suspend bodies, chosen by label: 0 publishes a source's thumbnails, 1 saves an
+ * exported file to MediaStore; 3 asks for a four-character code's verdict and 4 starts two gesture
+ * observers (nothing creates these two). (The decompiled class merged six unrelated bodies, labels
+ * 2 to 7; 2, 5, 6 and 7 are not written here.)
  */
 public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFunction {
   public final Object input;
@@ -35,8 +36,8 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
 
   @Override
   public final Object invoke(Object value, Object completion) {
-    // Label 0 discards the body's return value and yields Unit; label 1 passes the body's result
-    // back to the caller.
+    // Labels 0 and 3 discard the body's return value and yield Unit; the others pass the body's
+    // result back to the caller.
     switch (this.label) {
       case 0: {
         CoroutineScope2 scope = (CoroutineScope2) value;
@@ -46,6 +47,19 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
         return unit;
       }
       case 1: {
+        CoroutineScope2 scope = (CoroutineScope2) value;
+        SaveVideoCoroutine coroutine = (SaveVideoCoroutine) this.create((Continuation2) completion, scope);
+        Unit unit = Unit.INSTANCE;
+        return coroutine.invokeSuspend(unit);
+      }
+      case 3: {
+        CoroutineScope2 scope = (CoroutineScope2) value;
+        SaveVideoCoroutine coroutine = (SaveVideoCoroutine) this.create((Continuation2) completion, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+      }
+      case 4: {
         CoroutineScope2 scope = (CoroutineScope2) value;
         SaveVideoCoroutine coroutine = (SaveVideoCoroutine) this.create((Continuation2) completion, scope);
         Unit unit = Unit.INSTANCE;
@@ -64,6 +78,13 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
         return new SaveVideoCoroutine((EditorActivity) this.receiver, (Uri) this.input, (ArrayList) this.extra, completion, (byte) 0);
       case 1:
         return new SaveVideoCoroutine((EditorActivity) this.receiver, (File) this.input, (String) this.extra, completion, (byte) 1);
+      case 3:
+        return new SaveVideoCoroutine((Function1) this.receiver, (MutableState) this.input, (MutableState) this.extra, completion, (byte) 3);
+      case 4: {
+        SaveVideoCoroutine c = new SaveVideoCoroutine((LoggableMarker) this.input, (GestureCallback) this.extra, completion, (byte) 4);
+        c.receiver = receiver;
+        return c;
+      }
       default:
         throw new IllegalStateException("SaveVideoCoroutine label " + this.label + " is not written");
     }
@@ -143,8 +164,39 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
           return null;
         }
       }
+      case 3: {
+        Function1 onCodeComplete = (Function1) this.receiver;
+        MutableState code = (MutableState) this.input;
+        MutableState error = (MutableState) this.extra;
+        // The verdict is only requested once exactly four characters have been entered; shorter or
+        // longer input leaves the error state untouched.
+        if (((String) code.getValue()).length() == 4) {
+          Result verdict = (Result) onCodeComplete.invoke((String) code.getValue());
+          error.setValue(verdict);
+        }
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+        LoggableMarker recipe = (LoggableMarker) this.input;
+        GestureCallback callback = (GestureCallback) this.extra;
+        ObserveCoroutine observer = new ObserveCoroutine(recipe, callback, null, (byte) 1);
+        // Both observers start undispatched, so each runs up to its first suspension before launch
+        // returns.
+        ContextSwitcher.launch(scope, null, StartMode.UNDISPATCHED, observer, 1);
+        ObserveCoroutine observer2 = new ObserveCoroutine(recipe, callback, null, (byte) 2);
+        return ContextSwitcher.launch(scope, null, StartMode.UNDISPATCHED, observer2, 1);
+      }
       default:
         throw new IllegalStateException("SaveVideoCoroutine label " + this.label + " is not written");
     }
   }
+
+  public SaveVideoCoroutine(Object input, Object extra, Continuation2 completion, byte label) {
+    super(2, completion);
+    this.label = label;
+    this.input = input;
+    this.extra = extra;
+  }
 }
+
