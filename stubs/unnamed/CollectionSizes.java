@@ -23,4 +23,9 @@ public final class CollectionSizes {
     public static GrowableList build(GrowableList builder) {
         return null;
     }
+
+    /** listOf(elements) under another name. */
+    public static List asList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for a library key whose field e holds a t25 (read by MediaUtils.i): a plain
-// declaration for left-out code.
+// Stand-in for Compose foundation's SelectableInfo (androidx.compose.foundation.text.selection),
+// whose field e MediaUtils.i also reads: plain declarations for left-out code (EditorUi's selection
+// helpers, MediaUtils).
 package unnamed;
 
 public final class eo0 {
+    public int b;
+    public int c;
+    public int d;
     public Object e;
+
+    public ag4 b(int offset) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a library interface that MediaUtils and Strategy implement with i(key, seed), a
-// long hash (the library is not named in the code): a plain declaration for left-out code.
+// Stand-in for Compose foundation's BoundaryFunction (androidx.compose.foundation.text.selection):
+// plain declarations for left-out code (EditorUi's selection helpers).
 package unnamed;
 
 public interface f20 {
-    long i(eo0 key, int seed);
+    long i(eo0 info, int offset);
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library node that MediaUtils.i reads as t25.a.a.Y, a string: plain declarations
-// for left-out code.
+// Stand-in for Compose's TextLayoutResult (androidx.compose.ui.text), which MediaUtils.i also reads
+// as t25.a.a.Y, a string: plain declarations for left-out code (EditorUi's selection helpers,
+// MediaUtils).
 package unnamed;
 
 public final class t25 {
@@ -11,5 +12,17 @@ public final class t25 {
 
     public static final class Key {
         public String Y;
+    }
+
+    public w74 a(int offset) {
+        return null;
+    }
+
+    public int e(int offset) {
+        return 0;
+    }
+
+    public long k(int offset) {
+        return 0L;
     }
 }

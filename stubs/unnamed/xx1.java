@@ -21,4 +21,9 @@ public final class xx1 {
     private static <T extends Throwable> void raise(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** Tink's precondition failure (plain declaration for left-out code: EditorUi.doubleBlock). */
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

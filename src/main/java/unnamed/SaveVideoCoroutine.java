@@ -55,6 +55,19 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
         Unit unit = Unit.INSTANCE;
         return coroutine.invokeSuspend(unit);
       }
+      case 3: {
+        CoroutineScope2 scope = (CoroutineScope2) value;
+        SaveVideoCoroutine coroutine = (SaveVideoCoroutine) this.create((Continuation2) completion, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+      }
+      case 4: {
+        CoroutineScope2 scope = (CoroutineScope2) value;
+        SaveVideoCoroutine coroutine = (SaveVideoCoroutine) this.create((Continuation2) completion, scope);
+        Unit unit = Unit.INSTANCE;
+        return coroutine.invokeSuspend(unit);
+      }
       case 5: {
         CoroutineScope2 scope = (CoroutineScope2) value;
         SaveVideoCoroutine coroutine = (SaveVideoCoroutine) this.create((Continuation2) completion, scope);
@@ -87,6 +100,13 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
         return new SaveVideoCoroutine((EditorActivity) this.receiver, (Uri) this.input, (ArrayList) this.extra, completion, (byte) 0);
       case 1:
         return new SaveVideoCoroutine((EditorActivity) this.receiver, (File) this.input, (String) this.extra, completion, (byte) 1);
+      case 3:
+        return new SaveVideoCoroutine((Function1) this.receiver, (MutableState) this.input, (MutableState) this.extra, completion, (byte) 3);
+      case 4: {
+        SaveVideoCoroutine c = new SaveVideoCoroutine((LoggableMarker) this.input, (GestureCallback) this.extra, completion, (byte) 4);
+        c.receiver = receiver;
+        return c;
+      }
       case 5:
         return new SaveVideoCoroutine((List) this.receiver, (Context) this.input, (MutableState) this.extra, completion, (byte) 5);
       case 6:
@@ -172,6 +192,29 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
           ex.printStackTrace();
           return null;
         }
+      }
+      case 3: {
+        Function1 onCodeComplete = (Function1) this.receiver;
+        MutableState code = (MutableState) this.input;
+        MutableState error = (MutableState) this.extra;
+        // The verdict is only requested once exactly four characters have been entered; shorter or
+        // longer input leaves the error state untouched.
+        if (((String) code.getValue()).length() == 4) {
+          Result verdict = (Result) onCodeComplete.invoke((String) code.getValue());
+          error.setValue(verdict);
+        }
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+        LoggableMarker recipe = (LoggableMarker) this.input;
+        GestureCallback callback = (GestureCallback) this.extra;
+        ObserveCoroutine observer = new ObserveCoroutine(recipe, callback, null, (byte) 1);
+        // Both observers start undispatched, so each runs up to its first suspension before launch
+        // returns.
+        ContextSwitcher.launch(scope, null, StartMode.UNDISPATCHED, observer, 1);
+        ObserveCoroutine observer2 = new ObserveCoroutine(recipe, callback, null, (byte) 2);
+        return ContextSwitcher.launch(scope, null, StartMode.UNDISPATCHED, observer2, 1);
       }
       case 5: {
         MutableState installOk = (MutableState) this.extra;
