@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ContextCompat.checkSelfPermission (androidx.core.content) under the
-// recording service's name: hands on to om6.
+// recording service's name: a thin name of CompatHelper.
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +10,6 @@ public final class PermissionUtil {
 
     // PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1).
     public static int checkSelfPermission(Context context, String permission) {
-        return om6.b(context, permission);
+        return CompatHelper.checkSelfPermission(context, permission);
     }
 }
