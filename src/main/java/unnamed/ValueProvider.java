@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueProvider {
     ServiceHolder get();
+
+    /** The value under the name TaggedFunction calls: get. */
+    default Object provide() {
+        return get();
+    }
 }
