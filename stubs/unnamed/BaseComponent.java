@@ -3,15 +3,17 @@
 // name; only composed is written).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class BaseComponent {
     private BaseComponent() {
     }
 
     /**
      * composed(factory): the chain here has no materialize step (he6.c), so the factory's
-     * modifier is made at once; the factories that reach this need no composer.
+     * modifier is made at once, with the composer of the composition being built.
      */
-    public static l93 composed(Modifier modifier, u62 factory) {
-        return ((l93) modifier).d((l93) factory.d(i93.a, null, 0));
+    public static l93 composed(Modifier modifier, Function3 factory) {
+        return ((l93) modifier).d((l93) factory.invoke(i93.a, xs0.composing, 0));
     }
 }

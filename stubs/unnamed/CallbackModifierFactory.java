@@ -1,24 +1,20 @@
 // Stand-in for Compose foundation's composed factory of clickable(enabled, onClickLabel, role,
-// onClick) (androidx.compose.foundation.ClickableKt) under an invented name: a clickable with an
-// interaction source of its own and no indication.
+// onClick) (androidx.compose.foundation.ClickableKt) under the name foundation's a.e makes: a thin
+// name of LabelledLambda's variant 0.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class CallbackModifierFactory implements u62 {
-    private final boolean enabled;
-    private final String label;
-    private final c62 onClick;
+    private final LabelledLambda factory;
 
     public CallbackModifierFactory(boolean enabled, String label, Function0 onClick) {
-        this.enabled = enabled;
-        this.label = label;
-        this.onClick = onClick instanceof c62 ? (c62) onClick : onClick::invoke;
+        this.factory = new LabelledLambda(enabled, label, onClick instanceof ValueInitializer ? (ValueInitializer) onClick : onClick::invoke);
     }
 
     /** (modifier, composer, changed) -> the clickable modifier. */
     @Override
     public Object d(Object modifier, Object composer, Object changed) {
-        return androidx.compose.foundation.a.c((l93) modifier, new pc3(), null, enabled, label, null, onClick);
+        return factory.invoke(modifier, composer, changed);
     }
 }

@@ -138,4 +138,20 @@ public abstract class Composer {
     public Object consume(CompositionLocal local) {
         return ((xs0) this).j((ui1) local);
     }
+
+    /** startReplaceGroup under the name LabelledLambda calls. */
+    public void startGroup(int key) {
+        ((xs0) this).V(key);
+    }
+
+    /** endReplaceGroup under the name LabelledLambda calls. */
+    public void endGroup(boolean node) {
+        ((xs0) this).p(node);
+    }
+
+    /** getSkipping. */
+    public boolean getSkipping() {
+        return ((xs0) this).z();
+    }
+
 }

@@ -5,4 +5,8 @@ package unnamed
 object CoroutineUtils {
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Kotlin's require failure (LabelledLambda): throws IllegalArgumentException with the message. */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+
 import java.io.Serializable;
 
 /**
@@ -33,11 +35,11 @@ public final class LabelledLambda extends Lambda implements ComposableContent {
         switch (this.variant) {
             case 0:
                 Modifier companionObject = (Modifier) obj;
-                InteractionTracker interactionSource = null;
+                pc3 interactionSource = null;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startGroup(-756081143);
-                ClickIndication indication = (ClickIndication) composer.consume(androidx.compose.foundation.d.a);
+                Indication indication = (Indication) composer.consume(androidx.compose.foundation.d.a);
                 // A NodeIndication gets a null interaction source. Otherwise an InteractionTracker
                 // is created once, when the slot is Empty, and reused across recompositions.
                 if (indication instanceof NodeIndication) {
@@ -46,11 +48,11 @@ public final class LabelledLambda extends Lambda implements ComposableContent {
                 } else {
                     composer.startGroup(617248189);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Empty.VALUE) {
-                        remembered = new InteractionTracker();
+                    if (remembered == qs0.a) {
+                        remembered = new pc3();
                         composer.updateRememberedValue(remembered);
                     }
-                    interactionSource = (InteractionTracker) remembered;
+                    interactionSource = (pc3) remembered;
                     composer.endGroup(false);
                 }
                 Modifier clickableModifier = androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, interactionSource, indication, this.enabled, (String) this.label, null, this.action);

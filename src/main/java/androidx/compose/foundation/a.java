@@ -8,6 +8,7 @@ import unnamed.Modifier;
 import unnamed.NodeIndication;
 import unnamed.Role;
 import unnamed.c62;
+import unnamed.i93;
 import unnamed.l93;
 import unnamed.o24;
 import unnamed.pc3;
@@ -30,8 +31,8 @@ public abstract class a {
     }
 
     /**
-     * Builds a click modifier. A NodeIndication, or no indication at all, goes straight into one
-     * ClickableElement.
+     * Builds a click modifier. Only a NodeIndication, or no indication at all, can go straight
+     * into one ClickableElement; any other indication has to be wrapped first.
      */
     public static final l93 c(l93 modifier, pc3 interactionSource, Indication indication, boolean enabled, String label, Role role, c62 onClick) {
         l93 clickableElement;
@@ -42,9 +43,15 @@ public abstract class a {
             clickableElement = new ClickableElement(interactionSource, null, enabled, label, role, onClick);
         }
         else {
-            // Any other indication draws nothing in this plain node model (d.a and b are left
-            // out): the click keeps the given source, or one of its own when there is none.
-            clickableElement = new ClickableElement(interactionSource != null ? interactionSource : new pc3(), null, enabled, label, role, onClick);
+            // When there is no interaction source, the composed lambda remembers one so the
+            // indication and the click share the same source.
+            i93 factory = i93.a;
+            if(interactionSource != null) {
+                clickableElement = d.a(factory, interactionSource, indication).d(new ClickableElement(interactionSource, null, enabled, label, role, onClick));
+            }
+            else {
+                clickableElement = BaseComponent.composed(factory, new b(indication, enabled, label, role, onClick));
+            }
         }
         return modifier.d(clickableElement);
     }

@@ -1,15 +1,15 @@
 package androidx.compose.foundation;
 
-import unnamed.Callback;
-import unnamed.ComposerSentinels;
-import unnamed.EmptyModifier;
-import unnamed.GroupComposer;
+import unnamed.c62;
+import unnamed.qs0;
+import unnamed.i93;
+import unnamed.Composer;
 import androidx.compose.foundation.Indication;
-import unnamed.InteractionSource;
+import unnamed.pc3;
 import unnamed.Lambda;
 import unnamed.Role;
 import unnamed.TriFunction;
-import unnamed.UiModifier;
+import unnamed.l93;
 
 /**
  * Composed factory for a clickable whose indication is neither null nor a NodeIndication and whose
@@ -20,21 +20,21 @@ public final class b extends Lambda implements TriFunction {
     public final boolean Z;
     public final String o0;
     public final Role p0;
-    public final Callback q0;
+    public final c62 q0;
 
-    public b(Indication indication, boolean enabled, String label, Role role, Callback onClick) {
+    public b(Indication indication, boolean enabled, String label, Role role, c62 onClick) {
+        super(3);
         this.Y = indication;
         this.Z = enabled;
         this.o0 = label;
         this.p0 = role;
         this.q0 = onClick;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
-        UiModifier unusedModifier = (UiModifier) param1;
-        GroupComposer c = (GroupComposer) param2;
+        l93 unusedModifier = (l93) param1;
+        Composer c = (Composer) param2;
         ((Number) param3).intValue();
         // The group key must stay fixed so the remembered source is found again on each
         // recomposition.
@@ -42,19 +42,19 @@ public final class b extends Lambda implements TriFunction {
         Object remembered = c.rememberedValue();
         // Creates the source on the first composition only; later passes reuse it, so press state
         // outlives recomposition.
-        if(remembered == ComposerSentinels.EMPTY) {
-            remembered = new InteractionSource();
+        if(remembered == qs0.a) {
+            remembered = new pc3();
             c.updateRememberedValue(remembered);
         }
-        InteractionSource source = (InteractionSource) remembered;
-        UiModifier indicated = d.a(EmptyModifier.INSTANCE, source, this.Y);
+        pc3 source = (pc3) remembered;
+        l93 indicated = d.a(i93.a, source, this.Y);
         Role role = this.p0;
-        Callback onClick = this.q0;
+        c62 onClick = this.q0;
         boolean enabled = this.Z;
         String label_ = this.o0;
         // The indication comes before the clickable element, and both use the same source so
         // presses drive the indication.
-        UiModifier modifier = indicated.then(new ClickableElement(source, null, enabled, label_, role, onClick));
+        l93 modifier = indicated.d(new ClickableElement(source, null, enabled, label_, role, onClick));
         c.endGroup(false);
         return modifier;
     }
