@@ -154,4 +154,9 @@ public abstract class Composer {
         return ((xs0) this).z();
     }
 
+    /** The composition's coroutine scope as ActionsKt reads it (set by xs0 to its scope). */
+    public CoroutineScope2 coroutineContext;
+
+    /** The composition's root as ActionsKt.runEffect reads it (xs0's own root is its node tree). */
+    public ComposerRoot root = new ComposerRoot();
 }

@@ -10,16 +10,16 @@ import kotlinx.coroutines.Job;
 
 // Stand-in for Compose's LaunchedEffectImpl (androidx.compose.runtime): once remembered it runs the
 // task on the composition's scope; forgotten, it cancels the task.
-public final class eq2 implements xs0.Remembered {
+public class eq2 implements xs0.Remembered {
     private final CoroutineContext context;
-    private final s62 task;
+    private final kotlin.jvm.functions.Function2 task;
     private Job job;
 
     public eq2(ky0 context, s62 task) {
         this(context.a, task);
     }
 
-    eq2(CoroutineContext context, s62 task) {
+    eq2(CoroutineContext context, kotlin.jvm.functions.Function2 task) {
         this.context = context;
         this.task = task;
     }

@@ -1,66 +1,40 @@
 package unnamed;
 
-import java.util.Arrays;
-
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.JobKt;
-
-// Stand-in for Compose's EffectsKt (androidx.compose.runtime): LaunchedEffect and the scope of
-// rememberCoroutineScope.
+// Stand-in for Compose's EffectsKt (androidx.compose.runtime) under its obfuscated name: thin
+// names of ActionsKt's LaunchedEffect and rememberCoroutineScope. Each effect runs in a group of
+// its own, with the composer checking its keys (xs0.keyChecks).
 public final class na6 {
     private na6() {
     }
 
     /** LaunchedEffect(key) { block }: restarts the block when the key differs from last pass. */
     public static final void d(xs0 composer, s62 block, Object key) {
-        launched(composer, block, new Object[] {key});
+        effect(composer, () -> ActionsKt.rememberRef(composer, suspending(block), key));
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
     public static final void e(Object key1, Object key2, s62 block, xs0 composer) {
-        launched(composer, block, new Object[] {key1, key2});
-    }
-
-    private static void launched(xs0 composer, s62 block, Object[] keys) {
-        composer.V(-1288466761);
-        Object storedKeys = composer.K();
-        boolean changed = storedKeys == qs0.a || !Arrays.equals((Object[]) storedKeys, keys);
-        if (changed) {
-            composer.f0(keys);
-        }
-        Object effect = composer.K();
-        if (changed || effect == qs0.a) {
-            composer.f0(new eq2(composer.scope.getCoroutineContext(), block));
-        }
-        composer.p(false);
+        effect(composer, () -> ActionsKt.rememberRefPair(key1, key2, suspending(block), composer));
     }
 
     /** createCompositionCoroutineScope: a scope under the composition's, cancelled when forgotten. */
     public static final ty0 i(xs0 composer) {
-        return new CompositionScope(composer.scope);
+        return ActionsKt.createDispatcher(composer);
     }
 
-    private static final class CompositionScope implements ty0, xs0.Remembered {
-        private final kotlin.coroutines.CoroutineContext context;
-
-        CompositionScope(CoroutineScope parent) {
-            kotlin.coroutines.CoroutineContext parentContext = parent.getCoroutineContext();
-            context = parentContext.plus(JobKt.Job(JobKt.getJob(parentContext)));
+    /** Runs an effect's remember in a group of its own while the composer checks keys. */
+    static void effect(xs0 composer, Runnable remember) {
+        composer.V(-1288466761);
+        composer.keyChecks = true;
+        try {
+            remember.run();
+        } finally {
+            composer.keyChecks = false;
         }
+        composer.p(false);
+    }
 
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        @Override
-        public void remembered() {
-        }
-
-        @Override
-        public void forgotten() {
-            CoroutineScopeKt.cancel(this, null);
-        }
+    static SuspendFunction suspending(kotlin.jvm.functions.Function2 block) {
+        return block instanceof SuspendFunction ? (SuspendFunction) block : block::invoke;
     }
 }

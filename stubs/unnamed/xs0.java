@@ -87,6 +87,7 @@ public final class xs0 extends Composer {
     xs0(Context context, gp3 rootLocals) {
         this.context = context;
         this.locals = rootLocals;
+        this.coroutineContext = scope::getCoroutineContext;
     }
 
     void setContent(s62 content, Runnable onComposed) {
@@ -296,7 +297,25 @@ public final class xs0 extends Composer {
         }
     }
 
-    /** Change checks: every argument counts as changed. */
+    /**
+     * True while an effect (ActionsKt through na6 and EffectsKt) checks its keys: changed(Object)
+     * then answers whether the key differs from the one this call saw last pass, kept in a slot
+     * of the effect's group, so an effect restarts only when its keys change.
+     */
+    boolean keyChecks;
+
+    private boolean keyChanged(Object value) {
+        Object previous = K();
+        boolean changed = previous == qs0.a || !java.util.Objects.equals(previous, value);
+        if (changed) {
+            f0(value);
+        } else {
+            frames.peek().pendingWrite = -1;
+        }
+        return changed;
+    }
+
+    /** Change checks: every argument counts as changed (but see keyChecks). */
     public final boolean c(float value) {
         return true;
     }
@@ -310,6 +329,9 @@ public final class xs0 extends Composer {
     }
 
     public final boolean f(Object value) {
+        if (keyChecks) {
+            return keyChanged(value);
+        }
         return true;
     }
 

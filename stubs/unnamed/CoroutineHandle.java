@@ -1,0 +1,6 @@
+// Stand-in for Compose's rememberCoroutineScope scope (androidx.compose.runtime) under the name
+// ActionsKt gives: a coroutine scope (ty0).
+package unnamed;
+
+public interface CoroutineHandle extends ty0 {
+}
