@@ -144,7 +144,12 @@ public abstract class Composer {
         return ((xs0) this).e(value);
     }
 
-    /** end(isNode) under another name. */
+    /** startReplaceGroup under the name LabelledLambda calls. */
+    public void startGroup(int key) {
+        ((xs0) this).V(key);
+    }
+
+    /** end(isNode) under another name (endReplaceGroup, as LabelledLambda calls it). */
     public void endGroup(boolean node) {
         ((xs0) this).p(node);
     }
@@ -168,4 +173,15 @@ public abstract class Composer {
     public void skipGroup() {
         ((xs0) this).Q();
     }
+
+    /** getSkipping. */
+    public boolean getSkipping() {
+        return ((xs0) this).z();
+    }
+
+    /** The composition's coroutine scope as ActionsKt reads it (set by xs0 to its scope). */
+    public CoroutineScope2 coroutineContext;
+
+    /** The composition's root as ActionsKt.runEffect reads it (xs0's own root is its node tree). */
+    public ComposerRoot root = new ComposerRoot();
 }

@@ -1,10 +1,17 @@
-// Stand-in for GMS measurement's upload backoff flags: plain declarations for left-out code (defaults are placeholders).
+// Stand-in for GMS measurement's upload backoff flags (defaults are placeholders) and a Compose
+// runtime tracing switch (off), under one invented name: plain declarations for left-out code and
+// ActionsKt.logTrace.
 package unnamed;
 
 public final class Flags {
     public static final FeatureFlag BACKOFF_BASE = FeatureFlag.a("backoff_base", 0L);
     public static final FeatureFlag BACKOFF_MAX = FeatureFlag.a("backoff_max", 0L);
+    public static final Flags INSTANCE = new Flags();
 
     private Flags() {
+    }
+
+    public Object get() {
+        return Boolean.FALSE;
     }
 }

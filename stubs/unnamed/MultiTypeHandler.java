@@ -1,6 +1,7 @@
-// Stand-in for Media3's Assertions.checkState failure (androidx.media3.common.util) under the
-// name MediaSupport uses (the first commit's MultiTypeHandler.java, left out, holds it among
-// unrelated library code): plain declaration.
+// Stand-in for Media3's Assertions.checkState failure (androidx.media3.common.util) and Kotlin's
+// Intrinsics.throwJavaNpe (kotlin.jvm.internal) under the name MediaSupport and CompatHelper use.
+// NB: the left-out first-commit file of this name (a merged class) holds them among unrelated
+// library code; bringing it in replaces this stand-in.
 package unnamed;
 
 public final class MultiTypeHandler {
@@ -9,5 +10,9 @@ public final class MultiTypeHandler {
 
     public static void throwIllegalState() {
         throw new IllegalStateException();
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
     }
 }

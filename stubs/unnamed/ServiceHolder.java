@@ -1,5 +1,6 @@
-// Stand-in for the holder a library's ValueProvider gives: plain declarations for left-out code.
+// Stand-in for a GMS/Firebase holder of a service (invented name): plain declaration for
+// ValueProvider.get.
 package unnamed;
 
-public final class ServiceHolder {
+public class ServiceHolder {
 }
