@@ -14,6 +14,8 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
+import kotlin.Result;
+
 /**
  * The editor's suspend bodies, chosen by label: 0 publishes a source's thumbnails, 1 saves an
  * exported file to MediaStore; 3 asks for a four-character code's verdict and 4 starts two gesture
