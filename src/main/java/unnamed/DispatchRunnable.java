@@ -395,7 +395,7 @@ public final class DispatchRunnable implements Runnable {
                 // Work is queued only when run on the queue's owner thread; on any other thread
                 // this does nothing.
                 if (currentThread == ((Thread) ownerThread)) {
-                    queue.submit(-1, new DispatchTask((byte) 15));
+                    queue.submit(-1, new DispatchTask(null, (byte) 15));
                     return;
                 }
                 return;

@@ -1,0 +1,9 @@
+// Stand-in for GMS's Task (com.google.android.gms.tasks) as ApiClient gives it (invented name; the
+// app's Task is another class): plain declarations for the left-out-at-run-time DispatchTask (its only maker, DispatchRunnable case 12, is never created).
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public interface ApiResult {
+    ApiResult continueWith(Executor executor, RegistrationCall continuation);
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library's default callback flags: plain declarations for the left-out-at-run-time DispatchTask (its only maker, DispatchRunnable case 12, is never created).
+package unnamed;
+
+public final class CallbackDefaults {
+    public static final int FLAGS = 0;
+
+    private CallbackDefaults() {
+    }
+}

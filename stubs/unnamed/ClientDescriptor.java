@@ -1,0 +1,14 @@
+// Stand-in for a Firebase/GMS registration library's client descriptor message (protobuf-lite): plain declarations for the left-out-at-run-time DispatchTask (its only maker, DispatchRunnable case 12, is never created).
+package unnamed;
+
+public final class ClientDescriptor {
+    public static MessageBuilder newBuilder() {
+        return null;
+    }
+
+    public void setKind(int kind) {
+    }
+
+    public void setNumber(int number) {
+    }
+}

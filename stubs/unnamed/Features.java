@@ -1,0 +1,9 @@
+// Stand-in for a GMS library's feature constants: plain declarations for the left-out-at-run-time DispatchTask (its only maker, DispatchRunnable case 12, is never created).
+package unnamed;
+
+public final class Features {
+    public static final Feature PRIMARY = new Feature();
+
+    private Features() {
+    }
+}

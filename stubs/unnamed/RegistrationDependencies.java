@@ -1,0 +1,13 @@
+// Stand-in for a Firebase/GMS registration library's injected dependencies (initializer,
+// registrar, config and executor): plain declarations for the left-out-at-run-time DispatchTask (its only maker, DispatchRunnable case 12, is never created).
+package unnamed;
+
+public final class RegistrationDependencies {
+    public RegistrationInitializer initializer;
+    public InstanceProvider registrarProvider;
+    public RegistrationConfigSource configSource;
+
+    public TaskExecutor executor() {
+        return null;
+    }
+}
