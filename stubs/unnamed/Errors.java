@@ -60,4 +60,9 @@ public final class Errors {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** format: concat under the name ListSlice uses. */
+    public static String format(int value, String prefix) {
+        return concat(value, prefix);
+    }
 }
