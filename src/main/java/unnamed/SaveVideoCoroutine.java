@@ -200,7 +200,7 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
         // The verdict is only requested once exactly four characters have been entered; shorter or
         // longer input leaves the error state untouched.
         if (((String) code.getValue()).length() == 4) {
-          Result verdict = (Result) onCodeComplete.invoke((String) code.getValue());
+          PinResult verdict = (PinResult) onCodeComplete.invoke((String) code.getValue());
           error.setValue(verdict);
         }
         return Unit.INSTANCE;
