@@ -53,7 +53,7 @@ public final class FractionText implements u62 {
             j39.d(composer, val, which);
             Locale ll = Locale.US;
 
-            q25.b(String.format(ll, "", Arrays.copyOf(new Object[]{fr}, 1)), null, ((ro0) composer.j(CameraUi.DefaultShape)).a, uz8.d(13), j32.q0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            q25.b(String.format(ll, "", Arrays.copyOf(new Object[]{fr}, 1)), null, ((yo0) composer.j(zo0.a)).a, uz8.d(13), j32.q0, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             vw8.a(composer, androidx.compose.foundation.layout.d.c(aux, 4.0f));
             l93 l = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(aux, 1.0f), 28.0f);
             CameraUi.ZoomGestureArea(fr, top, bottom, content, l, composer, 24576);
