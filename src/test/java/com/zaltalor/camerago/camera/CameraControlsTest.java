@@ -199,6 +199,52 @@ public class CameraControlsTest {
         assertFalse(holds(root(), "Lens 2"));
     }
 
+    @Test
+    public void exposureCardDragRaisesTheExposure() throws InterruptedException {
+        launch();
+        tap("Brightness");
+        drag(0.0F, -150.0F);
+        assertTrue(activity.getViewModel().exposureIndex.f() > 0);
+    }
+
+    @Test
+    public void zoomCardDragZoomsIn() throws InterruptedException {
+        launch();
+        tap("Zoom");
+        drag(200.0F, 0.0F);
+        assertTrue(zoom().c() > 1.0F);
+    }
+
+    @Test
+    public void aspectRatioChipPicksTheRatio() throws InterruptedException {
+        launch();
+        tap("Full");
+        tap("16:9");
+        assertEquals("16:9", CameraSettings.selectedAspectRatio().label);
+        assertNotNull(find("16:9"));
+    }
+
+    /** Drags the first node that answers a drag. */
+    private void drag(float dx, float dy) {
+        ns0 node = draggable(root());
+        assertNotNull("nothing to drag", node);
+        node.drag(dx, dy);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static ns0 draggable(ns0 node) {
+        if (node.pointerInput() != null) {
+            return node;
+        }
+        for (ns0 child : node.children()) {
+            ns0 found = draggable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Makes the back camera "0" a logical camera with a wider physical lens "2". */
     private void addWideLens() throws Exception {
         CameraCharacteristics back = cameras.getCameraCharacteristics("0");

@@ -72,6 +72,14 @@ public class SettingsActivityTest {
         assertEquals(Boolean.FALSE, checkedOf(settings, "Ghost mode"));
     }
 
+    @Test
+    public void aspectRatioChosenInSettingsIsStored() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        tap(settings, "Aspect ratio", true);
+        tap(settings, "4:3", true);
+        assertEquals("4:3", prefs(settings).getString("aspect_ratio", null));
+    }
+
     private static SharedPreferences prefs(Activity activity) {
         return activity.getSharedPreferences("CameraGOSettings", 0);
     }
