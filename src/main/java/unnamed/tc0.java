@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Choice handlers (e62) that hand the chosen value on and close their chooser: variant 0 is
- * ContentBar's aspect-ratio row (value an am option), 1 the flash mode menu (value an xy1 mode),
+ * ContentBar's aspect-ratio row (value an AspectRatioOption), 1 the flash mode menu (value an xy1 mode),
  * 2 the editor's rename dialog (value the new name).
  */
 public final class tc0 implements e62 {
