@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics.areEqual (kotlin.jvm.internal) under an invented name: il2.a.
+// Stand-in for Kotlin's Intrinsics.areEqual (kotlin.jvm.internal) under an invented name: the first
+// commit's ObjectsUtils.equal does the work.
 package unnamed;
 
 public final class Equality {
@@ -7,6 +8,6 @@ public final class Equality {
 
     /** Null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
-        return il2.a(first, second);
+        return ObjectsUtils.equal(first, second);
     }
 }

@@ -14,4 +14,9 @@ public final class Failures {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Intrinsics.throwNpe(message): a null where none may be. */
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

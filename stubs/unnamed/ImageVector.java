@@ -1,6 +1,6 @@
 // Stand-in for Compose's ImageVector (androidx.compose.ui.graphics.vector) under an invented name:
-// the vectors gg2 builds (hg2) seen through this view.
+// the vectors gg2 builds (hg2) seen through this view (AlertHost is another name for it).
 package unnamed;
 
-public interface ImageVector {
+public interface ImageVector extends AlertHost {
 }

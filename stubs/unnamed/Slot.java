@@ -10,6 +10,11 @@ public final class Slot {
     public Bucket bucket;
     public final Map cache;
 
+    /** A composable lambda's slot (key, tracked, block): a plain declaration for ObjectsUtils. */
+    public Slot(int key, boolean tracked, Object block) {
+        this(key, 0, null);
+    }
+
     public Slot(Object key, int index, Map cache) {
         this.key = key;
         this.index = index;

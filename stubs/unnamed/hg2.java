@@ -4,7 +4,7 @@ import java.util.List;
 
 // Stand-in for Compose's ImageVector (androidx.compose.ui.graphics.vector): a named vector of
 // filled paths.
-public final class hg2 implements ImageVector {
+public final class hg2 implements VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

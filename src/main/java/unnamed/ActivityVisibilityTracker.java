@@ -50,6 +50,6 @@ public final class ActivityVisibilityTracker implements Application.ActivityLife
         // The timestamp uses elapsed realtime, which keeps counting through deep sleep and ignores
         // wall-clock changes.
         if (PinLock.lockCounter == 0)
-            PinLock.lastUnlockElapsedMs = SystemClock.elapsedRealtime();
+            PinLock.unlockedAtMillis = SystemClock.elapsedRealtime();
     }
 }

@@ -14,7 +14,7 @@ import com.zaltalor.camerago.settings.SettingsActivity;
  * ("lock_biometric_enabled") and the wrong-PIN count and lockout end. Whether this run of the app
  * has been unlocked is kept in memory only, so a new process starts locked.
  */
-public final class AppLock {
+public class AppLock {
     static final String PREFS = "CameraGOLock";
     static final String KEY_PIN = "lock_pin";
     static final String KEY_ENABLED = "lock_enabled";
@@ -36,12 +36,18 @@ public final class AppLock {
     /** True once the lock screen was passed in this run of the app. */
     public static final StateValue unlocked = new StateValue(Boolean.FALSE);
 
-    /** elapsedRealtime of the last unlock. */
+    /** elapsedRealtime of the last unlock, or of the last screen leaving (ActivityVisibilityTracker). */
     public static long unlockedAtMillis;
+
+    /** How many of the app's screens are visible (ActivityVisibilityTracker counts them). */
+    public static int lockCounter;
 
     public static SecurePreferences prefs;
 
-    private AppLock() {
+    /** The store as an object, under the name the lock screens read. */
+    public static final LockStore store = new LockStore();
+
+    protected AppLock() {
     }
 
     /** Opens the lock preferences (once) and reads whether the lock is on and biometrics may unlock it. */
@@ -80,7 +86,7 @@ public final class AppLock {
         init(context);
         long remaining = lockoutRemainingMillis();
         if (remaining > 0L) {
-            return new LockedOut(remaining);
+            return new PinLockedOut(remaining);
         }
         if (pin.equals(prefs.getString(KEY_PIN, null))) {
             prefs.edit().putInt(KEY_FAILED, 0).remove(KEY_LOCKED_UNTIL).apply();
@@ -89,7 +95,7 @@ public final class AppLock {
         int failed = prefs.getInt(KEY_FAILED, 0) + 1;
         if (failed >= MAX_ATTEMPTS) {
             prefs.edit().putInt(KEY_FAILED, 0).putLong(KEY_LOCKED_UNTIL, System.currentTimeMillis() + LOCKOUT_MILLIS).apply();
-            return new LockedOut(LOCKOUT_MILLIS);
+            return new PinLockedOut(LOCKOUT_MILLIS);
         }
         prefs.edit().putInt(KEY_FAILED, failed).apply();
         return new Wrong(MAX_ATTEMPTS - failed);

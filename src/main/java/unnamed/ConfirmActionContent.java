@@ -21,7 +21,7 @@ public final class ConfirmActionContent implements SuspendFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        composer composerVar = (composer) obj;
+        Composer composerVar = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced into the changed flags so the call is treated as changed.
         int changedFlags = ChangedFlags.update(this.flags | 1);

@@ -78,7 +78,7 @@ public final class CoroutineLambda extends yx4 implements SuspendFunction {
 
     private Object afterTick() {
         long left = timer.remainingMillis();
-        result.setValue(left > 0L ? new LockedOut(left) : null);
+        result.setValue(left > 0L ? new PinLockedOut(left) : null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Too many wrong PINs: no PIN is checked for remainingMillis more. */
-public final class LockedOut extends PinResult {
+public class LockedOut extends PinResult {
     public final long remainingMillis;
 
     public LockedOut(long remainingMillis) {

@@ -33,6 +33,16 @@ public abstract class ObjectsUtils {
         throw error;
     }
 
+    /** equal under the name the lock screens call (Kotlin's Intrinsics.areEqual). */
+    public static boolean areEqual(Object obj, Object obj2) {
+        return equal(obj, obj2);
+    }
+
+    /** The PIN keypad's bottom-left key icon, as the keypad names it: Icons.leftKeyIcon. */
+    public static ImageVector leftKeyIcon() {
+        return Icons.leftKeyIcon();
+    }
+
     public static int compareInts(int i, int i2) {
         if (i < i2) {
             return -1;
@@ -74,7 +84,7 @@ public abstract class ObjectsUtils {
     public static void checkNoNullElements(int i, Object[] objArr) {
         for (int i2 = 0; i2 < i; i2++) {
             if (objArr[i2] == null) {
-                MultiTypeHandler.throwNullPointer(Errors.describe(i2, "at index "));
+                Failures.nullPointer(Errors.describe(i2, "at index "));
                 return;
             }
         }

@@ -37,7 +37,7 @@ public abstract class PinLockComponents {
                     ((ColorScheme) composer.consume(colorsLocal)).surface, DefaultShape.INSTANCE);
             int i3 = (i2 & 896) == 256 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            if (i3 != 0 || rememberedValue == ComposerConstants.empty) {
+            if (i3 != 0 || rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = new ClickLambda(onKey, (byte) 14);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -94,7 +94,7 @@ public abstract class PinLockComponents {
                     ColorKt.surfaceVariant, DefaultShape.INSTANCE);
             int i3 = (i2 & 896) == 256 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            if (i3 != 0 || rememberedValue == ComposerConstants.empty) {
+            if (i3 != 0 || rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = new ClickLambda(onKey, (byte) 13);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -146,7 +146,7 @@ public abstract class PinLockComponents {
             // The four remembered states below are matched to slots by call order, so their
             // sequence must stay the same on every composition. Reordering them would hand one
             // state's value to another.
-            Object empty = ComposerConstants.empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             Object rememberedPin = composer.rememberedValue();
             if (rememberedPin == empty) {
                 // The entered PIN starts empty and grows one digit per key press.
@@ -176,7 +176,7 @@ public abstract class PinLockComponents {
 
             // This effect restarts whenever the status object changes. It shares the status, error
             // flag and PIN states with the handler built below.
-            PinResult pinStatus = (PinResult) statusState.getValue();
+            PinStatus pinStatus = (PinStatus) statusState.getValue();
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = new SuspendTask2(statusState, errorState, pinState, null, (byte) 19);
@@ -186,7 +186,7 @@ public abstract class PinLockComponents {
 
             // This second effect is keyed on the same status and drives the remaining lockout time
             // that the locked-out subtitle reads.
-            PinResult pinStatus2 = (PinResult) statusState.getValue();
+            PinStatus pinStatus2 = (PinStatus) statusState.getValue();
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new SuspendTask2(statusState, remainingState, pinState, null, (byte) 20);
@@ -208,7 +208,7 @@ public abstract class PinLockComponents {
 
             // The lockout state wins over the wrong-attempt state in both the subtitle text and
             // its color.
-            boolean z3 = statusState.getValue() instanceof LockedOut;
+            boolean z3 = statusState.getValue() instanceof PinLockedOut;
             boolean z4 = statusState.getValue() instanceof Wrong;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             ProvidableCompositionLocal colorsLocal = ColorsLocals.INSTANCE;
@@ -281,7 +281,7 @@ public abstract class PinLockComponents {
                 composer.end(false);
             } else if (z4) {
                 composer.startReplaceGroup(1935710883);
-                PinResult pinStatus3 = (PinResult) statusState.getValue();
+                PinStatus pinStatus3 = (PinStatus) statusState.getValue();
                 int attemptsLeft = ((Wrong) pinStatus3).attemptsLeft;
                 // With zero attempts left, the generic wrong-PIN text is shown instead of a count.
                 if (attemptsLeft > 0) {
@@ -396,7 +396,7 @@ public abstract class PinLockComponents {
             }
             Updater.set(composer, ComposeUiNode.setModifier, modifierMaterializeModifier);
             composer.startReplaceGroup(1901256635);
-            Object empty = ComposerConstants.empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             Iterator it = ((Iterable) grid).iterator();
             // Each row opens a row node and a replace group, and both are closed at the end of the
             // iteration. Without that the groups would nest across rows.
@@ -691,7 +691,7 @@ public abstract class PinLockComponents {
         // registration is disposed before the new one is attached.
         boolean zChanged = composer.changedInstance(viewStore) | composer.changedInstance(view);
         Object objRememberedValue = composer.rememberedValue();
-        if (zChanged || objRememberedValue == ComposerConstants.empty) {
+        if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
             objRememberedValue = new ViewInsetsEffect(viewStore, view, (byte) 2);
             composer.updateRememberedValue(objRememberedValue);
         }

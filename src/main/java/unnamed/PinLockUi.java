@@ -40,7 +40,7 @@ public abstract class PinLockUi {
             Updater.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
             zg setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !ObjectsUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, NodeKeys.setModifier, materializedModifier);
@@ -82,7 +82,7 @@ public abstract class PinLockUi {
             Object rememberedValue = composer.rememberedValue();
             PinStep enter = PinStep.ENTER;
             PinStep verifyOld = PinStep.VERIFY_OLD;
-            Object companionObject = ComposerConstants.empty;
+            EmptyMarker companionObject = ComposerCompanion.empty;
             if (rememberedValue == companionObject) {
                 rememberedValue = SnapshotStates.mutableStateOf(hasPin ? verifyOld : enter);
                 composer.updateRememberedValue(rememberedValue);
@@ -133,7 +133,7 @@ public abstract class PinLockUi {
             }
             EffectsKt.launchedEffect(composer, (SuspendFunction) rememberedValue8, pinMismatch);
 
-            PinResult authResult = (PinResult) mutableState5.getValue();
+            AuthResult authResult = (AuthResult) mutableState5.getValue();
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == companionObject) {
                 rememberedValue9 = new CoroutineLambda(mutableState5, mutableState6, mutableState3, lockoutTimer, null, (byte) 4);
@@ -231,7 +231,7 @@ public abstract class PinLockUi {
             zg setCompositionLocalMap = NodeKeys.setCompositionLocalMap;
             Updater.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
             zg setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             zg setModifier = NodeKeys.setModifier;
@@ -251,7 +251,7 @@ public abstract class PinLockUi {
             }
             Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
             Updater.set(composer, setCompositionLocalMap, columnLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -349,7 +349,7 @@ public abstract class PinLockUi {
             Updater.set(composer, NodeKeys.setMeasurePolicy, boxMeasurePolicy);
             Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
             zg setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeKeys.setModifier, materializedModifier);
@@ -396,7 +396,7 @@ public abstract class PinLockUi {
             Updater.set(composer, NodeKeys.setMeasurePolicy, boxMeasurePolicy);
             Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
             zg setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeKeys.setModifier, materializedModifier);
@@ -437,16 +437,16 @@ public abstract class PinLockUi {
             Updater.set(composer, NodeKeys.setMeasurePolicy, columnMeasurePolicy);
             Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
             zg setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeKeys.setModifier, materializedModifier);
             composer.startReplaceableGroup(-157582707);
             Iterator iterator = ((Iterable) list).iterator();
-            Object empty;
+            EmptyMarker empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerConstants.empty;
+                empty = ComposerCompanion.empty;
                 if (!hasNext) {
                     break;
                 }
@@ -466,7 +466,7 @@ public abstract class PinLockUi {
                 Updater.set(composer, NodeKeys.setMeasurePolicy, rowMeasurePolicy);
                 Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap2);
                 zg setKeyHash2 = NodeKeys.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash2);
                 }
                 Updater.set(composer, NodeKeys.setModifier, materializedModifier2);
@@ -499,11 +499,11 @@ public abstract class PinLockUi {
             Updater.set(composer, NodeKeys.setMeasurePolicy, rowMeasurePolicy2);
             Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap3);
             zg setKeyHash3 = NodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash3);
             }
             Updater.set(composer, NodeKeys.setModifier, materializedModifier3);
-            ImageVector leftIcon = Icons.leftKeyIcon();
+            ImageVector leftIcon = ObjectsUtils.leftKeyIcon();
             int enabledFlags = i >> 6 & 0x70;
             iconButton(leftIcon, enabled, onLeftKey, composer, enabledFlags | 0x180);
             boolean digitChanged = (i & 0xe) == 4;

@@ -153,7 +153,7 @@ public final class RenameDialogComposable implements s62 {
                     // The value setter is created once and kept in the remembered slot; only the
                     // empty marker triggers a new instance.
                     Object valueSetter = composerVar.rememberedValue();
-                    Object empty = ComposerConstants.empty;
+                    EmptyMarker empty = Composers.EMPTY;
                     if (valueSetter == empty) {
                         valueSetter = new RenameValueSetter(renameState, (byte) 0);
                         composerVar.updateRememberedValue(valueSetter);

@@ -54,13 +54,16 @@ public final class SettingsComponents {
     /** A row whose tap calls onClick. */
     public static void settingsLink(ImageVector icon, String title, Function0 onClick, String description, Composer composer, int changed) {
         xs0 c = (xs0) composer;
-        c.V(-1893207417);
+        composer.startRestartGroup(-1893207417);
         c62 click = onClick::invoke;
         Layouts.layout(c, androidx.compose.foundation.a.e(rowModifier(), true, null, click, 2), new g33("row", wj1.o0), () -> {
             ve2.a((hg2) icon, null, iconModifier(), TITLE_COLOR, c, 48, 0);
             texts(c, title, description);
         });
-        c.p(false);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ConfirmActionContent(icon, title, onClick, description, changed);
+        }
     }
 
     /** The 8 dp gap between rows. */

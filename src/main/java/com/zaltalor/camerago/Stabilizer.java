@@ -3,6 +3,8 @@ package com.zaltalor.camerago;
 import android.app.Application;
 import android.util.Log;
 
+import unnamed.ActivityVisibilityTracker;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
@@ -14,6 +16,8 @@ public final class Stabilizer extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
+        // The app lock counts the visible screens.
+        registerActivityLifecycleCallbacks(new ActivityVisibilityTracker());
         try {
             Class<?> clazz = Class.forName("java.lang.Daemons$FinalizerWatchdogDaemon");
             Field field = clazz.getDeclaredField("INSTANCE");

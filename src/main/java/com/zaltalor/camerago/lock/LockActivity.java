@@ -28,6 +28,7 @@ import unnamed.ComposableBody;
 import unnamed.ComposeContent;
 import unnamed.ContextHelper;
 import unnamed.ContextReadyListener;
+import unnamed.ErrorMessages;
 import unnamed.Failures;
 import unnamed.FragmentActivityListener;
 import unnamed.FragmentHostManager;
@@ -42,6 +43,7 @@ import unnamed.LoaderHolderViewModel;
 import unnamed.LockAuthCallback;
 import unnamed.LockBackCallback;
 import unnamed.LockScreenContent;
+import unnamed.LockStore;
 import unnamed.SavedStateStore;
 import unnamed.SystemBars;
 import unnamed.Toasts;
@@ -204,6 +206,7 @@ public final class LockActivity extends BaseActivity {
         SystemBars.enable(this);
         performCreate(bundle);
 
+        LockStore store = AppLock.store;
         AppLock.init(getApplicationContext());
 
         String rawReason = getIntent().getStringExtra("lock_reason");
@@ -409,6 +412,7 @@ public final class LockActivity extends BaseActivity {
         try {
             bp.authenticate(info);
         } catch (Exception e) {
+            String[] disabledInner = ErrorMessages.messages;
             Toasts.show(this, getString(R.string.lock_biometric_unavailable));
         }
     }

@@ -6,6 +6,7 @@ import unnamed.AppLock;
 import unnamed.BaseActivity;
 import unnamed.ComposableBody;
 import unnamed.ComposeContent;
+import unnamed.LockStore;
 import unnamed.PinSetupContent;
 import unnamed.SecurePreferences;
 import unnamed.SystemBars;
@@ -21,6 +22,7 @@ public final class PinSetupActivity extends BaseActivity {
         SystemBars.enable(this);
         super.onCreate(bundle);
 
+        LockStore store = AppLock.store;
         AppLock.init(getApplicationContext());
         AppLock.init(this);
         SecurePreferences pref = AppLock.prefs;

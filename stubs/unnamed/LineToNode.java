@@ -1,0 +1,12 @@
+// Stand-in for Compose's PathNode.LineTo (androidx.compose.ui.graphics.vector).
+package unnamed;
+
+public final class LineToNode {
+    public final float x;
+    public final float y;
+
+    public LineToNode(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

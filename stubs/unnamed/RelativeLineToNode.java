@@ -1,0 +1,12 @@
+// Stand-in for Compose's PathNode.RelativeLineTo (androidx.compose.ui.graphics.vector).
+package unnamed;
+
+public final class RelativeLineToNode {
+    public final float dx;
+    public final float dy;
+
+    public RelativeLineToNode(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
+    }
+}
