@@ -33,6 +33,12 @@ public class AppLock {
     /** True while biometrics may unlock the lock; the settings screen's biometric toggle shows it. */
     public static final StateValue biometricEnabled = new StateValue(Boolean.FALSE);
 
+    /** state under the name the settings switches read. */
+    public static final StateValue lockEnabledState = state;
+
+    /** biometricEnabled under the name the settings switches write. */
+    public static final StateValue biometricEnabledState = biometricEnabled;
+
     /** True once the lock screen was passed in this run of the app. */
     public static final StateValue unlocked = new StateValue(Boolean.FALSE);
 
@@ -59,6 +65,11 @@ public class AppLock {
         // A lock is only on while a PIN is stored to unlock it with.
         state.setValue(prefs.getBoolean(KEY_ENABLED, false) && prefs.contains(KEY_PIN));
         biometricEnabled.setValue(prefs.getBoolean(KEY_BIOMETRIC, false));
+    }
+
+    /** init under the name the settings switches call. */
+    public static void initEncryptedPrefs(Context context) {
+        init(context);
     }
 
     /** True while the lock is on and this run of the app has not been unlocked. */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.zaltalor.camerago.R;
 import com.zaltalor.camerago.settings.SettingsActivity;
@@ -25,73 +24,74 @@ public final class SettingChangeHandler implements Function1 {
             case 0:
                 bool.booleanValue();
                 SettingsActivity.flagFourSetting.setValue(bool);
-                CameraSettings.persist($context);
+                SettingsStore.persist($context);
                 return unit;
 
             case 1:
                 bool.booleanValue();
                 SettingsActivity.flagSeven.setValue(bool);
-                CameraSettings.persist($context);
+                SettingsStore.persist($context);
                 return unit;
 
             case 2:
                 bool.booleanValue();
                 SettingsActivity.flagEight.setValue(bool);
-                CameraSettings.persist($context);
+                SettingsStore.persist($context);
                 return unit;
 
             case 3:
-                if (bool.booleanValue() && ((Boolean) SettingsActivity.ghostModeEnabled.getValue()).booleanValue()) {
+                if (bool.booleanValue() && ((Boolean) SettingsActivity.flagThreeSetting.getValue()).booleanValue()) {
                     ContextUtils.showToast($context, $context.getString(R.string.auto_on_ghost_off));
-                    SettingsActivity.ghostModeEnabled.setValue(Boolean.FALSE);
+                    SettingsActivity.flagThreeSetting.setValue(Boolean.FALSE);
                 }
                 SettingsActivity.flagTwoSetting.setValue(bool);
-                CameraSettings.persist($context);
+                SettingsStore.persist($context);
                 return unit;
 
             case 4:
                 if (bool.booleanValue()) {
-                    if (CameraSettings.isAutoRecordEnabled()) {
+                    if (SettingsStore.isAutoModeOn()) {
                         ContextUtils.showToast($context, $context.getString(R.string.ghost_on_auto_off));
                         SettingsActivity.flagTwoSetting.setValue(Boolean.FALSE);
                     }
                 }
-                SettingsActivity.ghostModeEnabled.setValue(bool);
-                CameraSettings.persist($context);
+                SettingsActivity.flagThreeSetting.setValue(bool);
+                SettingsStore.persist($context);
                 return unit;
 
             case 5:
                 bool.booleanValue();
-                SettingsActivity.soundEnabled.setValue(bool);
-                CameraSettings.persist($context);
+                SettingsActivity.enabledSetting.setValue(bool);
+                SettingsStore.persist($context);
                 return unit;
 
             case 6:
                 bool.booleanValue();
-                SettingsActivity.gridLinesEnabled.setValue(bool);
-                CameraSettings.persist($context);
+                SettingsActivity.flagOneSetting.setValue(bool);
+                SettingsStore.persist($context);
                 return unit;
 
             case 7:
                 bool.booleanValue();
                 SettingsActivity.flagNine.setValue(bool);
-                CameraSettings.persist($context);
+                SettingsStore.persist($context);
                 return unit;
 
             case 8:
                 bool.booleanValue();
-                SettingsActivity.storageInfoEnabled.setValue(bool);
-                CameraSettings.persist($context);
+                SettingsActivity.flagTen.setValue(bool);
+                SettingsStore.persist($context);
                 return unit;
 
             default:
                 boolean lockEnabled = bool.booleanValue();
+                Supplier2 flow = PinLock.lockEnabledState;
                 $context.getClass();
-                AppLock.init($context);
-                SharedPreferences prefs = AppLock.prefs;
+                PinLock.initEncryptedPrefs($context);
+                SecurePreferences prefs = PinLock.prefs;
                 prefs.getClass();
-                AppLock.biometricEnabled.setValue(bool);
-                SharedPreferences.Editor editor = prefs.edit();
+                PinLock.biometricEnabledState.setValue(bool);
+                SecurePreferencesEditor editor = (SecurePreferencesEditor) prefs.edit();
                 editor.putBoolean("lock_biometric_enabled", lockEnabled);
                 editor.apply();
                 return unit;

@@ -188,7 +188,7 @@ public final class SettingsScreenContent implements Function3 {
                     String darkModeDesc = StringResources.stringResource(R.string.dark_mode_desc, composer2);
                     // Each toggle reads its current value during composition, so the row shows the
                     // stored value when it is recomposed.
-                    boolean darkMode = CameraSettings.isDarkMode();
+                    boolean darkMode = SettingsState.isDarkMode();
                     // Toggle handlers capture only the context, so they are rebuilt only when the
                     // context reference changes.
                     boolean changedDarkMode = composer2.changedReference(context);
@@ -227,7 +227,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     String autoRecordingTitle = StringResources.stringResource(R.string.auto_recording, composer2);
                     String autoRecordingDesc = StringResources.stringResource(R.string.auto_recording_desc, composer2);
-                    boolean autoRecording = CameraSettings.isAutoRecordEnabled();
+                    boolean autoRecording = SettingsState.isAutoRecording();
                     boolean changedAutoRecording = composer2.changedReference(context);
                     Object autoRecordingHandler = composer2.rememberedValue();
                     if (changedAutoRecording || autoRecordingHandler == ComposerConstants.empty) {
@@ -321,7 +321,7 @@ public final class SettingsScreenContent implements Function3 {
                     Painter steadyIcon = PainterResources.painterResource(R.drawable.ic_super_steady, composer2);
                     String steadyTitle = StringResources.stringResource(R.string.stabilizer, composer2);
                     String steadyDesc = StringResources.stringResource(R.string.steady_mode_desc, composer2);
-                    boolean steadyMode = CameraSettings.isSuperSteadyEnabled();
+                    boolean steadyMode = SettingsState.isSteadyMode();
                     boolean changedSteady = composer2.changedReference(context);
                     Object steadyHandler = composer2.rememberedValue();
                     if (changedSteady || steadyHandler == ComposerConstants.empty) {
@@ -362,7 +362,7 @@ public final class SettingsScreenContent implements Function3 {
                             CameraOption candidate = (CameraOption) it4.next();
                             // An exact id match is tried first, so a saved camera id always shows
                             // that camera's own name.
-                            if (Equality.areEqual(candidate.id, CameraSettings.getSelectedCamera())) {
+                            if (Equality.areEqual(candidate.id, SettingsState.selectedCamera())) {
                                 cameraOption2 = candidate;
                                 break;
                             }
@@ -391,8 +391,8 @@ public final class SettingsScreenContent implements Function3 {
                                 // Facing 0 and 1 are the camera2 LENS_FACING_FRONT and
                                 // LENS_FACING_BACK values, matched against the saved "Front
                                 // Camera" or "Back Camera".
-                                if ((StringEquality.sameString(CameraSettings.getSelectedCamera(), "Front Camera") && facing != null && facing.intValue() == 0)
-                                        || (StringEquality.sameString(CameraSettings.getSelectedCamera(), "Back Camera") && facing != null && facing.intValue() == 1)) {
+                                if ((StringEquality.sameString(SettingsState.selectedCamera(), "Front Camera") && facing != null && facing.intValue() == 0)
+                                        || (StringEquality.sameString(SettingsState.selectedCamera(), "Back Camera") && facing != null && facing.intValue() == 1)) {
                                     cameraOption2 = option;
                                     break;
                                 }
@@ -403,20 +403,20 @@ public final class SettingsScreenContent implements Function3 {
                         if (cameraOption2 != null) {
                             fallbackLabel = cameraOption2.displayName;
                         } else {
-                            fallbackLabel = CameraLabels.fallbackLabel("Camera ", CameraSettings.getSelectedCamera());
+                            fallbackLabel = CameraLabels.fallbackLabel("Camera ", SettingsState.selectedCamera());
                         }
                     } else {
                         composer2.startReplaceGroup(325484291);
                         // With an empty camera list the front and back labels come from string
                         // resources, so they are shown in the user's language.
-                        if (StringEquality.sameString(CameraSettings.getSelectedCamera(), "Front Camera")) {
+                        if (StringEquality.sameString(SettingsState.selectedCamera(), "Front Camera")) {
                             fallbackLabel = CameraLabels.resolveLabel(composer2, 1950164964, R.string.front_camera, composer2, false);
-                        } else if (StringEquality.sameString(CameraSettings.getSelectedCamera(), "Back Camera")) {
+                        } else if (StringEquality.sameString(SettingsState.selectedCamera(), "Back Camera")) {
                             fallbackLabel = CameraLabels.resolveLabel(composer2, 1950169411, R.string.back_camera, composer2, false);
                         } else {
                             composer2.startReplaceGroup(1950171785);
                             composer2.endReplaceableGroup(false);
-                            fallbackLabel = CameraLabels.fallbackLabel("Camera ", CameraSettings.getSelectedCamera());
+                            fallbackLabel = CameraLabels.fallbackLabel("Camera ", SettingsState.selectedCamera());
                         }
                         composer2.endReplaceableGroup(false);
                     }
@@ -484,7 +484,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     String timestampTitle = StringResources.stringResource(R.string.timestamp, composer2);
                     String timestampDesc = StringResources.stringResource(R.string.timestamp_desc, composer2);
-                    boolean timestamp = CameraSettings.isTimestamp();
+                    boolean timestamp = SettingsState.isTimestamp();
                     boolean changedTimestamp = composer2.changedReference(context);
                     Object timestampHandler = composer2.rememberedValue();
                     if (changedTimestamp || timestampHandler == ComposerConstants.empty) {
@@ -550,7 +550,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     String faceBlurTitle = StringResources.stringResource(R.string.face_blur, composer2);
                     String faceBlurDesc = StringResources.stringResource(R.string.face_blur_desc, composer2);
-                    boolean faceBlur = CameraSettings.isBlurEnabled();
+                    boolean faceBlur = SettingsState.isFaceBlur();
                     boolean changedFaceBlur = composer2.changedReference(context);
                     Object faceBlurHandler = composer2.rememberedValue();
                     if (changedFaceBlur || faceBlurHandler == ComposerConstants.empty) {

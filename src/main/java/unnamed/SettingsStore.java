@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The recording service's name for the app's settings store (CameraSettings): each member hands
- * on to it. SettingChangeHandler calls CameraSettings itself.
+ * The recording service's and the settings switches' name for the app's settings store
+ * (CameraSettings): each member hands on to it.
  */
 public final class SettingsStore {
     private SettingsStore() {
@@ -18,6 +18,16 @@ public final class SettingsStore {
     // "Back Camera", "Front Camera" or a camera id.
     public static String selectedCamera() {
         return CameraSettings.getSelectedCamera();
+    }
+
+    // Saves SettingsActivity's states.
+    public static void persist(Context context) {
+        CameraSettings.persist(context);
+    }
+
+    // The auto-record setting.
+    public static boolean isAutoModeOn() {
+        return CameraSettings.isAutoRecordEnabled();
     }
 
     // The Super Steady setting.

@@ -35,22 +35,34 @@ import unnamed.WorkerContext;
  */
 public final class SettingsActivity extends BaseActivity {
     public static final StateValue backCameraTitle;
-    public static final StateValue gridLinesEnabled;
+    public static final StateValue flagOneSetting;
     public static final StateValue flagTwoSetting;
-    public static final StateValue ghostModeEnabled;
+    public static final StateValue flagThreeSetting;
     public static final StateValue flagFourSetting;
     public static final StateValue qualitySetting;
     public static final StateValue formatSetting;
-    public static final StateValue soundEnabled;
+    public static final StateValue enabledSetting;
     public static final StateValue flagSeven;
     public static final StateValue flagEight;
     public static final StateValue flagNine;
+    public static final StateValue flagTen;
+    /** flagOneSetting under the name the camera reads: the grid lines. */
+    public static final StateValue gridLinesEnabled;
+    /** flagThreeSetting under the name the camera reads: ghost mode. */
+    public static final StateValue ghostModeEnabled;
+    /** enabledSetting under the name the camera and the recording service read: the sound. */
+    public static final StateValue soundEnabled;
+    /** flagTen under the name the camera reads: the storage info. */
     public static final StateValue storageInfoEnabled;
     public static final StateValue mirrorFrontCamera;
     public static final StateValue levelIndicator;
     public static final StateValue shutterSound;
     public LockMode pendingLockMode;
+    public final ResultLauncher pickerLauncher;
+    public final ResultLauncher exportLauncher;
+    /** pickerLauncher under the name the settings screen uses: it starts the PIN setup. */
     public final ResultLauncher pinSetupLauncher;
+    /** exportLauncher under the name the app lock uses: it starts the lock screen. */
     public final ResultLauncher lockLauncher;
 
     static {
@@ -58,21 +70,25 @@ public final class SettingsActivity extends BaseActivity {
         // One Boolean.FALSE instance seeds every off-by-default flag; the format and enabled
         // values get their own defaults.
         Boolean bool = Boolean.FALSE;
-        gridLinesEnabled = StateFactory.create(bool);
+        flagOneSetting = StateFactory.create(bool);
         flagTwoSetting = StateFactory.create(bool);
-        ghostModeEnabled = StateFactory.create(bool);
+        flagThreeSetting = StateFactory.create(bool);
         flagFourSetting = StateFactory.create(bool);
         qualitySetting = StateFactory.create(ph5.d);
         List options = OptionLists.DEFAULT;
         formatSetting = StateFactory.create(FormatPreset.DEFAULT);
-        soundEnabled = StateFactory.create(Boolean.TRUE);
+        enabledSetting = StateFactory.create(Boolean.TRUE);
         flagSeven = StateFactory.create(bool);
         flagEight = StateFactory.create(bool);
         flagNine = StateFactory.create(bool);
-        storageInfoEnabled = StateFactory.create(bool);
+        flagTen = StateFactory.create(bool);
         mirrorFrontCamera = StateFactory.create(bool);
         levelIndicator = StateFactory.create(bool);
         shutterSound = StateFactory.create(bool);
+        gridLinesEnabled = flagOneSetting;
+        ghostModeEnabled = flagThreeSetting;
+        soundEnabled = enabledSetting;
+        storageInfoEnabled = flagTen;
     }
 
     /**
@@ -80,14 +96,16 @@ public final class SettingsActivity extends BaseActivity {
      * activity is started; the byte tells the shared callback class which result it handles.
      */
     public SettingsActivity() {
-        this.pinSetupLauncher = registerForResult(
+        this.pickerLauncher = registerForResult(
                 new SettingsResultCallback(
                         this, (byte) 0),
                 new ResultContract((byte) 2));
-        this.lockLauncher = registerForResult(
+        this.exportLauncher = registerForResult(
                 new SettingsResultCallback(
                         this, (byte) 1),
                 new ResultContract((byte) 2));
+        this.pinSetupLauncher = this.pickerLauncher;
+        this.lockLauncher = this.exportLauncher;
     }
 
     @Override
