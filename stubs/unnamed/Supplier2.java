@@ -1,5 +1,6 @@
-// Stand-in for Guava's Supplier (com.google.common.base); also the type SaveVideoCoroutine gives
-// SettingsActivity's settings states: plain declarations for left-out code.
+// Stand-in for Guava's Supplier (com.google.common.base); also the type under which
+// SaveVideoCoroutine and the settings switches read SettingsActivity's states (Compose's State):
+// StateValue implements it.
 package unnamed;
 
 public interface Supplier2 {
