@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics.throwNoWhenBranchMatchedException (kotlin.jvm.internal).
+// Stand-in for Kotlin's Intrinsics.throwNoWhenBranchMatchedException (kotlin.jvm.internal), and
+// for the string concatenation of Kotlin's string templates (join, describe).
 package unnamed;
 
 public final class Errors {
@@ -64,5 +65,15 @@ public final class Errors {
     /** format: concat under the name ListSlice uses. */
     public static String format(int value, String prefix) {
         return concat(value, prefix);
+    }
+
+    /** A string template's concatenation: the three parts in a row. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A string template's concatenation: the prefix, then the value. */
+    public static String describe(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * CameraActivity's name for the activity-result contract: hands on to the first-commit
- * ResultContract of the same type (1 asks for permissions, 2 starts an activity for a result).
- * CameraUi's name for Compose's Image(bitmap, contentDescription, modifier) too: b hands on to
- * ResultContract.DrawBitmap, which draws it.
+ * The first-commit code's name for ResultContract, which holds both: CameraActivity's
+ * activity-result contract (1 asks for permissions, 2 starts an activity for a result) hands on to
+ * a ResultContract of the same type, and CameraUi's Image(bitmap, contentDescription, modifier)
+ * hands on to ResultContract.DrawBitmap, which draws it.
  */
 public final class t4 {
     public final ResultContract contract;
