@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Camera state carrying the last camera error, which may be null.
  */
-public final class CameraErrorState implements CameraState {
+public final class CameraErrorState extends CameraState {
    public final CameraError lastCameraError;
 
    public CameraErrorState(CameraError lastCameraError) {
