@@ -1,4 +1,6 @@
-// Stand-in for GMS's TaskApiCall.Builder (com.google.android.gms.common.api.internal): plain declarations for the left-out-at-run-time DispatchTask (its only maker, DispatchRunnable case 12, is never created).
+// Stand-in for GMS's TaskApiCall.Builder (com.google.android.gms.common.api.internal): plain
+// declarations for DispatchTask, which nothing runs (its only maker, DispatchRunnable case 12, is
+// never created).
 package unnamed;
 
 public final class CallSpecBuilder {

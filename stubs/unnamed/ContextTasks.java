@@ -1,5 +1,6 @@
 // Stand-in for a Firebase/GMS library's context-bound task helpers (availability check, submit):
-// plain declarations for the left-out-at-run-time DispatchTask (its only maker, DispatchRunnable case 12, is never created).
+// plain declarations for DispatchTask, which nothing runs (its only maker, DispatchRunnable case
+// 12, is never created).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for a Firebase/GMS registration library's default spec: plain declarations for the left-out-at-run-time DispatchTask (its only maker, DispatchRunnable case 12, is never created).
+// Stand-in for a Firebase/GMS registration library's default spec: plain declarations for
+// DispatchTask, which nothing runs (its only maker, DispatchRunnable case 12, is never created).
 package unnamed;
 
 public final class DefaultRegistrations {

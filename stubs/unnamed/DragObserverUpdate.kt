@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's text-drag observer onDrag lambda (variant 9): plain declarations for ObserveCoroutine (SaveVideoCoroutine label 4, which nothing creates).
+// Stand-in for Compose foundation's text-drag observer onDrag lambda (variant 9): plain
+// declarations for ObserveCoroutine (SaveVideoCoroutine label 4, which nothing creates).
 package unnamed
 
 class DragObserverUpdate(

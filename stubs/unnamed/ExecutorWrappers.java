@@ -1,4 +1,6 @@
-// Stand-in for a library's executor wrapper (a task executor for a callback): plain declarations for the left-out-at-run-time DispatchTask (its only maker, DispatchRunnable case 12, is never created).
+// Stand-in for a library's executor wrapper (a task executor for a callback): plain declarations
+// for DispatchTask, which nothing runs (its only maker, DispatchRunnable case 12, is never
+// created).
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,5 +1,6 @@
 // Stand-in for Guava's Futures.transformAsync (com.google.common.util.concurrent) under the name
-// DispatchTask gives: plain declarations for the left-out-at-run-time DispatchTask (its only maker, DispatchRunnable case 12, is never created).
+// DispatchTask gives: plain declarations for DispatchTask, which nothing runs (its only maker,
+// DispatchRunnable case 12, is never created).
 package unnamed;
 
 import java.util.concurrent.Executor;

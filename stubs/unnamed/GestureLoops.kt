@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's awaitEachGesture (androidx.compose.foundation.gestures) under
-// the name ObserveCoroutine calls: plain declarations for ObserveCoroutine (SaveVideoCoroutine label 4, which nothing creates).
+// the name ObserveCoroutine calls: plain declarations for ObserveCoroutine (SaveVideoCoroutine
+// label 4, which nothing creates).
 package unnamed
 
 import kotlin.Unit

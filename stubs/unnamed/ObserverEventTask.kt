@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's per-gesture block of a text-drag observer
-// (androidx.compose.foundation.text.selection, variant 2): plain declarations for ObserveCoroutine (SaveVideoCoroutine label 4, which nothing creates).
+// (androidx.compose.foundation.text.selection, variant 2): plain declarations for ObserveCoroutine
+// (SaveVideoCoroutine label 4, which nothing creates).
 package unnamed
 
 import kotlin.Unit

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's text-drag observer block (androidx.compose.foundation.text
-// selection: the coroutineScope body of the observer's pointer input, variant 4): plain declarations for ObserveCoroutine (SaveVideoCoroutine label 4, which nothing creates).
+// selection: the coroutineScope body of the observer's pointer input, variant 4): plain
+// declarations for ObserveCoroutine (SaveVideoCoroutine label 4, which nothing creates).
 package unnamed
 
 import kotlin.Unit

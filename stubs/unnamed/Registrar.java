@@ -1,5 +1,6 @@
 // Stand-in for a Firebase/GMS registration library's registrar (its API client, running a call,
-// wrapping a GMS task as a future): plain declarations for the left-out-at-run-time DispatchTask (its only maker, DispatchRunnable case 12, is never created).
+// wrapping a GMS task as a future): plain declarations for DispatchTask, which nothing runs (its
+// only maker, DispatchRunnable case 12, is never created).
 package unnamed;
 
 public final class Registrar {

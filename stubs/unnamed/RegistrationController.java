@@ -1,5 +1,6 @@
 // Stand-in for a Firebase/GMS registration library's controller (the one whose token and app id a
-// register request sends): plain declarations for the left-out-at-run-time DispatchTask (its only maker, DispatchRunnable case 12, is never created).
+// register request sends): plain declarations for DispatchTask, which nothing runs (its only maker,
+// DispatchRunnable case 12, is never created).
 package unnamed;
 
 public final class RegistrationController {

@@ -1,5 +1,6 @@
 // Stand-in for a Firebase/GMS registration library's one-time initializer (pending spec, listener
-// list, flags and the init future): plain declarations for the left-out-at-run-time DispatchTask (its only maker, DispatchRunnable case 12, is never created).
+// list, flags and the init future): plain declarations for DispatchTask, which nothing runs (its
+// only maker, DispatchRunnable case 12, is never created).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,6 @@
-// Stand-in for a Firebase/GMS registration library's result lambda (variant 0): plain declarations for the left-out-at-run-time DispatchTask (its only maker, DispatchRunnable case 12, is never created).
+// Stand-in for a Firebase/GMS registration library's result lambda (variant 0): plain declarations
+// for DispatchTask, which nothing runs (its only maker, DispatchRunnable case 12, is never
+// created).
 package unnamed;
 
 public final class ResultHandler {
