@@ -19,7 +19,6 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Result;
 
 /**
  * One class runs eight unrelated suspend bodies, chosen by label 0 to 7; any label above 6 takes
