@@ -96,6 +96,15 @@ public class EditorActivityTest {
     }
 
     @Test
+    public void thePreviewPlaysAtTheChosenSpeed() {
+        activity.getViewModel().speed.set(2.0F);
+        TestDevice.pass(200);
+        activity.player.play();
+        TestDevice.pass(500);
+        assertEquals(1000L, activity.player.getCurrentPosition(), 50L);
+    }
+
+    @Test
     public void fileNamesAreSanitized() {
         assertEquals("my_clip", EditorActivity.sanitizeFileName(" my:clip.mp4 "));
         assertEquals("Trip 2024-06_a", EditorActivity.sanitizeFileName("Trip 2024-06/a.MP4"));
