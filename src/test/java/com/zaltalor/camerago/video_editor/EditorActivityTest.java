@@ -28,7 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CropRatio;
+import unnamed.DotPointerHandler;
+import unnamed.DragGestureHandler;
+import unnamed.EditorResultCallback;
+import unnamed.EditorTool;
 import unnamed.EditorViewModel;
+import unnamed.PointerEventHandler;
+import unnamed.ThresholdPointerHandler;
 import unnamed.TextFont;
 import unnamed.VideoFilter;
 import unnamed.jr0;
@@ -105,6 +111,51 @@ public class EditorActivityTest {
     }
 
     @Test
+    public void draggingTheSeekBarSeeksToThePointersShareOfTheDuration() {
+        EditorViewModel model = activity.getViewModel();
+        long duration = model.durationMs.f();
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        drag(PointerEventHandler.class, width / 4.0F, 0.0F);
+        assertEquals(duration * 3 / 4, model.positionMs.f(), 5L);
+    }
+
+    @Test
+    public void theFixedRatioFrameMovesAndItsCornersScaleIt() {
+        EditorViewModel model = activity.getViewModel();
+        model.tool.setValue(EditorTool.CROP);
+        model.aspectMode.setValue(CropRatio.SQUARE);
+        // The top-left corner dragged inward shrinks the frame, which then has room to move.
+        drag(DotPointerHandler.class, 150.0F, 150.0F);
+        assertTrue(model.zoom.f() < 0.5F);
+        drag(DragGestureHandler.class, 0.0F, 100.0F);
+        assertTrue(model.offsetY.f() > 0.0F);
+    }
+
+    @Test
+    public void draggingAcrossThePalettePicksTheHue() {
+        EditorViewModel model = activity.getViewModel();
+        model.tool.setValue(EditorTool.TEXT);
+        drag(ThresholdPointerHandler.class, -1.0F, 0.0F);
+        // Just left of the middle: a hue a little under 180 (cyan).
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(model.textColor.f(), hsv);
+        assertEquals(180.0F, hsv[0], 2.0F);
+    }
+
+    @Test
+    public void renamingRenamesTheSourceVideo() {
+        new EditorResultCallback(activity, (byte) 3).a("trip");
+        TestDevice.pass(200);
+        assertEquals(activity.getString(com.zaltalor.camerago.R.string.video_renamed),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(video,
+                new String[] {"_display_name"}, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("trip.mp4", cursor.getString(0));
+        }
+    }
+
+    @Test
     public void fileNamesAreSanitized() {
         assertEquals("my_clip", EditorActivity.sanitizeFileName(" my:clip.mp4 "));
         assertEquals("Trip 2024-06_a", EditorActivity.sanitizeFileName("Trip 2024-06/a.MP4"));
@@ -146,6 +197,21 @@ public class EditorActivityTest {
         List<ns0> handles = new ArrayList<>();
         draggable(((jr0.ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root(), handles);
         handles.get(handles.size() - 1).drag(dx, 0.0F);
+    }
+
+    // Drags the first node whose pointer input is of the class.
+    private void drag(Class<?> handler, float dx, float dy) {
+        TestDevice.pass(0);
+        List<ns0> nodes = new ArrayList<>();
+        draggable(((jr0.ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root(), nodes);
+        for (ns0 node : nodes) {
+            if (handler.isInstance(node.pointerInput())) {
+                node.drag(dx, dy);
+                TestDevice.pass(0);
+                return;
+            }
+        }
+        throw new AssertionError("No node with a " + handler.getSimpleName());
     }
 
     private static void draggable(ns0 node, List<ns0> found) {
