@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 // is Dispatchers.IO (a81.Z).
 public final class IoDispatcher {
     public static final CoroutineDispatcher INSTANCE = a81.Z;
+    /** INSTANCE under the name SuspendBlock reads. */
+    public static final CoroutineDispatcher instance = INSTANCE;
 
     private IoDispatcher() {
     }

@@ -27,28 +27,38 @@ abstract class SuspendLambdaBase(
     val callContext: CoroutineContext
         get() = context
 
-    final override fun resumeWith(result: Result<Any?>) {
-        val context = context
-        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
-        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
-            dispatcher.dispatch(context, Runnable { resume(result) })
-        } else {
-            resume(result)
-        }
-    }
+    final override fun resumeWith(result: Result<Any?>) = resumeLambda(context, completion, result, ::invokeSuspend)
+}
 
-    private fun resume(result: Result<Any?>) {
-        val completion = checkNotNull(completion) { "This block was not created to run" }
-        val outcome = try {
-            val failure = result.exceptionOrNull()
-            val value = invokeSuspend(if (failure != null) ResultChecks.failure(failure) else result.getOrNull())
-            if (value === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return
-            }
-            Result.success(value)
-        } catch (exception: Throwable) {
-            Result.failure(exception)
-        }
-        completion.resumeWith(outcome)
+/**
+ * A suspend lambda's resume: on the context's dispatcher, invokeSuspend runs with the result until it
+ * no longer returns the suspended marker, then the completion gets the outcome.
+ */
+internal fun resumeLambda(
+    context: CoroutineContext,
+    completion: CoroutineContinuation?,
+    result: Result<Any?>,
+    invokeSuspend: (Any?) -> Any?,
+) {
+    val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+    if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+        dispatcher.dispatch(context, Runnable { resumeNow(completion, result, invokeSuspend) })
+    } else {
+        resumeNow(completion, result, invokeSuspend)
     }
+}
+
+private fun resumeNow(completion: CoroutineContinuation?, result: Result<Any?>, invokeSuspend: (Any?) -> Any?) {
+    val completion = checkNotNull(completion) { "This block was not created to run" }
+    val outcome = try {
+        val failure = result.exceptionOrNull()
+        val value = invokeSuspend(if (failure != null) ResultChecks.failure(failure) else result.getOrNull())
+        if (value === CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return
+        }
+        Result.success(value)
+    } catch (exception: Throwable) {
+        Result.failure(exception)
+    }
+    completion.resumeWith(outcome)
 }

@@ -20,7 +20,7 @@ class SuspendBlock(
     val moreArguments: Any?,
     completion: CoroutineContinuation?,
     val kind: Byte
-) : CoroutineLambda(2, completion),
+) : KotlinCoroutineLambda(2, completion),
     BinaryFunction {
     // Set once the block has suspended; the next call resumes instead of starting over.
     var _invokeSuspendCalled: Boolean = false
@@ -65,7 +65,7 @@ class SuspendBlock(
                 (create(p2 as CoroutineContinuation, p1 as RenderScope) as SuspendBlock).invokeSuspend(unit)
                 // This branch starts the block and always reports suspended to the caller,
                 // whatever invokeSuspend returned; its body never returns normally.
-                SuspendState.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             6 -> (create(p2 as CoroutineContinuation, p1 as Callback) as SuspendBlock).invokeSuspend(unit)
             9 -> (create(p2 as CoroutineContinuation, p1 as ShareCommand) as SuspendBlock).invokeSuspend(unit)
@@ -160,7 +160,7 @@ class SuspendBlock(
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.instance
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
                 if (_invokeSuspendCalled) {

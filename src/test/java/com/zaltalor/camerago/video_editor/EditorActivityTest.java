@@ -156,6 +156,19 @@ public class EditorActivityTest {
     }
 
     @Test
+    public void theTimelineShowsThumbnailsOfTheVideo() throws InterruptedException {
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(320, 240, android.graphics.Bitmap.Config.ARGB_8888);
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(
+                org.robolectric.shadows.util.DataSource.toDataSource(activity, video), 0L, frame);
+        activity.loadVideo(video);
+        EditorViewModel model = activity.getViewModel();
+        assertTrue(TestDevice.await(() -> !((List) model.items.getValue()).isEmpty()));
+        android.graphics.Bitmap thumbnail = (android.graphics.Bitmap) ((List) model.items.getValue()).get(0);
+        assertEquals(160, thumbnail.getWidth());
+        assertEquals(160, thumbnail.getHeight());
+    }
+
+    @Test
     public void fileNamesAreSanitized() {
         assertEquals("my_clip", EditorActivity.sanitizeFileName(" my:clip.mp4 "));
         assertEquals("Trip 2024-06_a", EditorActivity.sanitizeFileName("Trip 2024-06/a.MP4"));

@@ -1,0 +1,5 @@
+// Stand-in for a Compose state as SuspendBlock names it: plain declarations for left-out code
+// (SuspendBlock's library cases).
+package unnamed
+
+interface StateRef

@@ -1,0 +1,5 @@
+// Stand-in for DataStore's update target: plain declarations for left-out code (SuspendBlock's
+// library cases).
+package unnamed
+
+interface UpdateTarget
