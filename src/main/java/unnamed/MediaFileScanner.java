@@ -24,7 +24,7 @@ public final class MediaFileScanner extends SuspendFunctionBlock implements TwoA
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TaskScope scope = (TaskScope) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         TaskContinuation continuation = (TaskContinuation) p2;
         return switch (this.kind) {
             case 0 -> ((MediaFileScanner) create(continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
