@@ -2,4 +2,4 @@
 // (SuspendBlock's library cases).
 package unnamed
 
-class ClosedEvent : Event()
+class ClosedEvent : Event

@@ -1,4 +1,5 @@
-// Stand-in for an unknown library event-sink type (Event): plain declarations for left-out code.
+// Stand-in for an unknown library event-sink type (Event), also a kotlinx channel result as SuspendBlock reads it:
+// plain declarations for left-out code.
 package unnamed;
 
 public interface Event {

@@ -2,4 +2,4 @@
 // (SuspendBlock's library cases).
 package unnamed
 
-class FailedEvent : Event()
+class FailedEvent : Event

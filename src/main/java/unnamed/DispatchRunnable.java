@@ -493,7 +493,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 16: {
                 AsyncComponent component = (AsyncComponent) target;
-                SuspendBlock block = new SuspendBlock(component, null, (byte) 2);
+                SuspendBlock block = new SuspendBlock(component, null, null, null, null, (byte) 2);
                 CoroutineLauncher.launch(DefaultContext.EMPTY, block);
                 return;
             }
