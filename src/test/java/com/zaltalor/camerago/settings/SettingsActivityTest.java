@@ -60,8 +60,10 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void autoRecordingTurnsGhostModeOffAndBothAreStored() {
+    public void autoRecordingTurnsGhostModeOffAndBothAreStored() throws InterruptedException {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        // The screen loads the stored settings on a background thread; the switch shows them then.
+        assertTrue(TestDevice.await(() -> Boolean.FALSE.equals(checkedOf(settings, "Ghost mode"))));
         tap(settings, "Ghost mode", true);
         assertTrue(prefs(settings).getBoolean("isGhost", false));
 

@@ -143,11 +143,11 @@ public class EditorActivityTest {
     }
 
     @Test
-    public void renamingRenamesTheSourceVideo() {
+    public void renamingRenamesTheSourceVideo() throws InterruptedException {
         new EditorResultCallback(activity, (byte) 3).a("trip");
-        TestDevice.pass(200);
-        assertEquals(activity.getString(com.zaltalor.camerago.R.string.video_renamed),
-                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        String renamed = activity.getString(com.zaltalor.camerago.R.string.video_renamed);
+        // The rename runs on a background thread; its toast comes back on the main thread.
+        assertTrue(TestDevice.await(() -> renamed.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(video,
                 new String[] {"_display_name"}, null, null, null)) {
             assertTrue(cursor.moveToFirst());
