@@ -1,11 +1,14 @@
 package unnamed;
 
 // Stand-in for Compose's Alignment.Companion (androidx.compose.ui) under an invented name: wj1's
-// Start and TopStart, and CenterVertically.
+// Start, TopStart, Center and CenterHorizontally, and CenterVertically.
 public final class Alignments {
     public static final nz start = wj1.x0;
     public static final VerticalAlignment centerVertically = Alignment.centerVertically;
     public static final BoxAlignment topStart = wj1.X;
+    /** Center (wj1.p0) and CenterHorizontally (wj1.y0), as the gallery screen reads them. */
+    public static final pz center = wj1.p0;
+    public static final nz centerHorizontally = wj1.y0;
 
     private Alignments() {
     }

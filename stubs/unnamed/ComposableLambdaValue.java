@@ -3,5 +3,5 @@
 // (scope, composer, changed).
 package unnamed;
 
-public interface ComposableLambdaValue extends s62, u62 {
+public interface ComposableLambdaValue extends s62, u62, ComposableLambda {
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ComposeUiNode {
     public static final ms0 Companion = ns0.i;
+    /** Companion under the gallery screen's name. */
+    public static final ms0 companion = Companion;
     public static final qt0 constructor = ms0.b;
     public static final zg setModifier = ms0.d;
     public static final zg setResolvedCompositionLocals = ms0.e;

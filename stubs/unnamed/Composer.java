@@ -131,6 +131,16 @@ public abstract class Composer {
         return ((xs0) this).c(value);
     }
 
+    /** changed(Boolean) under the gallery screen's name. */
+    public boolean changedBoolean(boolean value) {
+        return ((xs0) this).g(value);
+    }
+
+    /** changed(Long) under the gallery screen's name. */
+    public boolean changedLong(long value) {
+        return ((xs0) this).e(value);
+    }
+
     public boolean changedInstance(Object value) {
         return ((xs0) this).h(value);
     }

@@ -11,6 +11,16 @@ public final class EffectsKt {
         na6.d((xs0) composer, (s62) block, key);
     }
 
+    /** LaunchedEffect(key1, key2) { block } under the gallery screen's name. */
+    public static void launchedEffectWithKeys(Object key1, Object key2, SuspendFunction block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
+
+    /** rememberCoroutineScope: a scope under the composition's, cancelled when forgotten (na6.i). */
+    public static CoroutineScope2 rememberCoroutineScope(Composer composer) {
+        return (CoroutineScope2) na6.i((xs0) composer);
+    }
+
     /** LaunchedEffect(key1, key2) { block }: na6.e. */
     public static void launchedEffect(Object key1, Object key2, SuspendFunction block, Composer composer) {
         na6.e(key1, key2, (s62) block, (xs0) composer);

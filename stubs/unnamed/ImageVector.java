@@ -2,5 +2,5 @@
 // the vectors gg2 builds (hg2) seen through this view.
 package unnamed;
 
-public interface ImageVector {
+public interface ImageVector extends IconSpec {
 }

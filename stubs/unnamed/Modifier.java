@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Modifier {
+    /** then: this modifier followed by the other (l93.d). */
+    default l93 then(Modifier other) {
+        return ((l93) this).d((l93) other);
+    }
 }

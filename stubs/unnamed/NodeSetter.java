@@ -3,4 +3,6 @@ package unnamed;
 // Stand-in for a ComposeUiNode setter (androidx.compose.ui.node) under an invented name: a view zg
 // implements.
 public interface NodeSetter {
+    /** Arrangement.spacedBy's alignment when none is given (the gallery screen's list): none. */
+    Object spacingAlign = null;
 }

@@ -173,6 +173,23 @@ public class PlayerImpl implements PlayerControls, VideoPlayer, androidx.media3.
         seekTo(positionMs);
     }
 
+    /** stop: playback stops and the player goes idle, keeping its item. */
+    public final void stop() {
+        checkNotReleased();
+        positionMs = getCurrentPosition();
+        setPlayWhenReady(false);
+        setState(STATE_IDLE);
+    }
+
+    /** clearMediaItems: the player holds no item any more. */
+    public final void clearMediaItems() {
+        checkNotReleased();
+        mediaEntry = null;
+        durationMs = TIME_UNSET;
+        positionMs = 0L;
+        setState(STATE_IDLE);
+    }
+
     public final void removeListener(PlayerEventListener listener) {
         listeners.remove(listener);
     }

@@ -2,7 +2,7 @@
 // under this name.
 package unnamed;
 
-public class ScopeUpdateScope extends RecomposeScope {
+public class ScopeUpdateScope extends RestartScope {
     /** updateScope's block (the restart lambda). */
     public Object updateScope;
 }

@@ -5,6 +5,8 @@ public final class Shapes {
     public static final ka4 circle = la4.a;
     /** RectangleShape (ph7.a). */
     public static final ShapeSpec rectangle = ph7.a;
+    /** RectangleShape under the gallery screen's name. */
+    public static final RectShape RECTANGLE = ph7.a;
 
     private Shapes() {
     }

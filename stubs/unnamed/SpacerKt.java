@@ -5,6 +5,11 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
+    /** Spacer under the gallery screen's name. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         vw8.a((xs0) composer, (l93) modifier);
     }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's MutableStateFlow under the recomposer's name: compareAndSet on one flow.
+// Stand-in for kotlinx's MutableStateFlow under the recomposer's and gallery screen's name:
+// compareAndSet and the value of one flow.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,6 +10,15 @@ public final class StateFlow {
 
     public StateFlow(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    private StateFlow(MutableStateFlow<Object> flow, boolean view) {
+        this.flow = flow;
+    }
+
+    /** A view of an existing flow (the gallery screen's items flow). */
+    public static StateFlow view(MutableStateFlow flow) {
+        return new StateFlow(flow, true);
     }
 
     public final boolean compareAndSet(Object expect, Object update) {

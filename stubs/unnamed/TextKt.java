@@ -5,6 +5,11 @@ public final class TextKt {
     private TextKt() {
     }
 
+    /** Text under the gallery screen's name. */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, j32 fontWeight, Object fontFamily, long letterSpacing, r05 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
     /** Material 3 Text (q25.b). */
     public static void text(String text, Modifier modifier, long color, long fontSize, j32 fontWeight, Object fontFamily, long letterSpacing, r05 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
         q25.b(text, (l93) modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, (xs0) composer, changed, changed1, mask);

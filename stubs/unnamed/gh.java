@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 // Stand-in for Compose's Animatable (androidx.compose.animation.core) over a Float. With no frame
 // clock, animateTo reaches its target at once.
-public final class gh {
+public final class gh extends AnimatableValue {
     /** The state holding the current value. */
     public final ai c;
 
@@ -27,5 +27,10 @@ public final class gh {
     public final Object snapTo(float target, Continuation<?> continuation) {
         c.setValue(target);
         return na5.a;
+    }
+
+    @Override
+    public Object getValue() {
+        return d();
     }
 }

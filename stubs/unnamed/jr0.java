@@ -35,6 +35,9 @@ public final class jr0 {
             locals.put(AndroidCompositionLocals_androidKt.a, configuration);
             locals.put(AndroidCompositionLocals_androidKt.b, context);
             locals.put(AndroidCompositionLocals_androidKt.f, this);
+            if (context instanceof LifecycleHolder) {
+                locals.put(AndroidCompositionLocals_androidKt.g, context);
+            }
             locals.put(rt0.h, new lc1(configuration.densityDpi / 160.0F, configuration.fontScale));
             composer = new xs0(context, new gp3(locals));
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's Alignment (androidx.compose.ui.Alignment): horizontal and vertical bias,
 // -1 start/top to 1 end/bottom.
-public abstract class l9 {
+public abstract class l9 implements BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's Density (androidx.compose.ui.unit), from Android's Configuration.
-public final class lc1 implements Density {
+public final class lc1 implements Density, Loggable {
     public final float density;
     public final float fontScale;
 

@@ -41,7 +41,7 @@ public final class na6 {
         return new CompositionScope(composer.scope);
     }
 
-    private static final class CompositionScope implements ty0, xs0.Remembered {
+    private static final class CompositionScope implements CoroutineScope2, xs0.Remembered {
         private final kotlin.coroutines.CoroutineContext context;
 
         CompositionScope(CoroutineScope parent) {

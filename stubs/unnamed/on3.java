@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's MutableFloatState (androidx.compose.runtime.SnapshotMutableFloatStateImpl);
 // set it with setValue(Float).
-public final class on3 extends qd3 {
+public class on3 extends qd3 {
     public on3(float value) {
         super(value);
     }

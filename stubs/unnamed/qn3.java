@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's MutableLongState (androidx.compose.runtime.SnapshotMutableLongStateImpl);
 // set it with setValue(Long).
-public final class qn3 extends qd3 implements MutableLongValue {
+public class qn3 extends qd3 implements MutableLongValue {
     public qn3(long value) {
         super(value);
     }

@@ -298,27 +298,48 @@ public final class xs0 extends Composer {
 
     /** Change checks: every argument counts as changed. */
     public final boolean c(float value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public final boolean d(int value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public final boolean e(long value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public final boolean f(Object value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public final boolean g(boolean value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public final boolean h(Object value) {
-        return true;
+        return changedSlot(value, true);
+    }
+
+    /**
+     * changed / changedInstance: the value is kept in the next slot, as Compose keeps it; the answer
+     * is whether it differs from the value kept there by the last composition (by equals, or by
+     * identity for changedInstance). A first composition always answers changed.
+     */
+    private boolean changedSlot(Object value, boolean identity) {
+        Frame frame = frames.peek();
+        ArrayList<Object> slots = frame.group.slots;
+        int index = frame.cursor++;
+        if (index >= slots.size()) {
+            slots.add(qs0.a);
+        }
+        frame.pendingWrite = -1;
+        Object previous = slots.get(index);
+        boolean same = previous != qs0.a && (identity ? previous == value : java.util.Objects.equals(previous, value));
+        if (!same) {
+            slots.set(index, value);
+        }
+        return !same;
     }
 
     /** consume: the value of a composition local where this composable runs. */

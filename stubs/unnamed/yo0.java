@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Material 3's ColorScheme (androidx.compose.material3): the primary color.
-public final class yo0 extends ColorScheme {
+public final class yo0 extends AppColors {
     /** primary. */
     public final long a;
     /** onPrimary, background, onSurface, onSurfaceVariant, outline, outlineVariant,

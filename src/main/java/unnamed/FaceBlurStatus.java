@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Where a face-blur job stands: still running, or completed (its progress reached 1). */
+/**
+ * Where a face-blur job stands: still running, completed (its progress reached 1), or failed (the
+ * gallery's processing tile says so).
+ */
 public enum FaceBlurStatus {
     Running,
-    Completed
+    Completed,
+    Failed
 }

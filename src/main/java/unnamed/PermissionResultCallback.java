@@ -3,9 +3,9 @@ package unnamed;
 import com.zaltalor.camerago.preview.PreviewActivity;
 
 /**
- * The gallery's activity results (variant 6, an o4): the user came back from the screen that
- * allows the app's access to the videos, or from the system's consent to delete a video. A
- * waiting delete learns whether it was allowed; the videos are listed again either way.
+ * The gallery's activity results (variant 6, an o4): the user came back from the system's consent
+ * to delete a video. The waiting delete learns whether it was allowed (the gallery then lists the
+ * videos again).
  */
 public final class PermissionResultCallback implements ActivityResultCallback {
     public final PreviewActivity activity;
@@ -25,6 +25,5 @@ public final class PermissionResultCallback implements ActivityResultCallback {
             // Activity.RESULT_OK: the user allowed the delete, and the system did it.
             pendingDelete.a(outcome.resultCode == -1);
         }
-        GalleryModel.of(activity).load(activity);
     }
 }

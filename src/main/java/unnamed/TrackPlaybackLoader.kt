@@ -1,25 +1,30 @@
 package unnamed
 
 import android.net.Uri
-import androidx.compose.runtime.MutableState
-import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class TrackPlaybackLoader(
-    private val suspender: suspend () -> Unit,
+    private val suspender: Any?,
     private val player: ExoPlayer,
-    private val trackMap: MutableState<Map<Long, DownloadState>>,
-    private val trackList: MutableState<List<TrackEntry>>,
-    private val uriList: MutableState<List<Uri>>,
-    private val selectedUri: MutableState<Uri?>,
-    private val resolver: (Uri) -> TrackMetadata,
-    private val resultSink: MutableState<TrackMetadata?>,
-) {
+    private val trackMap: SnapshotMutableState,
+    private val trackList: SnapshotMutableState,
+    private val uriList: SnapshotMutableState,
+    private val selectedUri: SnapshotMutableState,
+    private val resolver: Any?,
+    private val resultSink: SnapshotMutableState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : SuspendFunction, s62 {
+    override fun i(p1: Any?, p2: Any?): Any? = SuspendCalls.run(p2) { load() }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = i(p1, p2)
+
     suspend fun load() {
-        val oldState = trackMap.value
-        val newEntries = trackList.value
+        @Suppress("UNCHECKED_CAST")
+        val oldState = trackMap.value as Map<Int, FaceBlurStatus>
+        @Suppress("UNCHECKED_CAST")
+        val newEntries = trackList.value as List<TrackEntry>
         // With duplicate ids, associateBy keeps the state of the last entry with that id.
         val newState =
             newEntries.associateBy({ it.id }, { it.state })
@@ -41,18 +46,18 @@ class TrackPlaybackLoader(
 
         if (latestCompleted == null) {
             if (anyChanged) {
-                suspender()
+                SuspendCalls.call0(suspender)
             }
             return
         }
 
 
-        suspender()
+        SuspendCalls.call0(suspender)
 
         val fileName = latestCompleted.fileName
 
         val uri =
-            uriList.value.firstOrNull {
+            (uriList.value as List<*>).map { it as Uri }.firstOrNull {
                 // The first match wins, either by last path segment or by a path ending in
                 // "/fileName".
                 it.lastPathSegment == fileName || it.path?.endsWith("/$fileName") == true
@@ -62,14 +67,16 @@ class TrackPlaybackLoader(
         if (uri != null) {
             selectedUri.value = uri
 
-            val mediaItem = MediaItem.fromUri(uri)
-            player.setMediaItem(mediaItem)
-            player.prepare()
-            player.play()
+            val exoPlayer = player as PlayerImpl
+            val mediaItem = MediaEntry.fromUri(uri)
+            exoPlayer.setMediaEntry(mediaItem)
+            exoPlayer.prepare()
+            exoPlayer.play()
 
+            @Suppress("UNCHECKED_CAST")
             val metadata =
                 withContext(Dispatchers.IO) {
-                    resolver(uri)
+                    (resolver as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(uri) as TrackMetadata
                 }
             resultSink.value = metadata
         }

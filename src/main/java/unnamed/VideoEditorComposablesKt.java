@@ -244,7 +244,7 @@ public abstract class VideoEditorComposablesKt {
             Object markersValue = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             if (markersKeyChanged || markersValue == empty) {
-                markersValue = SignalsFactory.mutableStateOf(NoValue.INSTANCE);
+                markersValue = SignalsFactory.mutableStateOf(java.util.Collections.emptyList());
                 composer.updateRememberedValue(markersValue);
             }
             SnapshotMutableState markers = (SnapshotMutableState) markersValue;
@@ -467,7 +467,7 @@ public abstract class VideoEditorComposablesKt {
             // included, takes the portrait layout.
             boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2;
             Object clipsValue = composer.rememberedValue();
-            NoValue emptyList = NoValue.INSTANCE;
+            List emptyList = java.util.Collections.emptyList();
             if (clipsValue == empty) {
                 clipsValue = SignalsFactory.mutableStateOf(emptyList);
                 composer.updateRememberedValue(clipsValue);
@@ -550,7 +550,7 @@ public abstract class VideoEditorComposablesKt {
                     | composer.changedInstance(player);
             Object playbackValue = composer.rememberedValue();
             if (playbackChanged || playbackValue == empty) {
-                playbackValue = new TrackPlaybackLoader(player, loading, context, clips, clipThumbnails, selectedUri,
+                playbackValue = new PlaybackLoader(player, loading, context, clips, clipThumbnails, selectedUri,
                         onExport, metadata, null);
                 composer.updateRememberedValue(playbackValue);
             }
@@ -582,7 +582,7 @@ public abstract class VideoEditorComposablesKt {
                     | composer.changedInstance(player));
             Object itemsEffect = composer.rememberedValue();
             if (itemsChanged || itemsEffect == empty) {
-                itemsEffect = new MediaLoaderEffect(reload, player, cache, items, clipThumbnails, selectedUri,
+                itemsEffect = new TrackPlaybackLoader(reload, player, cache, items, clipThumbnails, selectedUri,
                         onExport, metadata, null);
                 composer.updateRememberedValue(itemsEffect);
             }
@@ -1171,7 +1171,7 @@ public abstract class VideoEditorComposablesKt {
      * has no interceptor element, so an explicitly chosen interceptor is kept.
      */
     public static final CoroutineContextRef ensureDispatcher(CoroutineScope2 scope, CoroutineContextRef context) {
-        CoroutineContextRef combined = mergeContext(scope.getCoroutineContext(), context, true);
+        CoroutineContextRef combined = mergeContext((CoroutineContextRef) scope.getCoroutineContext(), context, true);
         DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return combined != dispatcher && combined.get(InterceptorKey.INSTANCE) == null ? combined.plus(dispatcher)
                 : combined;

@@ -17,6 +17,11 @@ public abstract class a {
     private a() {
     }
 
+    /** ColumnScope.AnimatedVisibility: the same as c (the scope only places it in the column). */
+    public static final void b(Object columnScope, boolean visible, l93 modifier, wq1 enter, is1 exit, String label, u62 content, unnamed.Composer composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, (xs0) composer, changed);
+    }
+
     public static final void c(boolean visible, l93 modifier, wq1 enter, is1 exit, String label, u62 content, xs0 composer, int changed) {
         composer.V(visible ? 1 : 0);
         if (visible) {

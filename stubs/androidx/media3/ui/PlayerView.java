@@ -1,9 +1,11 @@
 // Stand-in for Media3's PlayerView (androidx.media3.ui): the view showing a player, with its
-// controller options.
+// controller options. With the controller on, a tap on the view plays or pauses the player (the
+// controller's play/pause button).
 package androidx.media3.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -17,6 +19,22 @@ public final class PlayerView extends FrameLayout {
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (!useController || !(player instanceof unnamed.PlayerImpl)) {
+            return super.onTouchEvent(event);
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            unnamed.PlayerImpl controls = (unnamed.PlayerImpl) player;
+            if (controls.getPlayWhenReady()) {
+                controls.pause();
+            } else {
+                controls.play();
+            }
+        }
+        return true;
     }
 
     public void setPlayer(ExoPlayer player) {

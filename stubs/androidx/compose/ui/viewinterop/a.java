@@ -21,6 +21,11 @@ public abstract class a {
      * AndroidView(factory, modifier, update): the factory makes the view once from the Context;
      * the node keeps it, and update (when given) runs on every pass.
      */
+    /** AndroidView with the factory seen as a Function1 (each is an e62). */
+    public static final void a(unnamed.Function1 factory, unnamed.Modifier modifier, e62 update, unnamed.Composer composer, int changed) {
+        a((e62) factory, (l93) modifier, update, (xs0) composer, changed);
+    }
+
     public static final void a(e62 factory, l93 modifier, e62 update, xs0 composer, int changed) {
         composer.V(-1783766393);
         Object cached = composer.K();

@@ -2,16 +2,21 @@ package com.zaltalor.camerago.preview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.Intent;
 import android.database.Cursor;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.media3.ui.PlayerView;
 
 import com.zaltalor.camerago.TestDevice;
 import com.zaltalor.camerago.camera.CameraActivity;
+import com.zaltalor.camerago.video_editor.EditorActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,42 +57,48 @@ public class PreviewActivityTest {
         }
         recorded.addAll(names());
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        TestDevice.describeVideos();
         activity = Robolectric.buildActivity(PreviewActivity.class).setup().get();
     }
 
     @Test
-    public void theGalleryListsTheRecordedVideosNewestFirstAndPlaysTheNewest() {
-        List<String> texts = texts();
+    public void theGalleryListsTheRecordedVideosNewestFirstAndPlaysTheNewest() throws InterruptedException {
         String newest = recorded.get(recorded.size() - 1);
         String older = recorded.get(0);
-        assertTrue(texts.toString(), texts.indexOf(newest) < texts.lastIndexOf(older));
-        // The player shows the newest one, paused; Play starts it and the position moves on.
-        assertEquals(newest, texts.get(0));
-        tap("Play");
+        assertTrue(TestDevice.await(() -> descriptions().size() == 2));
+        // The tiles are described by the files' names, which begin with the MediaStore names' stems.
+        List<String> tiles = descriptions();
+        assertTrue(tiles.toString(), tiles.get(0).startsWith(stem(newest)) && tiles.get(1).startsWith(stem(older)));
+        // The newest is shown (the first load plays it, the reload on resume may leave it paused);
+        // a tap on the video plays or pauses, and the position moves on every 33 ms.
+        assertTrue(TestDevice.await(() -> activity.cameraController.getMediaEntry() != null));
+        TestDevice.pass(100);
+        View video = playerView(root());
+        if (!activity.cameraController.isPlaying()) {
+            touch(video);
+        }
         assertTrue(activity.cameraController.isPlaying());
-        // The position is copied every 33 ms, so a little more than a second shows 0:01.
         TestDevice.pass(1100);
-        assertTrue(texts().toString(), texts().contains("0:01 / 0:02"));
-        activity.onPause();
+        assertTrue(texts().toString(), texts().contains("0:01") && texts().contains("0:02"));
+        touch(video);
         assertFalse(activity.cameraController.isPlaying());
+        // Info shows the details of the shown video.
+        tap("Info");
+        assertTrue(texts().toString(), texts().contains(tiles.get(0)));
     }
 
     @Test
-    public void renameRefusesAnEmptyNameAndRenamesTheMediaStoreEntry() throws InterruptedException {
-        String newest = recorded.get(recorded.size() - 1);
-        tap("Rename");
-        type("   ");
-        assertNull("Save stays off for a blank name", find(root(), "Save").onClick());
-        type("holiday");
-        tap("Save");
-        assertTrue(TestDevice.await(() -> names().contains("holiday.mp4")));
-        assertFalse(names().contains(newest));
-        assertTrue(TestDevice.await(() -> texts().contains("holiday.mp4")));
+    public void shareAndEditStartTheirScreens() throws InterruptedException {
+        assertTrue(TestDevice.await(() -> descriptions().size() == 2));
+        tap("Share");
+        assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        tap("Edit");
+        assertEquals(EditorActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void deleteAsksFirstThenRemovesTheVideo() throws InterruptedException {
-        String newest = recorded.get(recorded.size() - 1);
+        assertTrue(TestDevice.await(() -> descriptions().size() == 2));
         tap("Delete");
         assertTrue(texts().contains("Delete this video?"));
         tap("Cancel");
@@ -95,9 +106,44 @@ public class PreviewActivityTest {
         tap("Delete");
         tap("Delete");
         assertEquals(List.of(recorded.get(0)), names());
-        TestDevice.pass(100);
-        assertFalse(texts().contains(newest));
-        assertEquals(recorded.get(0), texts().get(0));
+        assertTrue(TestDevice.await(() -> descriptions().size() == 1 && descriptions().get(0).startsWith(stem(recorded.get(0)))));
+    }
+
+    private static void touch(View view) {
+        view.onTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 1.0F, 1.0F, 0));
+    }
+
+    private static String stem(String name) {
+        return name.substring(0, name.length() - ".mp4".length());
+    }
+
+    private List<String> descriptions() {
+        List<String> found = new ArrayList<>();
+        collectDescriptions(root(), found);
+        return found;
+    }
+
+    /** The video tiles' descriptions (the clickable nodes described by a file name). */
+    private static void collectDescriptions(ns0 node, List<String> found) {
+        if (node.onClick() != null && node.description() != null && node.description().endsWith(".mp4")) {
+            found.add(node.description());
+        }
+        for (ns0 child : node.children()) {
+            collectDescriptions(child, found);
+        }
+    }
+
+    private static View playerView(ns0 node) {
+        if (node.view() instanceof PlayerView) {
+            return node.view();
+        }
+        for (ns0 child : node.children()) {
+            View found = playerView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private List<String> names() {
@@ -149,24 +195,22 @@ public class PreviewActivityTest {
         return found;
     }
 
+    /** Taps the innermost clickable node showing this text (the last one: a dialog's comes last). */
     private void tap(String text) {
-        find(root(), text).onClick().b();
+        clickable(root(), text).onClick().b();
     }
 
-    private void type(String text) {
-        findField(root()).onValueChange().invoke(text);
-    }
-
-    private static ns0 findField(ns0 node) {
-        if (node.onValueChange() != null) {
-            return node;
-        }
+    private static ns0 clickable(ns0 node, String text) {
+        ns0 found = null;
         for (ns0 child : node.children()) {
-            ns0 field = findField(child);
-            if (field != null) {
-                return field;
+            ns0 inChild = clickable(child, text);
+            if (inChild != null) {
+                found = inChild;
             }
         }
-        return null;
+        if (found == null && node.onClick() != null && find(node, text) != null) {
+            return node;
+        }
+        return found;
     }
 }

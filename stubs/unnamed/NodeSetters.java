@@ -1,0 +1,14 @@
+// Stand-in for Compose's ComposeUiNode.Companion members (androidx.compose.ui.node) under the
+// gallery screen's name: UiNodes' constructor and setters.
+package unnamed;
+
+public final class NodeSetters {
+    public static final NodeFactory constructor = UiNodes.constructor;
+    public static final NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = UiNodes.setLocalMap;
+    public static final NodeSetter setKeyHash = UiNodes.setKeyHash;
+    public static final NodeSetter setModifier = UiNodes.setModifier;
+
+    private NodeSetters() {
+    }
+}
