@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import com.zaltalor.camerago.R;
@@ -11,13 +13,15 @@ import com.zaltalor.camerago.video_editor.EditorActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
 /**
  * The editor's suspend bodies, chosen by label: 0 publishes a source's waveform, 1 saves an
- * exported file to MediaStore. (The decompiled class merged six unrelated bodies, labels 2 to 7,
- * that nothing creates; they are left out.)
+ * exported file to MediaStore, 2 writes a processed file over a processing entry's MediaStore video
+ * (pending while it writes; nothing starts a processing job yet). (The decompiled class merged
+ * unrelated bodies, labels 3 to 7, that nothing creates; they are left out.)
  */
 public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFunction {
   public final Object input;
@@ -51,6 +55,12 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
         Unit unit = Unit.INSTANCE;
         return coroutine.invokeSuspend(unit);
       }
+      case 2: {
+        CoroutineScope2 scope = (CoroutineScope2) value;
+        SaveVideoCoroutine coroutine = (SaveVideoCoroutine) this.create((Continuation2) completion, scope);
+        Unit unit = Unit.INSTANCE;
+        return coroutine.invokeSuspend(unit);
+      }
       default:
         throw new IllegalStateException("SaveVideoCoroutine label " + this.label + " is not written");
     }
@@ -64,6 +74,8 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
         return new SaveVideoCoroutine((EditorActivity) this.receiver, (Uri) this.input, (ArrayList) this.extra, completion, (byte) 0);
       case 1:
         return new SaveVideoCoroutine((EditorActivity) this.receiver, (File) this.input, (String) this.extra, completion, (byte) 1);
+      case 2:
+        return new SaveVideoCoroutine((Context) this.receiver, (TrackEntry) this.input, (File) this.extra, completion, (byte) 2);
       default:
         throw new IllegalStateException("SaveVideoCoroutine label " + this.label + " is not written");
     }
@@ -141,6 +153,64 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
         } catch (Exception ex) {
           ex.printStackTrace();
           return null;
+        }
+      }
+      case 2: {
+        Context context = (Context) this.receiver;
+        Uri uri = ((TrackEntry) this.input).uri;
+        File file = (File) this.extra;
+        try {
+          ContentResolver resolver = context.getContentResolver();
+          ContentValues pending = new ContentValues();
+          pending.put("is_pending", 1);
+          resolver.update(uri, pending, null, null);
+          // "rwt" opens for read and write with truncation; the explicit truncate(0) below also
+          // removes any old tail.
+          ParcelFileDescriptor saf = resolver.openFileDescriptor(uri, "rwt");
+          if (saf == null) {
+            return false;
+          }
+          try {
+            FileOutputStream fos = new FileOutputStream(saf.getFileDescriptor());
+            try {
+              fos.getChannel().truncate(0L);
+              FileInputStream src = new FileInputStream(file);
+              try {
+                StreamUtils.copy(src, fos);
+              } catch (Throwable t1) {
+                CloseableUtils.closeSuppressed(src, t1);
+                throw t1;
+              }
+              src.close();
+              fos.flush();
+              // Flushing and syncing the descriptor ensures the bytes reach storage before the
+              // pending flag is cleared.
+              saf.getFileDescriptor().sync();
+            } catch (Throwable t1) {
+              CloseableUtils.closeSuppressed(fos, t1);
+              throw t1;
+            }
+            fos.close();
+          } catch (Throwable t1) {
+            CloseableUtils.closeSuppressed(saf, t1);
+            throw t1;
+          }
+          saf.close();
+          ContentValues reset = new ContentValues();
+          reset.put("is_pending", 0);
+          resolver.update(uri, reset, null, null);
+          return true;
+        } catch (Exception ex) {
+          ex.printStackTrace();
+          // On failure the pending flag is still reset on a best-effort basis, so the entry is not
+          // left pending; errors here are ignored.
+          try {
+            ContentValues reset = new ContentValues();
+            reset.put("is_pending", 0);
+            context.getContentResolver().update(uri, reset, null, null);
+          } catch (Throwable ignored) {
+          }
+          return false;
         }
       }
       default:

@@ -131,7 +131,7 @@ public final class VideoActionHandler implements ObjectFunction {
                     // Throws for unreadable sources; the catch below then returns a TrackMetadata
                     // with empty strings and zero duration.
                     mediaMetadataRetriever.setDataSource(previewActivity, uri);
-                    boolean isContent = Equality.areEqual(uri.getScheme(), "content");
+                    boolean isContent = ObjectsUtils.areEqual(uri.getScheme(), "content");
                     String name = "";
                     long size = 0L;
                     long lastModified = 0L;
