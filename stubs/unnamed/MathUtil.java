@@ -1,5 +1,6 @@
-// Stand-in for a Kotlin string-template helper (invented name): appends the last value and the
-// closing character and gives the string.
+// Stand-in for Kotlin's string templates (invented name): appends the last value and the closing
+// character and gives the string, or joins two parts; and Compose's inlined composite key hash
+// update (androidx.compose.runtime) under the gallery screen's and VideoActionHandler's name.
 package unnamed;
 
 public final class MathUtil {
@@ -8,5 +9,13 @@ public final class MathUtil {
 
     public static String l(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        KeyHashes.apply(keyHash, composer, value, setter);
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
     }
 }

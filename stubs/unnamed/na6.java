@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's EffectsKt (androidx.compose.runtime) under its obfuscated name: thin
 // names of ActionsKt's LaunchedEffect and rememberCoroutineScope. Each effect runs in a group of
-// its own, with the composer checking its keys (xs0.keyChecks).
+// its own, where the composer's change checks compare its keys with the last pass's.
 public final class na6 {
     private na6() {
     }
@@ -22,15 +22,10 @@ public final class na6 {
         return ActionsKt.createDispatcher(composer);
     }
 
-    /** Runs an effect's remember in a group of its own while the composer checks keys. */
+    /** Runs an effect's remember in a group of its own. */
     static void effect(xs0 composer, Runnable remember) {
         composer.V(-1288466761);
-        composer.keyChecks = true;
-        try {
-            remember.run();
-        } finally {
-            composer.keyChecks = false;
-        }
+        remember.run();
         composer.p(false);
     }
 
