@@ -149,11 +149,6 @@ public abstract class Composer {
         return ((xs0) this).j((ui1) local);
     }
 
-    /** changed(Long). */
-    public boolean changedLong(long value) {
-        return ((xs0) this).e(value);
-    }
-
     /** startReplaceGroup under the name LabelledLambda calls. */
     public void startGroup(int key) {
         ((xs0) this).V(key);
