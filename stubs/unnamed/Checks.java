@@ -11,4 +11,10 @@ public final class Checks {
         }
         return value;
     }
+
+    public static void check(boolean condition, String message) {
+    }
+
+    public static void checkArgument(boolean condition, String message, Object arg) {
+    }
 }

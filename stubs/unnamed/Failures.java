@@ -19,4 +19,10 @@ public final class Failures {
     public static void nullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void illegalState(String message) {
+    }
+
+    public static void unreachable() {
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class Report {
+    public String installationId;
+    public String authToken;
+
+    public CrashReportBuilder toBuilder() {
+        return null;
+    }
 }

@@ -7,4 +7,12 @@ public final class RequestConfigBuilder {
     public Object enabled;
     public Object verbose;
     public Object cacheable;
+
+    public AdRequestParcel request;
+    public Object extras;
+    public int adCount;
+
+    public RequestConfig build() {
+        return null;
+    }
 }

@@ -14,4 +14,11 @@ public final class StringConcat {
     public static String of(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static void append(StringBuilder builder, String a, String b, String c, String d) {
+    }
+
+    public static String appendToString(StringBuilder builder, String a, String b, String c, String d) {
+        return null;
+    }
 }

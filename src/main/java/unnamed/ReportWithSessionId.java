@@ -6,6 +6,8 @@ public final class ReportWithSessionId {
    public final Report report;
    public final String sessionId;
    public final File reportFile;
+   /** reportFile under the name SdkBundle reads. */
+   public final File file;
 
    /**
     * sessionId must not be null, but report and reportFile are not checked and a null in either
@@ -19,6 +21,7 @@ public final class ReportWithSessionId {
       } else {
          this.sessionId = sessionId;
          this.reportFile = reportFile;
+         this.file = reportFile;
       }
    }
 

@@ -6,6 +6,11 @@ public final class RequestConfig {
     public final Boolean enabled;
     public final Boolean verbose;
     public final Boolean cacheable;
+    // GMS ads' request config, which SdkBundle reads under this name.
+    public LoadMetadata metadata;
+    public AdRequestParcel request;
+    public String adUnitId;
+    public AdOptions options;
 
     /**
      * Copies each builder field as is; unset builder values stay null.

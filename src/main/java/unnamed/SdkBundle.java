@@ -587,12 +587,12 @@ public final class SdkBundle implements CodecAdapterFactory, DependencyContainer
             // reports.
             if (sessionId == null || sessionId.equals(reportWithSessionId.sessionId)) {
                 ReportSender sender = (ReportSender) this.tertiary;
-                CrashReport report = reportWithSessionId.report;
+                Report report = reportWithSessionId.report;
                 // When the report lacks either the installation id or the auth token, both are
                 // refetched and replaced together.
                 if (report.installationId == null || report.authToken == null) {
                     InstallIds ids = ((InstallIdProvider) this.sixth).fetch(true);
-                    CrashReport report2 = reportWithSessionId.report;
+                    Report report2 = reportWithSessionId.report;
                     String installationId = ids.installationId;
                     CrashReportBuilder builder = report2.toBuilder();
                     builder.installationId = installationId;

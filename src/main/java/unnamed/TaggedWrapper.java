@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class TaggedWrapper extends TrackedBoxStore {
     public final byte kind;
+    /** What SdkBundle reads under this name (Crashlytics' session log). */
+    public Object payload;
 
     public TaggedWrapper(byte kind) {
         this.kind = kind;

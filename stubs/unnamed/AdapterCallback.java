@@ -1,0 +1,5 @@
+// Stand-in for Media3's codec adapter callback (androidx.media3.exoplayer.mediacodec): plain declarations for left-out code.
+package unnamed;
+
+public interface AdapterCallback {
+}

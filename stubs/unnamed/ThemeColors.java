@@ -1,0 +1,25 @@
+// Stand-in for AppCompat's ThemeUtils (androidx.appcompat.widget): plain declarations for left-out code.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+public final class ThemeColors {
+    public static final int[] DISABLED = new int[0];
+    public static final int[] PRESSED = new int[0];
+    public static final int[] FOCUSED = new int[0];
+    public static final int[] CHECKED = new int[0];
+    public static final int[] EMPTY = new int[0];
+
+    public static int themeColor(Context context, int attr) {
+        return 0;
+    }
+
+    public static int disabledThemeColor(Context context, int attr) {
+        return 0;
+    }
+
+    public static ColorStateList themeColorList(Context context, int attr) {
+        return null;
+    }
+}
