@@ -1,4 +1,6 @@
-// Stand-in for GMS ads' Dagger component for a native ad load. NB: a left-out first-commit file of this name (another Dagger graph) exists; bringing it in replaces this stand-in: plain declarations for left-out code.
+// Stand-in for GMS ads' Dagger component for a native ad load: plain declarations for left-out code.
+// NB: src/main/java/unnamed/AdComponent.java (first commit, left out: another Dagger graph) has this name but
+// another constructor; when it comes in it takes this one and the tracer and loader fields, and this stand-in goes.
 package unnamed;
 
 public class AdComponent {

@@ -1,4 +1,6 @@
-// Stand-in for GMS Tasks' Tasks.whenAll (com.google.android.gms.tasks). NB: a left-out first-commit file of this name (another library's class) exists; bringing it in replaces this stand-in: plain declarations for left-out code.
+// Stand-in for GMS Tasks' Tasks.whenAll (com.google.android.gms.tasks): plain declarations for left-out code.
+// NB: src/main/java/unnamed/TaskUtils.java (first commit, left out: Guava Futures and Compose helpers) has this name
+// but no whenAll; when it comes in it takes whenAll and this stand-in goes.
 package unnamed;
 
 import java.util.List;
