@@ -14,4 +14,12 @@ public final class Flags {
     public Object get() {
         return Boolean.FALSE;
     }
+
+    // Google Mobile Ads' flags and flag set-up that the first-commit Strategy reads.
+    public static vh6 Fc;
+    public static vh6 r4;
+    public static vh6 q4;
+
+    public static void a(android.content.Context context) {
+    }
 }

@@ -13,4 +13,9 @@ public class bd3 extends el3 {
     public void n(qs option, Object value) {
         this.options.put(option, value);
     }
+
+    // create
+    public static bd3 i() {
+        return new bd3();
+    }
 }

@@ -3,4 +3,11 @@
 package unnamed;
 
 public final class hx8 {
+
+    // Google Mobile Ads' log calls that the first-commit Strategy makes under this name.
+    public static void q(String message) {
+    }
+
+    public static void e(String message) {
+    }
 }

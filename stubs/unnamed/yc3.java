@@ -13,4 +13,8 @@ public class yc3 {
     public String toString() {
         return this.name;
     }
+
+    // A library log call (error with throwable) that the first-commit Strategy makes under this name.
+    public static void n(String message, Exception e) {
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a library type (obfuscated hw5) that the first-commit Strategy names; the library is
+// not named in the code: a plain declaration for left-out code.
+package unnamed;
+
+public interface hw5 {
+}
