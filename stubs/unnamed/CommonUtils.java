@@ -17,4 +17,9 @@ public final class CommonUtils {
     public static StringBuilder builderOf(String first, String second) {
         return new StringBuilder(first).append(second);
     }
+
+    // protobuf's MethodToInvoke ordinal for a method code (plain declaration for left-out ConfigMessage).
+    public static int ordinalOf(int method) {
+        return 0;
+    }
 }

@@ -10,6 +10,11 @@ public final class Failures {
         throw new IllegalStateException("Check failed.");
     }
 
+    /** protobuf's unsupported dynamic method (plain declaration for left-out ConfigMessage). */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
     /** require(false) { message }. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

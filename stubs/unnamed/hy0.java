@@ -31,4 +31,9 @@ public final class hy0 {
     public static final int d(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** protobuf's MethodToInvoke ordinal for a method code (plain declaration for left-out ProtoMessage). */
+    public static int z(int method) {
+        return 0;
+    }
 }

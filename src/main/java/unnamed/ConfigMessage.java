@@ -47,6 +47,11 @@ public final class ConfigMessage extends ProtoMessage {
         return DEFAULT_INSTANCE;
     }
 
+    // The name Defaults calls getDefaultInstance by.
+    public static ConfigMessage defaultInstance() {
+        return getDefaultInstance();
+    }
+
     private static volatile MessageParser PARSER;
 
     public static final int VERSION_FIELD_NUMBER = 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends Delegate {
+public class ProtoMessage extends Delegate {
    private static volatile un8 PARSER;
    private static final ProtoMessage DEFAULT_INSTANCE;
    private int bitField;

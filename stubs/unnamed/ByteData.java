@@ -1,0 +1,7 @@
+// Stand-in for protobuf's ByteString (com.google.protobuf) under the name the first-commit ConfigMessage uses:
+// plain declarations for left-out code.
+package unnamed;
+
+public class ByteData {
+    public static final ByteData EMPTY = new ByteData();
+}

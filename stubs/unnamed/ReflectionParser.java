@@ -1,0 +1,6 @@
+// Stand-in for protobuf's parser implementation (com.google.protobuf) under the name the first-commit ProtoMessage uses:
+// plain declarations for left-out code.
+package unnamed;
+
+public final class ReflectionParser implements un8 {
+}
