@@ -2,7 +2,7 @@
 // plain declarations for left-out code (EditorUi's selection helpers).
 package unnamed;
 
-public final class ag4 {
+public final class ag4 extends AnchorInfo {
     public int b;
     public long c;
 

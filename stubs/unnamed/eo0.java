@@ -3,7 +3,7 @@
 // helpers, MediaUtils).
 package unnamed;
 
-public final class eo0 {
+public class eo0 {
     public int b;
     public int c;
     public int d;

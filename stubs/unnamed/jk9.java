@@ -2,7 +2,7 @@
 // plain declarations for left-out code (EditorUi's selection helpers).
 package unnamed;
 
-public final class jk9 {
+public class jk9 {
     public Object o0;
     public boolean Y;
 

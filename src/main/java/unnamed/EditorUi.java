@@ -365,6 +365,21 @@ public abstract class EditorUi {
         return new ag4(direction, offset, selectableId);
     }
 
+    // Thin names MultiTypeHandler calls buildOffsetPair, adjustOffset and withItemOffset by (its
+    // Selection, SelectionLayout, SelectableInfo and AnchorInfo are bg4, jk9, eo0 and ag4 under other
+    // names).
+    public static final Selection adjustFallback(SelectionLayout layout, f20 boundary) {
+        return buildOffsetPair(layout, boundary);
+    }
+
+    public static final AnchorInfo adjustAnchor(SelectionLayout layout, SelectableInfo info, AnchorInfo previous) {
+        return adjustOffset(layout, info, (ag4) previous);
+    }
+
+    public static final AnchorInfo anchorAt(AnchorInfo anchor, SelectableInfo info, int offset) {
+        return withItemOffset((ag4) anchor, info, offset);
+    }
+
     // Draws the L-shaped corner marks of the crop rectangle; points are packed as (x << 32 | y).
     public static final void drawCropHandles(ah1 scope, float left, float top, float width, float height) {
         long white = ro0.c;

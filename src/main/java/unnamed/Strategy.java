@@ -48,6 +48,10 @@ Strategy implements ks2, jy0, ep4, ld5, f20, or0, pn8, bj3, v82, lq1, p04, tc5, 
     public static final Strategy VARIANT_9 = new Strategy((byte) 9);
     public static final Strategy VARIANT_10 = new Strategy((byte) 10);
 
+    // The word-boundary function (f20.i) MultiTypeHandler's selection adjustment falls back to; i
+    // does not depend on the variant.
+    public static final Strategy DEFAULT = new Strategy((byte) 0);
+
 
     /**
      * With z set, ze9.C's result is passed to listener.x, and only result 5 counts as success.

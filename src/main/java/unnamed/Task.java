@@ -5,4 +5,18 @@ package unnamed;
  */
 public interface Task {
     void run();
+
+    // GMS's Task members (com.google.android.gms.tasks) that MultiTypeHandler's continuation reads
+    // under this name: plain declarations, as no task here has a result.
+    default boolean isSuccessful() {
+        return false;
+    }
+
+    default Object getResult() {
+        return null;
+    }
+
+    default Exception getException() {
+        return null;
+    }
 }
