@@ -131,17 +131,22 @@ public abstract class Composer {
         return ((xs0) this).c(value);
     }
 
+    /** changed(Boolean) under the gallery screen's name. */
+    public boolean changedBoolean(boolean value) {
+        return ((xs0) this).g(value);
+    }
+
+    /** changed(Long) under the gallery screen's name. */
+    public boolean changedLong(long value) {
+        return ((xs0) this).e(value);
+    }
+
     public boolean changedInstance(Object value) {
         return ((xs0) this).h(value);
     }
 
     public Object consume(CompositionLocal local) {
         return ((xs0) this).j((ui1) local);
-    }
-
-    /** changed(Long). */
-    public boolean changedLong(long value) {
-        return ((xs0) this).e(value);
     }
 
     /** startReplaceGroup under the name LabelledLambda calls. */

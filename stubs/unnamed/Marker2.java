@@ -2,5 +2,5 @@
 // the name EmptyMarker implements: it makes EmptyMarker a t49, so both names are one type.
 package unnamed;
 
-public interface Marker2 extends t49 {
+public interface Marker2 extends EmptySlot {
 }

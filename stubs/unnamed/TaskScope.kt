@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under MediaFileScanner's name: the receiver of a
-// suspend block.
+// Stand-in for kotlinx.coroutines' CoroutineScope under the name SuspendBlock and ResumeContinuation use: the real scope
+// (a Kotlin alias; the Java files that name it, MediaFileScanner and LazyCache, name the scope itself).
 package unnamed
 
-interface TaskScope : kotlinx.coroutines.CoroutineScope
+typealias TaskScope = kotlinx.coroutines.CoroutineScope

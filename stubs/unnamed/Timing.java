@@ -1,4 +1,5 @@
-// Stand-in for Material's MotionTiming (com.google.android.material.animation): its fields.
+// Stand-in for Material Components' MotionTiming (com.google.android.material.animation) under an
+// invented name, fields MotionSpec fills; and kotlinx.coroutines' delay under the same name.
 package unnamed;
 
 import android.animation.TimeInterpolator;
@@ -9,4 +10,9 @@ public final class Timing {
     public TimeInterpolator interpolator;
     public int repeatCount;
     public int repeatMode;
+
+    /** kotlinx.coroutines' delay(millis). */
+    public static Object delay(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
 }

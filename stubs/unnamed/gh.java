@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 // Stand-in for Compose's Animatable (androidx.compose.animation.core) over a Float. With no frame
 // clock, animateTo reaches its target at once.
-public final class gh extends androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> {
+public final class gh extends androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> implements AnimatableValue {
     /** The state holding the current value. */
     public final ai c;
 
@@ -33,5 +33,10 @@ public final class gh extends androidx.compose.animation.core.Animatable<Float, 
     public final Object snapTo(float target, Continuation<?> continuation) {
         c.setValue(target);
         return na5.a;
+    }
+
+    @Override
+    public Object getValue() {
+        return d();
     }
 }

@@ -5,9 +5,9 @@ public final class LazyCache {
     public final DataSource parent;
     public final LazyValue lazy;
 
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LazyCache(DataSource parent, TaskScope scope) {
+    public LazyCache(DataSource parent, kotlinx.coroutines.CoroutineScope scope) {
         scope.getClass();
         this.parent = parent;
         this.scope = scope;
