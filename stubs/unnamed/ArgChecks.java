@@ -10,4 +10,12 @@ public final class ArgChecks {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Dagger's Preconditions.checkNotNull(reference, message), as AdComponent calls it. */
+    public static Object checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

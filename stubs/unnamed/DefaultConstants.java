@@ -16,4 +16,9 @@ public final class DefaultConstants {
     public static DefaultConstants copyOf(Collection items) {
         return new DefaultConstants(Collections.unmodifiableList(new ArrayList(items)));
     }
+
+    /** The item at index, as RequestFactory reads a representation. */
+    public Object get(int index) {
+        return items.get(index);
+    }
 }

@@ -6,4 +6,8 @@ public final class FlagRegistry {
 
     private FlagRegistry() {
     }
+
+    // The registry and its flag reader as the first-commit SupplierFactory names them: plain declarations.
+    public static final FlagRegistry INSTANCE = instance;
+    public FlagReader reader;
 }

@@ -22,4 +22,18 @@ public final class Flags {
 
     public static void a(android.content.Context context) {
     }
+
+    // GMS ads' signal timeout flags and optional-signal switch the first-commit SupplierFactory reads: plain declarations.
+    public static FeatureFlag firstContextSignalTimeout;
+    public static FeatureFlag configSignalTimeout;
+    public static FeatureFlag firstProvidedSignalTimeout;
+    public static FeatureFlag secondContextSignalTimeout;
+    public static FeatureFlag optionalSignalEnabled;
+    public static FeatureFlag clientSignalTimeout;
+    public static FeatureFlag stateSignalTimeout;
+    public static FeatureFlag settingsSignalTimeout;
+    public static FeatureFlag setSignalTimeout;
+    public static FeatureFlag secondProvidedSignalTimeout;
+    public static FeatureFlag serviceSignalTimeout;
+    public static FeatureFlag thirdContextSignalTimeout;
 }

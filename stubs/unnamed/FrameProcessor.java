@@ -71,4 +71,8 @@ public class FrameProcessor implements Closeable {
     public void close() {
         this.closed = true;
     }
+
+    /** What the first-commit TaskRunnable (case 16) hands a frame task to: a plain declaration. */
+    public void apply(FrameTask task) {
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for Media3's codec (androidx.media3) a session factory gives: plain declarations for left-out code.
+// Stand-in for Media3's codec (androidx.media3) a session factory gives, and for the playback
+// session the first-commit MetricsSessionManager releases: plain declarations for left-out code.
 package unnamed;
 
-public interface MetricsSession {
+import android.os.ConditionVariable;
+
+public class MetricsSession {
+    public final Object startSessionContinuation = new Object();
+    public boolean isStopped;
+    public SessionMessenger messenger;
+    public final ConditionVariable completion = new ConditionVariable();
+    public RuntimeException error;
+
+    public void markStopped() {
+        isStopped = true;
+    }
 }

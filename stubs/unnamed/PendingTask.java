@@ -7,4 +7,7 @@ public class PendingTask {
     public PendingTask continueWith(Executor executor, Object continuation) {
         return null;
     }
+
+    /** The completion the first-commit TaskRunnable (case 22) fails: a plain declaration. */
+    public CompletionSource completion;
 }

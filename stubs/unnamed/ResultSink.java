@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ResultSink {
+
+    /** What the first-commit TaskRunnable (case 13) hands a result to: a plain declaration. */
+    default void deliver(ResultItem item) {
+    }
 }

@@ -9,4 +9,7 @@ public final class SignalsFactory {
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new qd3(value);
     }
+
+    // GMS ads' signals factory as the first-commit AdComponent provides it: a plain declaration.
+    public static final SignalsFactory INSTANCE = new SignalsFactory();
 }

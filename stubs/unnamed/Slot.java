@@ -4,11 +4,13 @@ package unnamed;
 
 import java.util.Map;
 
-public final class Slot {
+public class Slot {
     public final Object key;
     public final int index;
     public Bucket bucket;
     public final Map cache;
+    /** What the first-commit TaskRunnable (case 27) reads from a slot: a plain declaration. */
+    public Object value;
 
     /** A composable lambda's slot (key, tracked, block): a plain declaration for ObjectsUtils. */
     public Slot(int key, boolean tracked, Object block) {

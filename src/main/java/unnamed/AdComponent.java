@@ -347,7 +347,7 @@ public final class AdComponent {
         // sinkSet reads taskRunnerHolder, schedulerLazy, sessionLazy, dataHolder, clockHolder and
         // loaderLazy. All of those fields must be assigned above this line.
         this.sinkHolder = Provider2.of(new ComponentBinder(baseContext, sinkSet, (byte) 9));
-        RequestFactory requestFactory = new RequestFactory(parent.appInstance, parent.contextProvider, parent.executorProvider, this.lifecycleTracker, emptyHolder, this.sinkProvider, this.storeProvider, backgroundExecutor);
+        AdRequestFactory requestFactory = new AdRequestFactory(parent.appInstance, parent.contextProvider, parent.executorProvider, this.lifecycleTracker, emptyHolder, this.sinkProvider, this.storeProvider, backgroundExecutor);
         ListenerFactory npaSetter = new ListenerFactory(parent.measurementSettings, (byte) 7);
         ListenerFactory inspectorDataSetter = new ListenerFactory(parent.settingsProvider, (byte) 4);
         // Two string-keyed setters go here and nine more into setterBuilder; setterBinder takes

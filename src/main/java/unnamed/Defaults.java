@@ -8,4 +8,7 @@ public final class Defaults {
 
     // The setting MultiTypeHandler's variant 19 reads under this name (a plain declaration).
     public static Setting SETTING;
+
+    // The defaults factory the first-commit AdComponent provides under this name (a plain declaration).
+    public static Object INSTANCE;
 }

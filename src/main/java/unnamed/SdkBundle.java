@@ -681,7 +681,7 @@ public final class SdkBundle implements CodecAdapterFactory, DependencyContainer
         ListenableResult future = (ListenableResult) this.fifth;
         TrackedTask task = new TrackedTask(future, taskName, label);
         // The start notification is posted before the completion listeners are attached.
-        runner.listener.post(new TaskRunnable(task, (byte) 11));
+        runner.listener.post(new AdTaskRunnable(task, (byte) 11));
         ListenableResult input = (ListenableResult) this.tertiary;
         TaskCompletionRunnable completion = new TaskCompletionRunnable(this, task, (byte) 1);
         AdExecutor direct = AdExecutors.DIRECT;
@@ -805,10 +805,10 @@ public final class SdkBundle implements CodecAdapterFactory, DependencyContainer
         RenderSettings renderSettings = (RenderSettings) dependencies.renderSettings;
         ListenerMetadata listenerMetadata = hub.getMetadata();
         RenderModule renderModule = new RenderModule(renderSettings, listenerMetadata, (byte) 0);
-        TaskRunnable taskRunnable = new TaskRunnable(null, (byte) 3);
+        AdTaskRunnable taskRunnable = new AdTaskRunnable(null, (byte) 3);
         ConfigModule configModule = new ConfigModule((byte) 14);
         SettingsModule settingsModule = new SettingsModule((byte) 12);
-        AdComponent component = new AdComponent(parentGraph, taskRunnable, renderModule, configModule, listenerSet, requestContext, settingsModule, null, null);
+        NativeAdComponent component = new NativeAdComponent(parentGraph, taskRunnable, renderModule, configModule, listenerSet, requestContext, settingsModule, null, null);
         RequestTracer tracer;
         if ((Boolean) TraceFlags.TRACING.get()) {
             tracer = (RequestTracer) component.tracer.get();

@@ -12,4 +12,9 @@ public final class TaggedWrapper extends TrackedBoxStore {
     public TaggedWrapper(byte kind) {
         this.kind = kind;
     }
+
+    /** RequestFactory's key/value specs under this name (a plain declaration). */
+    public TaggedWrapper(Object key, Object value, byte kind) {
+        this.kind = kind;
+    }
 }

@@ -64,4 +64,10 @@ public final class PlayerView extends FrameLayout {
     public void setShowSubtitleButton(boolean show) {
         this.showSubtitleButton = show;
     }
+
+    // PlayerView's static and artwork setter as the first-commit TaskRunnable (case 14) calls them: plain declarations.
+    public static int U0;
+
+    public void e(android.graphics.Bitmap bitmap) {
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for a GMS ads Dagger factory (a provider built from other providers) for the first-commit AdComponent: plain declarations.
+package unnamed;
+
+public class ClientWrapper {
+    public ClientWrapper(Object a0) {
+    }
+
+    public ClientInfo clientInfo() {
+        return null;
+    }
+}

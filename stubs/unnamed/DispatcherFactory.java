@@ -1,0 +1,7 @@
+// Stand-in for a GMS ads Dagger factory (a provider built from other providers) for the first-commit AdComponent: plain declarations.
+package unnamed;
+
+public class DispatcherFactory {
+    public DispatcherFactory(Object a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a GMS ads Dagger factory (a provider built from other providers) for the first-commit AdComponent: plain declarations.
+package unnamed;
+
+public class EmptyHolder {
+    public EmptyHolder(Object a0) {
+    }
+
+    public EmptyHolder(byte kind) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a GMS ads signal source for the first-commit SupplierFactory: plain declarations.
+package unnamed;
+
+public class ExecutorSignal {
+    public ExecutorSignal(Object a0, Object a1, byte kind) {
+    }
+
+    public ExecutorSignal(Object a0, Object a1, Object a2) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a GMS ads Dagger factory (a provider built from other providers) for the first-commit AdComponent: plain declarations.
+package unnamed;
+
+public class SessionHolder {
+    public SessionHolder(Object a0, Object a1, byte kind) {
+    }
+}
