@@ -10,8 +10,8 @@ public class QualityChoice extends s14 {
     }
 
     // QualitySelector.from(quality, fallbackStrategy)
-    public static QualityChoice from(mv quality, QualityFallback fallback) {
-        s14 selector = s14.a(quality, fallback);
+    public static QualityChoice from(VideoQuality quality, QualityFallback fallback) {
+        s14 selector = s14.a((mv) quality, fallback);
         return new QualityChoice(selector.qualities, selector.fallback);
     }
 }

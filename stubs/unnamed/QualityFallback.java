@@ -3,7 +3,7 @@
 package unnamed;
 
 public class QualityFallback extends pu {
-    public QualityFallback(mv quality, int rule) {
-        super(quality, rule);
+    public QualityFallback(VideoQuality quality, int rule) {
+        super((mv) quality, rule);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Size;
 
-public class mv {
+public class mv extends VideoQuality {
     public static final mv SD = new mv("SD", new Size(720, 480));
     public static final mv HD = new mv("HD", new Size(1280, 720));
     public static final mv FHD = new mv("FHD", new Size(1920, 1080));

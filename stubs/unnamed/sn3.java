@@ -2,7 +2,7 @@
 // mutableStateOf makes: a MutableState; composition reads and changes work as in qd3.
 package unnamed;
 
-public class sn3 extends qd3 {
+public class sn3 extends qd3 implements SettingState {
     public sn3(Object value) {
         super(value);
     }

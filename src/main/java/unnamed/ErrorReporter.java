@@ -10,4 +10,12 @@ public class ErrorReporter extends CoroutineBase {
    public ErrorReporter(ExecutionContext context, boolean active) {
       super(context, active);
    }
+
+   /**
+    * VideoActionHandler's report of a file that no configured root contains: it is logged as a
+    * warning, and the caller goes on without a content Uri.
+    */
+   public static void report(String message) {
+      android.util.Log.w("VideoActionHandler", message);
+   }
 }

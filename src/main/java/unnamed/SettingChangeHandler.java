@@ -51,6 +51,7 @@ public final class SettingChangeHandler implements Function1 {
 
             case 4:
                 if (bool.booleanValue()) {
+                    Supplier2 zeroSetting = SettingsActivity.flagZeroSetting;
                     if (SettingsStore.isAutoModeOn()) {
                         String[] permissions2 = MediaPermissions.PERMISSIONS;
                         MediaUtils.showToast($context, $context.getString(R.string.ghost_on_auto_off));

@@ -197,7 +197,7 @@ public final class SettingsScreenContent implements Function3 {
                         // The byte picks which setting the handler writes; each row uses a
                         // different code, 0 to 8, and reusing a code would make two rows write the
                         // same setting.
-                        darkModeHandler = new SettingChangeHandler(context, (byte) 0);
+                        darkModeHandler = new SettingToggleHandler(context, (byte) 0);
                         composer2.updateRemembered(darkModeHandler);
                     }
                     SettingsComponents.settingsToggleItem(darkModeIcon, darkModeTitle, darkMode, darkModeDesc, (Function1) darkModeHandler, composer2, 0);
@@ -231,7 +231,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean changedAutoRecording = composer2.changedReference(context);
                     Object autoRecordingHandler = composer2.rememberedValue();
                     if (changedAutoRecording || autoRecordingHandler == ComposerConstants.empty) {
-                        autoRecordingHandler = new SettingChangeHandler(context, (byte) 3);
+                        autoRecordingHandler = new SettingToggleHandler(context, (byte) 3);
                         composer2.updateRemembered(autoRecordingHandler);
                     }
                     SettingsComponents.settingsToggleItem(recordIcon, autoRecordingTitle, autoRecording, autoRecordingDesc, (Function1) autoRecordingHandler, composer2, 0);
@@ -289,7 +289,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean changedGhostMode = composer2.changedReference(context);
                     Object ghostModeHandler = composer2.rememberedValue();
                     if (changedGhostMode || ghostModeHandler == ComposerConstants.empty) {
-                        ghostModeHandler = new SettingChangeHandler(context, (byte) 4);
+                        ghostModeHandler = new SettingToggleHandler(context, (byte) 4);
                         composer2.updateRemembered(ghostModeHandler);
                     }
                     SettingsComponents.settingsToggleItem(ghostIcon, ghostModeTitle, ghostMode, ghostModeDesc, (Function1) ghostModeHandler, composer2, 0);
@@ -301,7 +301,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean changedSound = composer2.changedReference(context);
                     Object soundHandler = composer2.rememberedValue();
                     if (changedSound || soundHandler == ComposerConstants.empty) {
-                        soundHandler = new SettingChangeHandler(context, (byte) 5);
+                        soundHandler = new SettingToggleHandler(context, (byte) 5);
                         composer2.updateRemembered(soundHandler);
                     }
                     SettingsComponents.settingsToggleItem(soundIcon, soundTitle, sound, soundDesc, (Function1) soundHandler, composer2, 0);
@@ -313,7 +313,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean changedGrid = composer2.changedReference(context);
                     Object gridHandler = composer2.rememberedValue();
                     if (changedGrid || gridHandler == ComposerConstants.empty) {
-                        gridHandler = new SettingChangeHandler(context, (byte) 6);
+                        gridHandler = new SettingToggleHandler(context, (byte) 6);
                         composer2.updateRemembered(gridHandler);
                     }
                     SettingsComponents.settingsToggleItem(gridIcon, gridTitle, gridLines, gridDesc, (Function1) gridHandler, composer2, 0);
@@ -325,7 +325,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean changedSteady = composer2.changedReference(context);
                     Object steadyHandler = composer2.rememberedValue();
                     if (changedSteady || steadyHandler == ComposerConstants.empty) {
-                        steadyHandler = new SettingChangeHandler(context, (byte) 7);
+                        steadyHandler = new SettingToggleHandler(context, (byte) 7);
                         composer2.updateRemembered(steadyHandler);
                     }
                     SettingsComponents.settingsToggleItemPainter(steadyIcon, steadyTitle, steadyMode, steadyDesc, (Function1) steadyHandler, composer2, 0);
@@ -337,7 +337,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean changedStorage = composer2.changedReference(context);
                     Object storageHandler = composer2.rememberedValue();
                     if (changedStorage || storageHandler == ComposerConstants.empty) {
-                        storageHandler = new SettingChangeHandler(context, (byte) 8);
+                        storageHandler = new SettingToggleHandler(context, (byte) 8);
                         composer2.updateRemembered(storageHandler);
                     }
                     SettingsComponents.settingsToggleItem(storageIcon, storageTitle, storageInfo, storageDesc, (Function1) storageHandler, composer2, 0);
@@ -489,7 +489,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean changedTimestamp = composer2.changedReference(context);
                     Object timestampHandler = composer2.rememberedValue();
                     if (changedTimestamp || timestampHandler == ComposerConstants.empty) {
-                        timestampHandler = new SettingChangeHandler(context, (byte) 1);
+                        timestampHandler = new SettingToggleHandler(context, (byte) 1);
                         composer2.updateRemembered(timestampHandler);
                     }
                     SettingsComponents.settingsToggleItem(timestampIcon, timestampTitle, timestamp, timestampDesc, (Function1) timestampHandler, composer2, 0);
@@ -555,7 +555,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean changedFaceBlur = composer2.changedReference(context);
                     Object faceBlurHandler = composer2.rememberedValue();
                     if (changedFaceBlur || faceBlurHandler == ComposerConstants.empty) {
-                        faceBlurHandler = new SettingChangeHandler(context, (byte) 2);
+                        faceBlurHandler = new SettingToggleHandler(context, (byte) 2);
                         composer2.updateRemembered(faceBlurHandler);
                     }
                     SettingsComponents.settingsToggleItem(faceBlurIcon, faceBlurTitle, faceBlur, faceBlurDesc, (Function1) faceBlurHandler, composer2, 0);

@@ -98,7 +98,7 @@ public final class VideoActionHandler implements ObjectFunction {
                         }
                         // Reached only when no configured root contains the file, so the content
                         // Uri cannot be built.
-                        android.util.Log.w("VideoActionHandler", "Failed to find configured root that contains " + canonicalPath);
+                        ErrorReporter.report(MathUtil.concat("Failed to find configured root that contains ", canonicalPath));
                         return null;
                     }
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A video quality option of the settings menu: its labels and the CameraX quality. */
-public final class ph5 {
+public final class ph5 extends ResolutionOption {
     public static final ph5 SD = new ph5("480p", "SD", mv.SD);
     public static final ph5 HD = new ph5("720p", "HD", mv.HD);
     public static final ph5 FHD = new ph5("1080p", "FHD", mv.FHD);
@@ -18,6 +18,7 @@ public final class ph5 {
     public final mv c;
 
     private ph5(String label, String shortLabel, mv quality) {
+        super(quality);
         this.a = label;
         this.b = shortLabel;
         this.c = quality;

@@ -50,7 +50,7 @@ import unnamed.MediaStoreOutput;
 import unnamed.MediaStoreOutputBuilder;
 import unnamed.NotificationActionItem;
 import unnamed.NotificationBuilder;
-import unnamed.il2;
+import unnamed.ObjectsUtils;
 import unnamed.OutputConfigKeys;
 import unnamed.PendingVideo;
 import unnamed.PermissionUtil;
@@ -58,14 +58,14 @@ import unnamed.ProviderFuture;
 import unnamed.ProviderReadyTask;
 import unnamed.QualityChoice;
 import unnamed.QualityFallback;
-import unnamed.ph5;
+import unnamed.QualityOption;
 import unnamed.QualitySpec;
 import unnamed.RecordingEventListener;
 import unnamed.RotationListener;
 import unnamed.SelectorHolder;
 import unnamed.ServiceCallback;
 import unnamed.ServiceTask;
-import unnamed.sn3;
+import unnamed.SettingState;
 import unnamed.SettingsStore;
 import unnamed.SpecOptions;
 import unnamed.SpecValue;
@@ -78,7 +78,7 @@ import unnamed.UseCaseBuilder;
 import unnamed.VideoCaptureConfig;
 import unnamed.VideoCaptureUseCase;
 import unnamed.VideoOutput;
-import unnamed.mv;
+import unnamed.VideoQuality;
 
 /**
  * Foreground service that binds a camera and records video to the media store. The isStarting flag
@@ -120,7 +120,7 @@ public final class VideoRecordingService extends LifecycleAwareService {
      * Builds the video use case for the chosen quality. As a side effect it also replaces
      * service.recorder and sets its listener, so the recorder always matches the returned capture.
      */
-    public static final VideoCaptureUseCase createVideoCapture(mv videoQuality, VideoRecordingService service, CameraInfoRef cameraInfo, StabilizationMode stabilizationMode) {
+    public static final VideoCaptureUseCase createVideoCapture(VideoQuality videoQuality, VideoRecordingService service, CameraInfoRef cameraInfo, StabilizationMode stabilizationMode) {
         SpecValue defaultValue = VideoOutput.DEFAULT_VALUE;
         SpecValue autoValue = VideoOutput.AUTO_VALUE;
         SpecValue unspecifiedValue = VideoOutput.UNSPECIFIED_VALUE;
@@ -225,7 +225,7 @@ public final class VideoRecordingService extends LifecycleAwareService {
         PendingVideo pending = new PendingVideo(this, videoOutput, outputMediaStoreOptions1);
         // Audio is recorded only when the setting is on and the permission is granted; otherwise
         // the video is silent.
-        if(((Boolean)SettingsActivity.soundEnabled.getValue()) && hasAudioPermission) {
+        if(((Boolean)SettingsActivity.enabledSetting.getValue()) && hasAudioPermission) {
             PendingVideo.withAudio(pending);
         }
         try {
@@ -270,7 +270,7 @@ public final class VideoRecordingService extends LifecycleAwareService {
             }
         }
         else {
-            sn3 cameraSetting = SettingsActivity.backCameraTitle;
+            SettingState cameraSetting = SettingsActivity.backCameraTitle;
             String targetCameraId = SettingsStore.selectedCamera();
             // The saved value is either one of the two generic labels or a raw camera id.
             if(TextMatch.sameText(targetCameraId, "Front Camera")) {
@@ -301,7 +301,7 @@ public final class VideoRecordingService extends LifecycleAwareService {
                             if(camera2Info == null) {
                                 throw new IllegalArgumentException("Could not unwrap " + cameraInfo1 + " as Camera2CameraInfo!");
                             }
-                            match = il2.a(camera2Info.cameraId, targetCameraId);
+                            match = ObjectsUtils.equal(camera2Info.cameraId, targetCameraId);
                         }
                         catch(Exception unused_ex) {
                         }
@@ -322,7 +322,7 @@ public final class VideoRecordingService extends LifecycleAwareService {
                                 for(Object physical: physicalInfos) {
                                     CameraInfoEntry physicalInfo = (CameraInfoEntry)physical;
                                     physicalInfo.getClass();
-                                    if(il2.a(CameraInfoAccess.camera2Info(physicalInfo).cameraId, targetCameraId)) {
+                                    if(ObjectsUtils.equal(CameraInfoAccess.camera2Info(physicalInfo).cameraId, targetCameraId)) {
                                         idHolder.value = CameraInfoAccess.camera2Info(logicalInfo).cameraId;
                                         physicalCameraId = targetCameraId;
                                         break search;
@@ -341,15 +341,15 @@ public final class VideoRecordingService extends LifecycleAwareService {
                 cameraSelector = new CameraSelection(filters, physicalCameraId);
             }
         }
-        mv videoQuality = ((ph5)SettingsActivity.qualitySetting.getValue()).c;
+        VideoQuality videoQuality = ((QualityOption)SettingsActivity.qualitySetting.getValue()).quality;
         CameraInfoRef cameraInfo = null;
         try {
             // A failure here leaves cameraInfo null, which turns stabilization off below.
             cameraInfo = cameraProvider1.cameraRepository.cameraInfoFor(cameraSelector);
         } catch(Exception ignored) {
         }
-        sn3 durationLimitSetting = StabilizationHelper.SETTING;
-        sn3 stabilizationSetting = SettingsActivity.backCameraTitle;
+        SettingState durationLimitSetting = StabilizationHelper.SETTING;
+        SettingState stabilizationSetting = SettingsActivity.backCameraTitle;
         StabilizationMode stabilizationMode2 = (SettingsStore.stabilizationEnabled() && cameraInfo != null)
                 ? StabilizationHelper.preferredMode(cameraInfo)
                 : StabilizationMode.NONE;
@@ -413,7 +413,7 @@ public final class VideoRecordingService extends LifecycleAwareService {
         SharedPreferences prefs = this.getSharedPreferences("VideoRecordingPrefs", 0);
         prefs.getClass();
         this.preferences = prefs;
-        sn3 cameraSetting = SettingsActivity.backCameraTitle;
+        SettingState cameraSetting = SettingsActivity.backCameraTitle;
         SettingsStore.init(this);
         RotationListener listener = new RotationListener(this, (byte)2);
         if(listener.canDetectOrientation()) {
@@ -482,7 +482,7 @@ public final class VideoRecordingService extends LifecycleAwareService {
         if(prefs == null) {
             // The preferences are set in onCreate, so reaching this line means onCreate never
             // finished.
-            il2.f("sharedPreferences");
+            ObjectsUtils.throwUninitialized("sharedPreferences");
             throw null;
         }
 

@@ -89,7 +89,7 @@ import unnamed.ou4;
 import unnamed.CameraSettings;
 import unnamed.oz2;
 import unnamed.ViewModelLazyArgs;
-import unnamed.ph5;
+import unnamed.ResolutionOption;
 import unnamed.pu;
 import unnamed.RecordingTicker;
 import unnamed.qc3;
@@ -369,7 +369,7 @@ public final class CameraActivity extends ir0 {
         SharedPreferences recordingPrefs = this.getSharedPreferences("VideoRecordingPrefs", 0);
         this.sharedPreferences = recordingPrefs;
         recordingPrefs.registerOnSharedPreferenceChangeListener(this.preferenceListener);
-        sn3 settingsCompanion = SettingsActivity.backCameraTitle;
+        sn3 settingsCompanion = SettingsActivity.Companion;
         CameraSettings.load(this);
         this.getViewModel().gridEnabled.setValue(CameraSettings.isGridEnabled());
         this.getViewModel().blurEnabled.setValue(CameraSettings.isBlurEnabled());
@@ -500,11 +500,11 @@ public final class CameraActivity extends ir0 {
         // The previous stabilization setting is captured before the reload so that a change can
         // trigger a rebind.
         boolean superSteadyWasEnabled = (Boolean) this.getViewModel().superSteadyEnabled.getValue();
-        sn3 settingsCompanion = SettingsActivity.backCameraTitle;
+        sn3 settingsCompanion = SettingsActivity.Companion;
         CameraSettings.load(this);
         this.getViewModel().shutterSound.setValue((Boolean) SettingsActivity.shutterSound.getValue());
         this.getViewModel().gridEnabled.setValue(CameraSettings.isGridEnabled());
-        this.getViewModel().videoQuality.setValue(((ph5) SettingsActivity.qualitySetting.getValue()).c);
+        this.getViewModel().videoQuality.setValue(((ResolutionOption) SettingsActivity.videoResolution.getValue()).quality);
         this.getViewModel().mirrorFront.setValue((Boolean) SettingsActivity.mirrorFrontCamera.getValue());
         this.getViewModel().levelEnabled.setValue((Boolean) SettingsActivity.levelIndicator.getValue());
         this.getViewModel().superSteadyEnabled.setValue(CameraSettings.isSuperSteadyEnabled());
@@ -884,7 +884,7 @@ public final class CameraActivity extends ir0 {
                 }
 
                 this.recordingActive = true;
-                sn3 settingsCompanion = SettingsActivity.backCameraTitle;
+                sn3 settingsCompanion = SettingsActivity.Companion;
                 // Auto-record is skipped while a recording exists or a countdown is running.
                 if (!CameraSettings.isAutoRecordEnabled() || this.activeRecording != null || this.getViewModel().countdownRemaining.f() > 0) {
                     return;
@@ -906,7 +906,7 @@ public final class CameraActivity extends ir0 {
      */
     public final ef0 chooseCameraSelector(fy3 provider) {
         String lensId = this.preferredCameraId;
-        sn3 settingsCompanion = SettingsActivity.backCameraTitle;
+        sn3 settingsCompanion = SettingsActivity.Companion;
         String cameraName = CameraSettings.getSelectedCamera();
         if (this.getViewModel().isLensSelected() && lensId != null) {
             if ((Boolean) this.getViewModel().cameraFlipped.getValue()) {
@@ -1142,7 +1142,7 @@ public final class CameraActivity extends ir0 {
         if (ContextUtils.hasRequiredPermissions(this)) {
             // The background path releases the camera to the foreground service and records there.
             // ghostNeedsRefresh tells onResume to refresh afterwards.
-            if ((Boolean) SettingsActivity.ghostModeEnabled.getValue()) {
+            if ((Boolean) SettingsActivity.backgroundRecording.getValue()) {
                 SharedPreferences prefs = this.sharedPreferences;
                 if (prefs == null) {
                     il2.f("sharedPreferences");

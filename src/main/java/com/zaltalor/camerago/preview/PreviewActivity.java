@@ -9,6 +9,7 @@ import unnamed.AppLock;
 import unnamed.BaseActivity;
 import unnamed.ComposableBody;
 import unnamed.ComposeContent;
+import unnamed.LockStore;
 import unnamed.PermissionResultCallback;
 import unnamed.PlayerBuilder;
 import unnamed.PlayerImpl;
@@ -43,6 +44,7 @@ public final class PreviewActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         SystemBars.enable(this);
         super.onCreate(bundle);
+        LockStore store = AppLock.store;
         AppLock.init(getApplicationContext());
 
         // While the app is locked, this activity hands over to the lock screen and finishes, so no

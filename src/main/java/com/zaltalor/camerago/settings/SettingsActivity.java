@@ -15,11 +15,12 @@ import unnamed.CoroutineDispatcherRef;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatcherProvider;
 import unnamed.FormatPreset;
+import unnamed.LockMode;
 import unnamed.LifecycleScopeRef;
 import unnamed.LifecycleScopes;
 import unnamed.OptionLists;
-import unnamed.LockMode;
-import unnamed.ph5;
+import unnamed.PermissionState;
+import unnamed.QualityPreset;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.SettingsRootContent;
@@ -57,6 +58,16 @@ public final class SettingsActivity extends BaseActivity {
     public static final StateValue mirrorFrontCamera;
     public static final StateValue levelIndicator;
     public static final StateValue shutterSound;
+    /** backCameraTitle under the name the camera reads first (the companion's read; unused). */
+    public static final StateValue Companion;
+    /** backCameraTitle under the name SettingChangeHandler reads first (the companion's read; unused). */
+    public static final StateValue flagZeroSetting;
+    /** qualitySetting under the name the camera reads: the video quality. */
+    public static final StateValue videoResolution;
+    /** flagThreeSetting under the name the camera's record button reads: ghost mode records in the background. */
+    public static final StateValue backgroundRecording;
+    public PermissionState permissionLauncher;
+    /** The lock change the settings screen waits on (TaggedFunction and AppLock set it). */
     public LockMode pendingLockMode;
     public final ResultLauncher pickerLauncher;
     public final ResultLauncher exportLauncher;
@@ -74,7 +85,7 @@ public final class SettingsActivity extends BaseActivity {
         flagTwoSetting = StateFactory.create(bool);
         flagThreeSetting = StateFactory.create(bool);
         flagFourSetting = StateFactory.create(bool);
-        qualitySetting = StateFactory.create(ph5.d);
+        qualitySetting = StateFactory.create(QualityPreset.DEFAULT);
         List options = OptionLists.DEFAULT;
         formatSetting = StateFactory.create(FormatPreset.DEFAULT);
         enabledSetting = StateFactory.create(Boolean.TRUE);
@@ -89,6 +100,10 @@ public final class SettingsActivity extends BaseActivity {
         ghostModeEnabled = flagThreeSetting;
         soundEnabled = enabledSetting;
         storageInfoEnabled = flagTen;
+        Companion = backCameraTitle;
+        flagZeroSetting = backCameraTitle;
+        videoResolution = qualitySetting;
+        backgroundRecording = flagThreeSetting;
     }
 
     /**

@@ -30,7 +30,7 @@ import unnamed.DefaultPickMode;
 import unnamed.DispatcherProvider;
 import unnamed.EditorContent;
 import unnamed.EditorPanel;
-import unnamed.EditorPlaybackListener;
+import unnamed.EditorPlayerListener;
 import unnamed.EditorResultCallback;
 import unnamed.EditorRunnable;
 import unnamed.EditorTool;
@@ -83,7 +83,7 @@ public final class EditorActivity extends BaseActivity {
     public final ResultLauncher pickLauncher;
     public final ResultLauncher saveLauncher;
 
-    public final EditorPlaybackListener playerListener = new EditorPlaybackListener(this);
+    public final EditorPlayerListener playerListener = new EditorPlayerListener(this);
     public final LazyViewModel viewModelHolder;
 
     public final EditorViewModel getViewModel() {
@@ -134,7 +134,7 @@ public final class EditorActivity extends BaseActivity {
         newPlayer.setRepeatMode(0);
         newPlayer.setPlayWhenReady(false);
         ListenerList listeners = newPlayer.listeners;
-        EditorPlaybackListener listener = this.playerListener;
+        EditorPlayerListener listener = this.playerListener;
         listeners.add(listener);
         this.player = newPlayer;
         ComposableBlock content = new ComposableBlock(-1668998703, true,
