@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a ComposeUiNode setter (androidx.compose.ui.node.ComposeUiNode.Companion's
 // SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash).
-public final class zg implements NodeSetter {
+public final class zg extends Arrangement implements NodeSetter {
     private final byte which;
 
     zg(byte which) {

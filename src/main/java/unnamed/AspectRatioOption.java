@@ -12,6 +12,8 @@ public abstract class AspectRatioOption {
     public final String label;
     public final int orderIndex;
     public final Rational ratio;
+    /** ratio under the name the camera screen reads it by. */
+    public final Rational c;
     /** The option's name as the settings list shows it (a string resource), set by each option. */
     public int titleRes;
 
@@ -19,6 +21,7 @@ public abstract class AspectRatioOption {
         this.label = label;
         this.orderIndex = orderIndex;
         this.ratio = ratio;
+        this.c = ratio;
     }
 
     @Override

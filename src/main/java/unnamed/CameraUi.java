@@ -324,7 +324,7 @@ public abstract class CameraUi {
                 return;
             }
             ix4.a(modifier, la4.a(24.0F), ro0.b(0.5F, ro0.b), null,
-                    sb6.c(1867013973, new SelectionChipRow(displayAnchors, showTelephoto, maxZoom, onZoomSet, showAdvanced, expanded, animatedZoom), composer),
+                    sb6.c(1867013973, new od0(displayAnchors, showTelephoto, maxZoom, onZoomSet, showAdvanced, expanded, animatedZoom), composer),
                     composer, dirty >> 9 & 0xe | 0xc00180, 120);
         } else {
             composer.Q();
@@ -455,7 +455,7 @@ public abstract class CameraUi {
                     androidx.compose.foundation.layout.a.j(cn5.a(fillWidth, m79.g(composer).e), 32.0F, 0.0F, 32.0F,
                             enabled ? 24.0F : 140.0F, 2),
                     enter, exit, null,
-                    sb6.c(2011708806, new FractionText(bottomPadding, previewProgress, swipeOffsetPx, swipeRatio, onSwipeDismiss), composer),
+                    sb6.c(2011708806, new jd0(bottomPadding, previewProgress, swipeOffsetPx, swipeRatio, onSwipeDismiss), composer),
                     composer, dirty >> 12 & 0xe | 0x30d80);
         } else {
             composer.Q();
@@ -544,7 +544,7 @@ public abstract class CameraUi {
         }
         h34 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelInvoker(icon, enabled, cornerRadius, onClick, modifier, ir);
+            scope.d = new be0(icon, enabled, cornerRadius, onClick, modifier, ir);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class CameraUi {
             androidx.compose.animation.a.c(interactive,
                     androidx.compose.foundation.layout.a.j(cn5.a(aligned, m79.g(composer).f), 0.0F, 0.0F, animateCamera ? 96.0F : 16.0F, 0.0F,
                             11),
-                    enter, exit, null, sb6.c(247239922, new CardItemContent(bottomPadding, label, state, onShutter), composer), composer, visibleBits | 0x30d80);
+                    enter, exit, null, sb6.c(247239922, new id0(bottomPadding, label, state, onShutter), composer), composer, visibleBits | 0x30d80);
         } else {
             composer.Q();
         }
@@ -1073,7 +1073,7 @@ public abstract class CameraUi {
             // scrim is used.
             long backgroundColor = il2.a(state.e(), ef0.c) && state.f() == xy1.On ? ro0.c : ro0.b(0.5F, ro0.b);
             sn3 settingsCompanion = SettingsActivity.backCameraTitle;
-            AspectRatioBox(ou8.b().ratio, backgroundColor, composer, 6);
+            AspectRatioBox(ou8.b().c, backgroundColor, composer, 6);
             dn3 focus = (dn3) focusPoint.getValue();
             // No indicator is shown until the first tap sets a focus point.
             if (focus == null) {
@@ -1264,7 +1264,7 @@ public abstract class CameraUi {
                 cached = new xd0(onPress, onClick, (byte) 2);
                 composer.f0(cached);
             }
-            wz8.a((c62) cached, null, false, null, sb6.c(-1248900551, new BrightnessIconContent(true, new BrightnessState(enabled), null, la4.a, ((Number) alpha.getValue()).floatValue()), composer), composer,
+            wz8.a((c62) cached, null, false, null, sb6.c(-1248900551, new he0(enabled, contentColor, alpha, rotation, (byte) 1), composer), composer,
                     196608, 30);
         } else {
             composer.Q();
@@ -2333,7 +2333,7 @@ public abstract class CameraUi {
                 sn3 settingsCompanion = SettingsActivity.backCameraTitle;
                 // When ou8.b().c is non-null, AspectRatioBox draws its own bars, so the panel
                 // stays transparent. Otherwise a 50% scrim is used.
-                if (ou8.b().ratio != null) {
+                if (ou8.b().c != null) {
                     containerColor = ro0.h;
                 } else {
                     containerColor = ro0.b(0.5F, ro0.b);

@@ -179,7 +179,7 @@ public abstract class PinLockComponents {
             PinStatus pinStatus = (PinStatus) statusState.getValue();
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = new SuspendTask2(statusState, errorState, pinState, null, (byte) 19);
+                rememberedValue = new StateEffectLambda(statusState, errorState, pinState, null, (byte) 19);
                 composer.updateRememberedValue(rememberedValue);
             }
             EffectsKt.launchedEffect(composer, (SuspendFunction) rememberedValue, pinStatus);
@@ -189,7 +189,7 @@ public abstract class PinLockComponents {
             PinStatus pinStatus2 = (PinStatus) statusState.getValue();
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new SuspendTask2(statusState, remainingState, pinState, null, (byte) 20);
+                rememberedValue2 = new StateEffectLambda(statusState, remainingState, pinState, null, (byte) 20);
                 composer.updateRememberedValue(rememberedValue2);
             }
             EffectsKt.launchedEffect(composer, (SuspendFunction) rememberedValue2, pinStatus2);

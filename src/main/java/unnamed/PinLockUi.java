@@ -24,7 +24,7 @@ public abstract class PinLockUi {
         composerImpl.startRestartGroup(492956778);
         int flags = (composerImpl.changed(n) ? 4 : 2) | i | (composerImpl.changed(z) ? 256 : 128);
         if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0f, Alignment.centerHorizontally), Alignment.centerVertically, composerImpl, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0f, Arrangement.spacedAlignment), Alignment.centerVertically, composerImpl, 6);
             int currentCompositeKeyHash = CompositionKt.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -39,9 +39,9 @@ public abstract class PinLockUi {
             }
             Updater.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
-            zg setKeyHash = NodeKeys.setCompositeKeyHash;
+            Arrangement setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composerImpl.inserting || !ObjectsUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+                Utils.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, NodeKeys.setModifier, materializedModifier);
             composerImpl.startReplaceableGroup(1010543237);
@@ -155,13 +155,13 @@ public abstract class PinLockUi {
             String title;
             switch (((PinStep) mutableState.getValue()).ordinal()) {
                 case 0:
-                    title = ComposeHelpers.replaceGroupString(composer, 1067521626, R.string.lock_verify_old_pin_title, composer, false);
+                    title = Utils.stringResourceInGroup(composer, 1067521626, R.string.lock_verify_old_pin_title, composer, false);
                     break;
                 case 1:
-                    title = ComposeHelpers.replaceGroupString(composer, 1067524115, R.string.lock_set_pin_title, composer, false);
+                    title = Utils.stringResourceInGroup(composer, 1067524115, R.string.lock_set_pin_title, composer, false);
                     break;
                 case 2:
-                    title = ComposeHelpers.replaceGroupString(composer, 1067526455, R.string.lock_confirm_pin_title, composer, false);
+                    title = Utils.stringResourceInGroup(composer, 1067526455, R.string.lock_confirm_pin_title, composer, false);
                     break;
                 default:
                     composer.startReplaceableGroup(1067520354);
@@ -179,30 +179,30 @@ public abstract class PinLockUi {
                 if (wrongPinBoolean) {
                     composer.startReplaceableGroup(-1266152529);
                     Wrong wrongPin = (Wrong) mutableState5.getValue();
-                    int attempts = wrongPin.attemptsLeft;
+                    int attempts = wrongPin.remainingAttempts;
                     if (attempts > 0) {
                         composer.startReplaceableGroup(1067538339);
                         String withAttempts = StringResources.stringResource(R.string.lock_wrong_pin_with_attempts, new Object[]{Integer.valueOf(attempts)}, composer);
                         composer.endReplaceableGroup(false);
                         subtitle = withAttempts;
                     } else {
-                        subtitle = ComposeHelpers.replaceGroupString(composer, 1067540783, R.string.lock_wrong_pin, composer, false);
+                        subtitle = Utils.stringResourceInGroup(composer, 1067540783, R.string.lock_wrong_pin, composer, false);
                     }
                     composer.endReplaceableGroup(false);
 
                 } else {
                     if ((Boolean) mutableState4.getValue()) {
-                        subtitle = ComposeHelpers.replaceGroupString(composer, 1067543026, R.string.lock_pin_mismatch, composer, false);
+                        subtitle = Utils.stringResourceInGroup(composer, 1067543026, R.string.lock_pin_mismatch, composer, false);
                     } else {
                         if (mutableState.getValue() == verifyOld) {
-                            subtitle = ComposeHelpers.replaceGroupString(composer, 1067545693, R.string.lock_verify_old_pin_subtitle, composer, false);
+                            subtitle = Utils.stringResourceInGroup(composer, 1067545693, R.string.lock_verify_old_pin_subtitle, composer, false);
 
                         } else {
                             if (mutableState.getValue() == enter) {
-                                subtitle = ComposeHelpers.replaceGroupString(composer, 1067548534, R.string.lock_set_pin_subtitle, composer, false);
+                                subtitle = Utils.stringResourceInGroup(composer, 1067548534, R.string.lock_set_pin_subtitle, composer, false);
 
                             } else {
-                                subtitle = ComposeHelpers.replaceGroupString(composer, 1067550554, R.string.lock_confirm_pin_subtitle, composer, false);
+                                subtitle = Utils.stringResourceInGroup(composer, 1067550554, R.string.lock_confirm_pin_subtitle, composer, false);
                             }
                         }
                     }
@@ -226,15 +226,15 @@ public abstract class PinLockUi {
             } else {
                 composer.useNode();
             }
-            zg setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            Arrangement setMeasurePolicy = NodeKeys.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            zg setCompositionLocalMap = NodeKeys.setCompositionLocalMap;
+            Arrangement setCompositionLocalMap = NodeKeys.setCompositionLocalMap;
             Updater.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
-            zg setKeyHash = NodeKeys.setCompositeKeyHash;
+            Arrangement setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                Utils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            zg setModifier = NodeKeys.setModifier;
+            Arrangement setModifier = NodeKeys.setModifier;
             Updater.set(composer, setModifier, materializedModifier);
 
             Modifier paddedModifier = androidx.compose.foundation.layout.a.g(fillModifier, 24.0F, 32.0F);
@@ -252,7 +252,7 @@ public abstract class PinLockUi {
             Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
             Updater.set(composer, setCompositionLocalMap, columnLocalMap);
             if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Utils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
 
@@ -348,9 +348,9 @@ public abstract class PinLockUi {
             }
             Updater.set(composer, NodeKeys.setMeasurePolicy, boxMeasurePolicy);
             Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
-            zg setKeyHash = NodeKeys.setCompositeKeyHash;
+            Arrangement setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                Utils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeKeys.setModifier, materializedModifier);
             TextKt.text(label, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, TextUnits.sp(28), FontWeights.keyWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (i2 & 14) | 0x30c00, 0, 131026);
@@ -395,9 +395,9 @@ public abstract class PinLockUi {
             }
             Updater.set(composer, NodeKeys.setMeasurePolicy, boxMeasurePolicy);
             Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
-            zg setKeyHash = NodeKeys.setCompositeKeyHash;
+            Arrangement setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                Utils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeKeys.setModifier, materializedModifier);
             long iconColor = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onSurface;
@@ -415,7 +415,7 @@ public abstract class PinLockUi {
     // Three rows of digit keys followed by a row with two icon keys around "0".
     public static final void keypad(Function1 onDigit, Function0 onDelete, Function0 onLeftKey, boolean enabled, Composer composer, int changed) {
         Vertical centerVertically = Alignment.centerVertically;
-        Horizontal spacedAlignment = Alignment.centerHorizontally;
+        Arrangement spacedAlignment = Arrangement.spacedAlignment;
         composer.startRestartGroup(1861833936);
         int i = changed | (composer.changedInstance(onDigit) ? 4 : 2) | (composer.changedInstance(onDelete) ? 32 : 16) | (composer.changed(enabled) ? 2048 : 1024);
         if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
@@ -436,9 +436,9 @@ public abstract class PinLockUi {
             }
             Updater.set(composer, NodeKeys.setMeasurePolicy, columnMeasurePolicy);
             Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
-            zg setKeyHash = NodeKeys.setCompositeKeyHash;
+            Arrangement setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                Utils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeKeys.setModifier, materializedModifier);
             composer.startReplaceableGroup(-157582707);
@@ -465,9 +465,9 @@ public abstract class PinLockUi {
                 }
                 Updater.set(composer, NodeKeys.setMeasurePolicy, rowMeasurePolicy);
                 Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap2);
-                zg setKeyHash2 = NodeKeys.setCompositeKeyHash;
+                Arrangement setKeyHash2 = NodeKeys.setCompositeKeyHash;
                 if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                    ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash2);
+                    Utils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash2);
                 }
                 Updater.set(composer, NodeKeys.setModifier, materializedModifier2);
                 composer.startReplaceableGroup(-2106118366);
@@ -498,9 +498,9 @@ public abstract class PinLockUi {
             }
             Updater.set(composer, NodeKeys.setMeasurePolicy, rowMeasurePolicy2);
             Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap3);
-            zg setKeyHash3 = NodeKeys.setCompositeKeyHash;
+            Arrangement setKeyHash3 = NodeKeys.setCompositeKeyHash;
             if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash3);
+                Utils.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash3);
             }
             Updater.set(composer, NodeKeys.setModifier, materializedModifier3);
             ImageVector leftIcon = ObjectsUtils.leftKeyIcon();

@@ -7,9 +7,12 @@ package unnamed;
 public final class Wrong extends PinResult {
 
   public final int attemptsLeft;
+  /** attemptsLeft under the name PinLockUi reads it by. */
+  public final int remainingAttempts;
 
   public Wrong(int attemptsLeft) {
     this.attemptsLeft = attemptsLeft;
+    this.remainingAttempts = attemptsLeft;
   }
 
   @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Icon content of the control strip's zoom toggle, variant 0: CameraUi.ZoomIndicator's (the zoom
- * slider). A toggle that is on is tinted with the theme's primary color. (The exposure toggle's
- * icon is BrightnessIconContent.)
+ * Icon content of the control strip's toggles. Variant 0: CameraUi.ZoomIndicator's (the zoom
+ * slider); a toggle that is on is tinted with the theme's primary color. Variant 1: the exposure
+ * toggle's, handed on to BrightnessIconContent.
  */
 public final class he0 implements s62 {
     private static hg2 zoomIcon;
@@ -43,6 +43,12 @@ public final class he0 implements s62 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
+        if (variant == 1) {
+            // The exposure toggle's icon: the one BrightnessIconContent, drawn at the toggle's
+            // alpha (its tint follows enabled as BrightnessIconContent picks it).
+            return new BrightnessIconContent(true, new BrightnessState(enabled), null, la4.a,
+                    ((Number) alpha.getValue()).floatValue()).i(composerArg, changedArg);
+        }
         xs0 composer = (xs0) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * PanelInvoker under the name CameraUi.FlashButton's restart scope creates it by: handed on to the
+ * one PanelInvoker made from the same arguments.
+ */
+public final class be0 implements s62 {
+    public final PanelInvoker content;
+
+    public be0(AspectRatioOption icon, boolean enabled, float cornerRadius, c62 onClick, l93 modifier, int changed) {
+        this.content = new PanelInvoker(icon, enabled, cornerRadius, onClick, modifier, changed);
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return content.i(composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * SelectionChipRow under the name CameraUi's zoom levels create it by: the zoom chips' row, handed
+ * on to the one SelectionChipRow made from the same arguments.
+ */
+public final class od0 implements s62 {
+    public final SelectionChipRow content;
+
+    public od0(List<ZoomAnchor> options, boolean selected, float threshold, s62 onClick, boolean enabled, qd3 callback, float labelSize) {
+        this.content = new SelectionChipRow(options, selected, threshold, onClick, enabled, callback, labelSize);
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return content.i(composer, changed);
+    }
+}
