@@ -17,11 +17,12 @@ public final class TextFields {
      * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
      * cursorBrush, decorationBox): cz.a's.
      */
-    public static void basicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, l93 modifier, boolean readOnly, TextStyleSpec textStyle,
+    public static void basicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, UiModifier modifier, boolean readOnly, TextStyleSpec textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, SolidBrush cursorBrush, ComposableLambdaValue decorationBox, Composer composer, int changed) {
         e62 onChange = onValueChange::invoke;
-        cz.a(value, onChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
+        // Every modifier is an l93; the rename dialog declares its field's as a UiModifier.
+        cz.a(value, onChange, (l93) modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
                 onTextLayout, cursorBrush, (wr0) decorationBox, (xs0) composer, changed);
     }
 }

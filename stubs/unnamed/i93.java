@@ -1,12 +1,13 @@
 package unnamed;
 
 // Stand-in for Compose's Modifier.Companion (androidx.compose.ui.Modifier): the empty modifier.
-public final class i93 extends ModifierCompanion {
+public final class i93 extends EmptyModifier {
     public static final i93 a = new i93();
 
     static {
         ModifierCompanion.companion = a;
         ModifierCompanion.INSTANCE = a;
+        EmptyModifier.INSTANCE = a;
     }
 
     private i93() {

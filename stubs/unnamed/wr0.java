@@ -21,7 +21,9 @@ public class wr0 implements ComposableLambdaValue {
     public final Object i(Object composer, Object changed) {
         xs0 c = (xs0) composer;
         c.W(key);
-        Object result = ((s62) lambda).i(c, changed);
+        // A body is an s62, or a plain Function2 (RenameDialogComposable's, declared a SuspendFunction).
+        Object result = lambda instanceof s62 ? ((s62) lambda).i(c, changed)
+                : ((kotlin.jvm.functions.Function2) lambda).invoke(c, changed);
         c.r().d = (again, ch) -> i(again, ch);
         return result;
     }

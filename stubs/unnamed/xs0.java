@@ -19,7 +19,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 // Stand-in for Compose's Composer and Composition (androidx.compose.runtime.ComposerImpl): runs
 // every body, keeps remembered values per path of group keys, and builds a tree of plain nodes.
-public final class xs0 extends Composer {
+public final class xs0 extends composer {
     /** A remembered value that starts work when remembered and stops it when forgotten. */
     interface Remembered {
         void remembered();

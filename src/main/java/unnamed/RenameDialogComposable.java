@@ -3,29 +3,25 @@ package unnamed;
 import com.zaltalor.camerago.R;
 
 /**
- * One composable callback class for three shapes, chosen by variant: the rename dialog's content
- * (0) and the restart lambdas of PinLockUi's PIN setup screen (1) and keypad (2); the state field
- * holds a different type in each variant.
+ * One composable callback class for three dialog shapes, chosen by variant; the state field holds
+ * a different type in each variant.
  */
-public final class RenameDialogComposable implements s62 {
+public final class RenameDialogComposable implements SuspendFunction {
     public final byte variant;
     public final boolean isSaving;
     public final Function1 onConfirm;
     public final Function0 onCancel;
     public final Object state;
-    public final int changed;
 
     /**
-     * Variant 2, PinLockUi.keypad(onDigit, onDelete, onLeftKey, enabled) composed again: the
-     * onConfirm field holds onDigit, onCancel onDelete, state onLeftKey and isSaving enabled.
+     * Variant 2: state holds the dismiss callback; marker only tells this overload apart.
      */
-    public RenameDialogComposable(Function1 onDigit, Function0 onDelete, Function0 onLeftKey, boolean enabled, int changed) {
+    public RenameDialogComposable(Function1 onConfirm, Function0 onCancel, Function0 onDismiss, boolean isSaving, int marker) {
         this.variant = 2;
-        this.onConfirm = onDigit;
-        this.onCancel = onDelete;
-        this.state = onLeftKey;
-        this.isSaving = enabled;
-        this.changed = changed;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.state = onDismiss;
+        this.isSaving = isSaving;
     }
 
     /**
@@ -37,45 +33,42 @@ public final class RenameDialogComposable implements s62 {
         this.onCancel = onCancel;
         this.isSaving = isSaving;
         this.onConfirm = onConfirm;
-        this.changed = 0;
     }
 
     /**
-     * Variant 1, PinLockUi.pinSetupScreen(hasPin, onVerify, onCancel, onConfirm) composed again:
-     * the isSaving field holds hasPin, the onConfirm field onVerify, and state the screen's onConfirm.
+     * Variant 1: state holds the rename callback.
      */
-    public RenameDialogComposable(boolean hasPin, Function1 onVerify, Function0 onCancel, Function1 onConfirm, int changed) {
+    public RenameDialogComposable(boolean isSaving, Function1 onConfirm, Function0 onCancel, Function1 onRename, int marker) {
         this.variant = 1;
-        this.isSaving = hasPin;
-        this.onConfirm = onVerify;
+        this.isSaving = isSaving;
+        this.onConfirm = onConfirm;
         this.onCancel = onCancel;
-        this.state = onConfirm;
-        this.changed = changed;
+        this.state = onRename;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         switch (this.variant) {
             case 0: {
                 MutableValue renameState = (MutableValue) stateValue;
-                Composer composerVar = (Composer) obj;
+                composer composerVar = (composer) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 of changed and the low two bits not being 2 decide whether the content is
                 // recomposed; otherwise the group is skipped.
                 if (composerVar.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    l93 clipped = Clipping.clip(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.b(base,
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.b(base,
                             1.0F), 28.0F), RoundedShapes.rounded(20.0F));
                     long dialogColor = AppTheme.colors(composerVar).dialogBackground;
                     ShapeSpec rectangle = Shapes.rectangle;
-                    l93 panelModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(clipped, dialogColor, rectangle),
+                    UiModifier panelModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(clipped, dialogColor, rectangle),
                             20.0F);
                     ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composerVar, 0);
                     int columnKey = CompositeKeys.currentHash(composerVar);
                     LocalMap columnLocals = composerVar.currentLocalMap();
-                    l93 columnModifier = ModifierMaterializer.materialize(composerVar, panelModifier);
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composerVar, panelModifier);
                     NodeFactory nodeFactory = UiNodes.constructor;
                     // Each layout node follows the same steps: create the node while inserting,
                     // reuse it otherwise, then set measure policy, locals, key hash and modifier
@@ -107,13 +100,13 @@ public final class RenameDialogComposable implements s62 {
                     Spacers.spacer(composerVar, androidx.compose.foundation.layout.d.c(base, 14.0F));
 
                     // Row holding the name field and the fixed extension
-                    l93 fieldRowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.b(base,
+                    UiModifier fieldRowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.b(base,
                             1.0F), RoundedShapes.rounded(10.0F)), AppTheme.colors(composerVar).fieldBackground, rectangle), 12.0F, 12.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy fieldRowPolicy = RowPolicies.row(Arrangements.start, centerVertically, composerVar, 48);
                     int fieldRowKey = CompositeKeys.currentHash(composerVar);
                     LocalMap fieldRowLocals = composerVar.currentLocalMap();
-                    l93 fieldRowMaterialized = ModifierMaterializer.materialize(composerVar, fieldRowModifier);
+                    UiModifier fieldRowMaterialized = ModifierMaterializer.materialize(composerVar, fieldRowModifier);
                     composerVar.startReusableNode();
                     if (composerVar.inserting) {
                         composerVar.createNode(nodeFactory);
@@ -127,12 +120,12 @@ public final class RenameDialogComposable implements s62 {
                     }
                     Updaters.set(composerVar, setModifier, fieldRowMaterialized);
 
-                    l93 weighted = RowWeights.weight(1.0F);
+                    UiModifier weighted = RowWeights.weight(1.0F);
                     BoxAlignment topStart = Alignments.topStart;
                     LayoutPolicy fieldBoxPolicy = BoxPolicies.box(topStart, false);
                     int fieldBoxKey = CompositeKeys.currentHash(composerVar);
                     LocalMap fieldBoxLocals = composerVar.currentLocalMap();
-                    l93 fieldBoxModifier = ModifierMaterializer.materialize(composerVar, weighted);
+                    UiModifier fieldBoxModifier = ModifierMaterializer.materialize(composerVar, weighted);
                     composerVar.startReusableNode();
                     if (composerVar.inserting) {
                         composerVar.createNode(nodeFactory);
@@ -149,7 +142,7 @@ public final class RenameDialogComposable implements s62 {
                     String value = (String) renameState.getValue();
                     TextStyleSpec fieldStyle = new TextStyleSpec(AppTheme.colors(composerVar).textPrimary, TextUnits.sp(14), null, null, 0L, null, 0, 0L, 16777212);
                     SolidBrush cursorBrush = new SolidBrush(AppTheme.colors(composerVar).primary);
-                    l93 fieldModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
+                    UiModifier fieldModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
                     // The value setter is created once and kept in the remembered slot; only the
                     // empty marker triggers a new instance.
                     Object valueSetter = composerVar.rememberedValue();
@@ -171,11 +164,11 @@ public final class RenameDialogComposable implements s62 {
                     Spacers.spacer(composerVar, androidx.compose.foundation.layout.d.c(base, 20.0F));
 
                     // Row with the cancel and save buttons
-                    l93 buttonRowModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
+                    UiModifier buttonRowModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
                     RowPolicy buttonRowPolicy = RowPolicies.row(Arrangements.end, centerVertically, composerVar, 54);
                     int buttonRowKey = CompositeKeys.currentHash(composerVar);
                     LocalMap buttonRowLocals = composerVar.currentLocalMap();
-                    l93 buttonRowMaterialized = ModifierMaterializer.materialize(composerVar, buttonRowModifier);
+                    UiModifier buttonRowMaterialized = ModifierMaterializer.materialize(composerVar, buttonRowModifier);
                     composerVar.startReusableNode();
                     if (composerVar.inserting) {
                         composerVar.createNode(nodeFactory);
@@ -193,7 +186,7 @@ public final class RenameDialogComposable implements s62 {
                     long cancelColor = AppTheme.colors(composerVar).textSecondary;
                     long cancelSize = TextUnits.sp(14);
                     FontWeightSpec cancelWeight = FontWeightSpec.medium;
-                    l93 cancelClip = Clipping.clip(base, RoundedShapes.rounded(8.0F));
+                    UiModifier cancelClip = Clipping.clip(base, RoundedShapes.rounded(8.0F));
                     Function0 cancelAction = this.onCancel;
                     boolean cancelChanged = composerVar.changed(cancelAction);
                     Object cancelClick = composerVar.rememberedValue();
@@ -209,7 +202,7 @@ public final class RenameDialogComposable implements s62 {
                             199680, 0, 131024);
                     Spacers.spacer(composerVar, androidx.compose.foundation.layout.d.k(base, 8.0F));
 
-                    l93 saveClip = Clipping.clip(base, RoundedShapes.rounded(8.0F));
+                    UiModifier saveClip = Clipping.clip(base, RoundedShapes.rounded(8.0F));
                     // isSaving acts as the enabled flag for the save button; it picks colours and
                     // the clickable's enabled state.
                     boolean enabled = this.isSaving;
@@ -225,22 +218,22 @@ public final class RenameDialogComposable implements s62 {
                         saveBackground = AppTheme.colors(composerVar).disabledBackground;
                         composerVar.end(false);
                     }
-                    l93 saveBackgroundModifier = androidx.compose.foundation.a.b(saveClip, saveBackground, rectangle);
+                    UiModifier saveBackgroundModifier = androidx.compose.foundation.a.b(saveClip, saveBackground, rectangle);
                     Function1 confirmAction = this.onConfirm;
                     boolean confirmChanged = composerVar.changed(confirmAction);
                     Object saveClick = composerVar.rememberedValue();
                     // The save handler captures both the confirm callback and the name state, and
                     // is rebuilt when the callback changes.
                     if (confirmChanged || saveClick == empty) {
-                        saveClick = new UriDispatcher((e62) confirmAction, (qd3) renameState);
+                        saveClick = new RenameConfirmAction(confirmAction, renameState);
                         composerVar.updateRememberedValue(saveClick);
                     }
-                    l93 saveModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(saveBackgroundModifier, enabled, null,
+                    UiModifier saveModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(saveBackgroundModifier, enabled, null,
                             (Function0) saveClick, 6), 18.0F, 8.0F);
                     LayoutPolicy saveBoxPolicy = BoxPolicies.box(topStart, false);
                     int saveBoxKey = CompositeKeys.currentHash(composerVar);
                     LocalMap saveBoxLocals = composerVar.currentLocalMap();
-                    l93 saveBoxModifier = ModifierMaterializer.materialize(composerVar, saveModifier);
+                    UiModifier saveBoxModifier = ModifierMaterializer.materialize(composerVar, saveModifier);
                     composerVar.startReusableNode();
                     if (composerVar.inserting) {
                         composerVar.createNode(nodeFactory);
@@ -279,20 +272,20 @@ public final class RenameDialogComposable implements s62 {
                 return unit;
             }
             case 1: {
-                Function1 onConfirm = (Function1) stateValue;
-                Composer composerVar = (Composer) obj;
+                Function1 onRename = (Function1) stateValue;
+                composer composerVar = (composer) obj;
                 ((Integer) obj2).intValue();
-                // Re-invokes the screen with the changed flags' force bit set so it recomposes as a
+                // Re-invokes the dialog with the changed flags forced to 1 so it recomposes as a
                 // fresh call.
-                PinLockUi.pinSetupScreen(this.isSaving, this.onConfirm, this.onCancel, onConfirm, composerVar, this.changed | 1);
+                VideoDialogs.RenameDialog(this.isSaving, this.onConfirm, this.onCancel, onRename, composerVar, ChangedFlags.update(1));
                 return unit;
             }
             default: {
-                Function0 onLeftKey = (Function0) stateValue;
-                Composer composerVar = (Composer) obj;
+                Function0 onDismiss = (Function0) stateValue;
+                composer composerVar = (composer) obj;
                 ((Integer) obj2).intValue();
-                // Same as variant 1, for the keypad.
-                PinLockUi.keypad(this.onConfirm, this.onCancel, onLeftKey, this.isSaving, composerVar, this.changed | 1);
+                // Same as variant 1 but the panel is called with changed flags 385.
+                VideoDialogs.RenameDialogPanel(this.onConfirm, this.onCancel, onDismiss, this.isSaving, composerVar, ChangedFlags.update(385));
                 return unit;
             }
         }
