@@ -23,7 +23,7 @@ public final class PlayerPointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(LoggableMarker scope, Continuation2 continuation) {
+    public final Object invoke(xt3 scope, xw0 continuation) {
         // The two StateAction instances use codes 10 and 11 against the same touch-end state. The
         // player actions read the shared threshold, touch state and gesture state.
         Object result = TapGestures.detect(scope, new PlayerGestureAction(this.$doubleTapThreshold, this.$player, this.$touchStart$delegate, this.$touchEnd$delegate, this.$gestureState), new StateAction(this.$touchEnd$delegate, (byte) 10), new StateAction(this.$touchEnd$delegate, (byte) 11), new PlayerTapAction(this.$doubleTapThreshold, this.$player, this.$touchStart$delegate, this.$gestureState), continuation);

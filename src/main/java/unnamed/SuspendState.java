@@ -4,6 +4,8 @@ package unnamed;
  * Holds state for one suspending call and re-enters the owner when resumed.
  */
 public final class SuspendState extends ContinuationBase {
+   /** Kotlin's suspended marker (CoroutineSingletons.COROUTINE_SUSPENDED), under the name PlayerPointerHandler reads it by. */
+   public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
    public long savedLong;
    public Object result;
    public int resultState;

@@ -1115,8 +1115,24 @@ public abstract class VideoEditorComposablesKt {
                 factoryValue = new PlayerViewFactory(player, (byte) 15);
                 composer.updateRememberedValue(factoryValue);
             }
+            // The surface takes its taps through PlayerPointerHandler (a double tap seeks 10 s back
+            // or forward by the half it lands on, a tap plays or pauses), remembered per player;
+            // the gesture state keeps the surface's width from its pointer input scope.
+            Object surfaceInput = composer.rememberedValue();
+            if (playerChanged || surfaceInput == ComposerCompanion.EMPTY) {
+                SurfaceGestureState gestureState = new SurfaceGestureState();
+                PlayerPointerHandler handler = new PlayerPointerHandler(10000L, player, new StateValue(Boolean.FALSE),
+                        new StateValue(Boolean.FALSE), gestureState);
+                surfaceInput = (androidx.compose.ui.input.pointer.PointerInputEventHandler) (scope, continuation) -> {
+                    gestureState.width = scope.width;
+                    return handler.invoke(scope, continuation);
+                };
+                composer.updateRememberedValue(surfaceInput);
+            }
+            Modifier surfaceModifier = zx4.b((l93) modifier, player,
+                    (androidx.compose.ui.input.pointer.PointerInputEventHandler) surfaceInput);
             // dirty & 0x70 forwards the modifier slot unchanged at the same position.
-            androidx.compose.ui.viewinterop.a.a((Function1) factoryValue, modifier, null, composer, dirty & 0x70);
+            androidx.compose.ui.viewinterop.a.a((Function1) factoryValue, surfaceModifier, null, composer, dirty & 0x70);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,4 +4,14 @@ package androidx.media3.exoplayer;
 
 public interface ExoPlayer {
     long getCurrentPosition();
+
+    long getDuration();
+
+    void seekTo(long positionMs);
+
+    boolean getPlayWhenReady();
+
+    void play();
+
+    void pause();
 }
