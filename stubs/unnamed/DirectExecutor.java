@@ -1,5 +1,5 @@
-// Stand-in for a library's direct executor (runs on the calling thread): plain declarations for
-// DispatchTask, which nothing runs (its only maker, DispatchRunnable case 12, is never created).
+// Stand-in for a library's direct executor (runs on the calling thread), for DispatchTask (which
+// nothing runs: its only maker, DispatchRunnable case 12, is never created) and TaskUtils.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -12,5 +12,6 @@ public final class DirectExecutor implements Executor {
 
     @Override
     public void execute(Runnable command) {
+        command.run();
     }
 }

@@ -640,7 +640,7 @@ public final class SdkBundle implements CodecAdapterFactory, DependencyContainer
         }
         // Completes when every per-report task is done. With no reports it has nothing to wait
         // for.
-        return TaskUtils.whenAll(arrayList2);
+        return Tasks.whenAll(arrayList2);
     }
 
     public void rebuildMediaTimelines(MediaTimeline timeline) {
