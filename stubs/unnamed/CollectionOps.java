@@ -25,6 +25,11 @@ public final class CollectionOps {
         return kotlin.collections.CollectionsKt.plus(head, tail);
     }
 
+    /** plus(collection, element), as PipelineCoroutine names it. */
+    public static List plus(Collection head, Object element) {
+        return kotlin.collections.CollectionsKt.plus(head, element);
+    }
+
     /** first(list), as SaveVideoCoroutine names it. */
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);

@@ -57,6 +57,7 @@ public final class Exporter {
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile int progress = -1;
     private volatile boolean cancelled;
+    private volatile boolean finished;
     private Thread worker;
 
     public Exporter(Context context, Listener listener) {
@@ -74,10 +75,18 @@ public final class Exporter {
         worker.start();
     }
 
-    /** getProgress: PROGRESS_STATE_AVAILABLE with the percent in holder while it runs. */
+    /** start(editedMediaItem, path) with the output's path. */
+    public void start(Edit edit, String path) {
+        start(edit, new File(path));
+    }
+
+    /**
+     * getProgress: PROGRESS_STATE_AVAILABLE with the percent in holder while it runs;
+     * PROGRESS_STATE_NOT_STARTED before it starts and once it has finished (no export in progress).
+     */
     public int getProgress(ProgressHolder holder) {
         int current = progress;
-        if (worker == null) {
+        if (worker == null || finished) {
             return PROGRESS_STATE_NOT_STARTED;
         }
         if (current < 0 || cancelled) {
@@ -120,6 +129,7 @@ public final class Exporter {
                 }
             }
             if (!cancelled) {
+                finished = true;
                 main.post(() -> {
                     if (!cancelled) {
                         listener.onCompleted(output);
@@ -130,6 +140,7 @@ public final class Exporter {
             // Cancelled.
         } catch (Exception e) {
             progress = -1;
+            finished = true;
             if (!cancelled) {
                 main.post(() -> {
                     if (!cancelled) {

@@ -9,4 +9,9 @@ public final class SnapshotFlows {
     public static ChannelFlowSource observe(Object reader) {
         return null;
     }
+
+    /** snapshotFlow(block) as PipelineCoroutine collects it: plain, for its variant 2, which nothing starts. */
+    public static SnapshotFlowSource snapshotFlow(Object reader) {
+        return (collector, continuation) -> kotlin.Unit.INSTANCE;
+    }
 }

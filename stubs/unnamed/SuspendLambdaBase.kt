@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) under the name
-// CameraSessionCoroutine uses. Kotlin code cannot extend the stdlib's own (internal) class, so this
+// CameraSessionCoroutine (and PipelineCoroutine) use; it is a ContinuationHandle, the name
+// PipelineCoroutine's create takes. Kotlin code cannot extend the stdlib's own (internal) class, so this
 // base does its work: a resume runs invokeSuspend on the coroutine's dispatcher until it no longer
 // returns the suspended marker, then resumes the completion with the outcome. kotlinx starts a
 // subclass as a suspend function: invoke(receiver, continuation) makes a fresh copy with create.
@@ -13,9 +14,19 @@ import kotlinx.coroutines.CoroutineDispatcher
 abstract class SuspendLambdaBase(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     private val completion: CoroutineContinuation?,
-) : CoroutineContinuation {
-    /** A copy of this block that completes to [completion], with [value] as its receiver. */
-    abstract fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation
+) : ContinuationHandle {
+    /**
+     * A copy of this block that completes to [completion], with [value] as its receiver. A block
+     * that declares create over ContinuationHandle (PipelineCoroutine) gets the completion as one.
+     */
+    open fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+        val handle: ContinuationHandle? = completion as? ContinuationHandle ?: HandleContinuation(completion)
+        return create(handle, value)
+    }
+
+    /** create under the continuation name PipelineCoroutine uses. */
+    open fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle =
+        throw UnsupportedOperationException("create is not declared for this block")
 
     /** Runs the body from its label with the resumed result (a value, or a failure). */
     abstract fun invokeSuspend(result: Any?): Any?
@@ -61,4 +72,12 @@ private fun resumeNow(completion: CoroutineContinuation?, result: Result<Any?>, 
         Result.failure(exception)
     }
     completion.resumeWith(outcome)
+}
+
+/** A Kotlin continuation seen as a ContinuationHandle: the same context and resumes. */
+private class HandleContinuation(private val continuation: CoroutineContinuation) : ContinuationHandle {
+    override val context: CoroutineContext
+        get() = continuation.context
+
+    override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A face-blur job update (variant 3): the same job with the new progress. */
+/** A face-blur job update (variant 3): the same job with the new progress (its status stays). */
 public final class ProgressUpdate implements Function1<Object, Object> {
     public final float progress;
     public final byte variant;
@@ -14,6 +14,6 @@ public final class ProgressUpdate implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object job) {
-        return new FaceBlurJob(((FaceBlurJob) job).id, progress);
+        return ((FaceBlurJob) job).withProgress(progress);
     }
 }

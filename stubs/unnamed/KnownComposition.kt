@@ -1,0 +1,6 @@
+// Stand-in for Compose's ControlledComposition (androidx.compose.runtime): plain declarations for PipelineCoroutine (its variants 0-3 and 5-7, which nothing starts).
+package unnamed
+
+interface KnownComposition {
+    fun invalidateAll()
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Recomposer frame handler (androidx.compose.runtime): plain declarations for PipelineCoroutine (its variants 0-3 and 5-7, which nothing starts).
+package unnamed
+
+interface RecomposeHandler
