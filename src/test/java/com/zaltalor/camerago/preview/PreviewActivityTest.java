@@ -88,6 +88,31 @@ public class PreviewActivityTest {
     }
 
     @Test
+    public void aTapOnTheVideoSurfacePlaysOrPausesAndADoubleTapSeeks() throws InterruptedException {
+        assertTrue(TestDevice.await(() -> activity.cameraController.getMediaEntry() != null));
+        TestDevice.pass(100);
+        if (activity.cameraController.isPlaying()) {
+            touch(playerView(root()));
+        }
+        // A tap is known as one when no second tap follows within the double-tap timeout.
+        surface(root()).drag(0.0F, 0.0F);
+        assertFalse(activity.cameraController.isPlaying());
+        TestDevice.pass(400);
+        assertTrue(activity.cameraController.isPlaying());
+        surface(root()).drag(0.0F, 0.0F);
+        TestDevice.pass(400);
+        assertFalse(activity.cameraController.isPlaying());
+        // A double tap on the end half (the press is at the centre) seeks 10 s on, here to the end.
+        long before = activity.cameraController.getCurrentPosition();
+        surface(root()).drag(0.0F, 0.0F);
+        surface(root()).drag(0.0F, 0.0F);
+        TestDevice.pass(400);
+        assertFalse(activity.cameraController.isPlaying());
+        assertEquals(Math.min(before + 10000L, activity.cameraController.getDuration()),
+                activity.cameraController.getCurrentPosition());
+    }
+
+    @Test
     public void shareAndEditStartTheirScreens() throws InterruptedException {
         assertTrue(TestDevice.await(() -> descriptions().size() == 2));
         tap("Share");
@@ -139,6 +164,20 @@ public class PreviewActivityTest {
         }
         for (ns0 child : node.children()) {
             View found = playerView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The player's node: it takes the video surface's pointer input. */
+    private static ns0 surface(ns0 node) {
+        if (node.view() instanceof PlayerView && node.pointerInput() != null) {
+            return node;
+        }
+        for (ns0 child : node.children()) {
+            ns0 found = surface(child);
             if (found != null) {
                 return found;
             }
