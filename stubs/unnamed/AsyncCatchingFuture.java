@@ -2,36 +2,16 @@
 // the input's value, or, when it fails with the given exception type, the fallback future's.
 package unnamed;
 
-import java.util.concurrent.ExecutionException;
-
-public final class AsyncCatchingFuture extends TransformFutureBase implements Runnable {
-    private final CallbackFuture input;
-    private final Class exceptionType;
+public final class AsyncCatchingFuture extends CatchingFuture {
     private final AsyncResultFunction fallback;
 
     public AsyncCatchingFuture(CallbackFuture input, Class exceptionType, AsyncResultFunction fallback) {
-        this.input = input;
-        this.exceptionType = exceptionType;
+        super(input, exceptionType, null);
         this.fallback = fallback;
     }
 
     @Override
-    public void run() {
-        try {
-            set(FutureGetter.getUninterruptibly(input));
-        } catch (ExecutionException e) {
-            Throwable cause = e.getCause();
-            if (!exceptionType.isInstance(cause)) {
-                setException(cause);
-                return;
-            }
-            try {
-                setFuture(fallback.apply(cause));
-            } catch (Throwable t) {
-                setException(t);
-            }
-        } catch (Throwable t) {
-            setException(t);
-        }
+    protected void recover(Throwable cause) throws Exception {
+        setFuture(fallback.apply(cause));
     }
 }

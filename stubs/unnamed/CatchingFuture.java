@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
-public final class CatchingFuture extends TransformFutureBase implements Runnable {
+public class CatchingFuture extends TransformFutureBase implements Runnable {
     private final CallbackFuture input;
     private final Class exceptionType;
     private final ResultFunction fallback;
@@ -26,12 +26,17 @@ public final class CatchingFuture extends TransformFutureBase implements Runnabl
                 return;
             }
             try {
-                set(fallback.apply(cause));
+                recover(cause);
             } catch (Throwable t) {
                 setException(t);
             }
         } catch (Throwable t) {
             setException(t);
         }
+    }
+
+    /** Completes with the fallback's value for a failure of the caught type. */
+    protected void recover(Throwable cause) throws Exception {
+        set(fallback.apply(cause));
     }
 }

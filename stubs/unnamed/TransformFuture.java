@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
-public final class TransformFuture extends TransformFutureBase implements Runnable {
+public class TransformFuture extends TransformFutureBase implements Runnable {
     private final CallbackFuture input;
     private final ResultFunction function;
 
@@ -20,11 +20,16 @@ public final class TransformFuture extends TransformFutureBase implements Runnab
             return;
         }
         try {
-            set(function.apply(FutureGetter.getUninterruptibly(input)));
+            complete(FutureGetter.getUninterruptibly(input));
         } catch (ExecutionException e) {
             setException(e.getCause());
         } catch (Throwable t) {
             setException(t);
         }
+    }
+
+    /** Completes with the function applied to the input's value. */
+    protected void complete(Object value) throws Exception {
+        set(function.apply(value));
     }
 }
