@@ -4,7 +4,7 @@ import android.util.Rational;
 
 import java.util.List;
 
-public abstract class AspectRatioOption {
+public abstract class AspectRatioOption extends am {
     /**
      * Options are listed in their display order.
      */

@@ -132,7 +132,7 @@ public abstract class CameraUi {
             if ((Boolean) showSettings.getValue()) {
                 composer.V(-327411802);
                 sn3 settingsCompanion = SettingsActivity.backCameraTitle;
-                AspectRatioOption settings = ou8.b();
+                am settings = ou8.b();
                 // The click lambda captures shutter, so it is rebuilt when the shutter group
                 // (0x1C00) reads 2048 ("changed").
                 int shutterChanged = (realDirty & 0x1c00) == 2048 ? 1 : 0;
@@ -151,7 +151,7 @@ public abstract class CameraUi {
                 int paddingBits = realDirty >> 15 & 0x380;
                 ZoomLevels(state, settingsPanel, bottomPadding, zoomModifier, composer, realDirty >> 3 & 0x7e | paddingBits);
                 sn3 settingsCompanion = SettingsActivity.backCameraTitle;
-                AspectRatioOption settings = ou8.b();
+                am settings = ou8.b();
                 Object cachedToggle = composer.K();
                 if (cachedToggle == empty) {
                     cachedToggle = new qc0(showSettings, (byte) 3);
@@ -507,7 +507,7 @@ public abstract class CameraUi {
     /**
      * This is a rounded pill button. Clicks are ignored while enabled is false.
      */
-    public static final void FlashButton(AspectRatioOption icon, boolean enabled, float cornerRadius, c62 onClick, l93 modifier, xs0 composer, int ir) {
+    public static final void FlashButton(am icon, boolean enabled, float cornerRadius, c62 onClick, l93 modifier, xs0 composer, int ir) {
         composer.W(842908301);
         int dirty;
         if ((ir & 6) == 0) {
@@ -591,7 +591,7 @@ public abstract class CameraUi {
         }
     }
 
-    public static final void CameraIcon(AspectRatioOption icon, float cornerRadius, e62 onClick, xs0 composer, int ir) {
+    public static final void CameraIcon(am icon, float cornerRadius, e62 onClick, xs0 composer, int ir) {
         composer.W(-559850569);
         int dirty;
         if ((ir & 6) == 0) {

@@ -12,8 +12,8 @@ public final class ae0 implements s62 {
     public final s62 onDrag;
     public final int changed;
 
-    public ae0(AspectRatioOption icon, boolean enabled, float cornerRadius) {
-        this.icon = icon;
+    public ae0(am icon, boolean enabled, float cornerRadius) {
+        this.icon = (AspectRatioOption) icon;
         this.enabled = enabled;
         this.cornerRadius = cornerRadius;
         this.onDrag = null;

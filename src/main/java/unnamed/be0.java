@@ -7,8 +7,8 @@ package unnamed;
 public final class be0 implements s62 {
     public final PanelInvoker content;
 
-    public be0(AspectRatioOption icon, boolean enabled, float cornerRadius, c62 onClick, l93 modifier, int changed) {
-        this.content = new PanelInvoker(icon, enabled, cornerRadius, onClick, modifier, changed);
+    public be0(am icon, boolean enabled, float cornerRadius, c62 onClick, l93 modifier, int changed) {
+        this.content = new PanelInvoker((AspectRatioOption) icon, enabled, cornerRadius, onClick, modifier, changed);
     }
 
     @Override

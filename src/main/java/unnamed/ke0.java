@@ -7,8 +7,8 @@ public final class ke0 implements s62 {
     public final e62 onClick;
     public final int ir;
 
-    public ke0(AspectRatioOption icon, float cornerRadius, e62 onClick, int ir) {
-        this.icon = icon;
+    public ke0(am icon, float cornerRadius, e62 onClick, int ir) {
+        this.icon = (AspectRatioOption) icon;
         this.cornerRadius = cornerRadius;
         this.onClick = onClick;
         this.ir = ir;

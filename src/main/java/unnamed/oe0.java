@@ -22,7 +22,7 @@ public final class oe0 implements s62 {
     }
 
     /** Variant 1. */
-    public oe0(AspectRatioOption current, e62 onSelect, float rotation) {
+    public oe0(am current, e62 onSelect, float rotation) {
         this.variant = 1;
         this.current = current;
         this.onSelect = onSelect;
