@@ -209,7 +209,7 @@ public abstract class PinLockComponents {
             // The lockout state wins over the wrong-attempt state in both the subtitle text and
             // its color.
             boolean z3 = statusState.getValue() instanceof PinLockedOut;
-            boolean z4 = statusState.getValue() instanceof Wrong;
+            boolean z4 = statusState.getValue() instanceof PinWrongAttempt;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             ProvidableCompositionLocal colorsLocal = ColorsLocals.INSTANCE;
             Modifier background = androidx.compose.foundation.a.b(fillMaxSize,
@@ -282,7 +282,7 @@ public abstract class PinLockComponents {
             } else if (z4) {
                 composer.startReplaceGroup(1935710883);
                 PinStatus pinStatus3 = (PinStatus) statusState.getValue();
-                int attemptsLeft = ((Wrong) pinStatus3).attemptsLeft;
+                int attemptsLeft = ((PinWrongAttempt) pinStatus3).attemptsLeft;
                 // With zero attempts left, the generic wrong-PIN text is shown instead of a count.
                 if (attemptsLeft > 0) {
                     composer.startReplaceGroup(1935821801);

@@ -151,7 +151,7 @@ public abstract class PinLockUi {
             }
             EffectsKt.launchedEffect(str, currentStep, (SuspendFunction) rememberedValue10, composer);
             boolean lockedOutBoolean = mutableState5.getValue() instanceof LockedOut;
-            boolean wrongPinBoolean = mutableState5.getValue() instanceof Wrong;
+            boolean wrongPinBoolean = mutableState5.getValue() instanceof WrongPin;
             String title;
             switch (((PinStep) mutableState.getValue()).ordinal()) {
                 case 0:
@@ -178,7 +178,7 @@ public abstract class PinLockUi {
             } else {
                 if (wrongPinBoolean) {
                     composer.startReplaceableGroup(-1266152529);
-                    Wrong wrongPin = (Wrong) mutableState5.getValue();
+                    WrongPin wrongPin = (WrongPin) mutableState5.getValue();
                     int attempts = wrongPin.remainingAttempts;
                     if (attempts > 0) {
                         composer.startReplaceableGroup(1067538339);

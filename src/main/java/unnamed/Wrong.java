@@ -4,15 +4,13 @@ package unnamed;
  * Result variant carrying how many attempts remain; two instances are equal exactly when their
  * attempt counts match.
  */
-public final class Wrong extends PinResult {
+public final class Wrong extends WrongPin {
 
   public final int attemptsLeft;
-  /** attemptsLeft under the name PinLockUi reads it by. */
-  public final int remainingAttempts;
 
   public Wrong(int attemptsLeft) {
+    super(attemptsLeft);
     this.attemptsLeft = attemptsLeft;
-    this.remainingAttempts = attemptsLeft;
   }
 
   @Override
