@@ -847,7 +847,7 @@ public abstract class EditorUi {
             }
             k20.a(androidx.compose.foundation.a.e(blackSwatch, false, null, (c62) blackClick, 7), composer, 0);
             p79.a(androidx.compose.foundation.layout.d.c(ra4.a(1.0F), 14.0F), null,
-                    sb6.c(1234635040, new PointerInputContent(onSelect, color, palette), composer), composer, 3072);
+                    sb6.c(1234635040, new bm1(onSelect, color, palette), composer), composer, 3072);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1187,7 +1187,7 @@ public abstract class EditorUi {
             EditorTopBar(onCancel, fileName, showRename, renameEnabled, onOpen, openEnabled, onExport, exportEnabled,
                     composer, shifted & 0xe000 | (shifted & 0xe | 0x180) | dirty << 9 & 0x380000);
             p79.a(androidx.compose.foundation.layout.d.b(kp0.a(i93.a, 1.0F), 1.0F), null,
-                    sb6.c(277615241, new WeightedRowContent(player, state, onClosePreview, onSeek), composer), composer, 3072);
+                    sb6.c(277615241, new bl1(player, state, onClosePreview, onSeek), composer), composer, 3072);
             composer.p(true);
             // The progress overlay is drawn after the column, so it covers and blocks the whole
             // screen.
@@ -1454,7 +1454,7 @@ public abstract class EditorUi {
         }
         h34 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScopedAction(onCancel, fileName, onRenameClick, renameEnabled, onOpen, openEnabled, onExport,
+            scope.d = new xk1(onCancel, fileName, onRenameClick, renameEnabled, onOpen, openEnabled, onExport,
                     exportEnabled, changed);
         }
     }
@@ -1979,7 +1979,7 @@ public abstract class EditorUi {
             qd3 yState = ew8.c(state.i.f(), composer);
             qd3 scaleState = ew8.c(state.j.f(), composer);
             p79.a(androidx.compose.foundation.layout.d.c, null,
-                    sb6.c(-547147364, new LoadingDotsLayout(ratio, aspect, scaleState, xState, yState, state), composer), composer,
+                    sb6.c(-547147364, new il1(ratio, aspect, scaleState, xState, yState, state), composer), composer,
                     3078);
         } else {
             composer.Q();
@@ -2006,7 +2006,7 @@ public abstract class EditorUi {
             }
             qd3 nameState = (qd3) nameHolder;
             boolean valid = !hu4.t((String) nameState.getValue());
-            v19.a(onDismiss, new vd1(3), sb6.c(305176083, new RenameDialogComposable(nameState, onDismiss, valid, onConfirm), composer),
+            v19.a(onDismiss, new vd1(3), sb6.c(305176083, new al1(nameState, onDismiss, valid, onConfirm), composer),
                     composer, 438);
         } else {
             composer.Q();
@@ -2684,7 +2684,7 @@ public abstract class EditorUi {
         }
         h34 scope = composer.r();
         if (scope != null) {
-            scope.d = new HueColorUpdater(size, onSizeChange, changed);
+            scope.d = new am1(size, onSizeChange, changed);
         }
     }
 
@@ -3320,7 +3320,7 @@ public abstract class EditorUi {
         }
         if (composer.N(1 & dirty, (0x492493 & dirty) != 4793490)) {
             p79.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 68.0F),
-                    null, sb6.c(183974187, new StripedProgressContent(trimStart, trimEnd, position, duration, onSeek, onTrimChange,
+                    null, sb6.c(183974187, new jl1(trimStart, trimEnd, position, duration, onSeek, onTrimChange,
                             waveform), composer), composer, 3072);
         } else {
             composer.Q();
@@ -3355,7 +3355,7 @@ public abstract class EditorUi {
             // and no division. For example, 30000 of 120000 ms gives 0.25.
             float progress = duration > 0L ? kj7.c((float) position / duration, 0.0F, 1.0F) : 0.0F;
             p79.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 28.0F),
-                    null, sb6.c(-1892514887, new PaddedBackdropContent(progress, duration, onSeek), composer), composer, 3072);
+                    null, sb6.c(-1892514887, new ll1(progress, duration, onSeek), composer), composer, 3072);
         } else {
             composer.Q();
         }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * WeightedRowContent under the name EditorUi's editor body creates it by: handed on to the one WeightedRowContent made from the
+ * same arguments.
+ */
+public final class bl1 implements ComposableContent {
+    public final WeightedRowContent content;
+
+    public bl1(PlayerImpl player, EditorState state, c62 onClosePreview, Function1 onSeek) {
+        this.content = new WeightedRowContent(player, state, onClosePreview, onSeek);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
+    }
+}
