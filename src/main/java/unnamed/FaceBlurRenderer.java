@@ -231,6 +231,13 @@ public final class FaceBlurRenderer implements GLSurfaceView.Renderer {
 
     public volatile boolean highQuality;
 
+    /**
+     * The reset threshold that RippleFrameMapper last applied, and the current one: when they
+     * differ, the tracked boxes are dropped. Nothing changes the threshold, so both stay null.
+     */
+    public Object lastReset;
+    public Object faceResetThreshold;
+
     // Downscaled readback target for face analysis.
     public int analysisFbo;
     public int analysisTexture;

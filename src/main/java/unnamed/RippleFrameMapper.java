@@ -31,7 +31,13 @@ public final class RippleFrameMapper implements Function1 {
     int sensorRotation = this.sensorRotation;
     List faces = (List) list;
 
+    // faces reset check
     long currentTimestamp = System.currentTimeMillis();
+    // A change to the reset threshold drops every tracked box before matching starts.
+    if (!Intrinsics.areEqual(renderer.lastReset, renderer.faceResetThreshold)) {
+      renderer.priorityConfig.clearList();
+      renderer.lastReset = renderer.faceResetThreshold;
+    }
     // At 90 or 270 degrees the frame's width and height trade places.
     boolean rotated = rotation == 90 || rotation == 270;
     float frameWidth = rotated ? frameHeightPx : frameWidthPx;
