@@ -3,9 +3,10 @@ package unnamed;
 import android.app.PendingIntent;
 import android.app.RecoverableSecurityException;
 import android.content.ContentValues;
-import android.content.Context;
 import android.net.Uri;
 import android.provider.MediaStore;
+
+import com.zaltalor.camerago.video_editor.EditorActivity;
 
 import java.util.Collection;
 import java.util.Objects;
@@ -16,11 +17,11 @@ import java.util.Objects;
  */
 public final class RenameMediaCoroutine extends yx4 implements s62 {
     public final byte mode;
-    public final Context activity;
+    public final EditorActivity activity;
     public final Uri uri;
     public final String displayName;
 
-    public RenameMediaCoroutine(Context activity, Uri uri, String displayName, xw0 continuation, byte mode) {
+    public RenameMediaCoroutine(EditorActivity activity, Uri uri, String displayName, xw0 continuation, byte mode) {
         super(2, continuation);
 
         this.mode = mode;
@@ -65,6 +66,7 @@ public final class RenameMediaCoroutine extends yx4 implements s62 {
                 try {
                     // For example, "clip" becomes "clip.mp4".
                     String fileName = displayName + ".mp4";
+                    int state = EditorActivity.staticState;
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("_display_name", fileName);
                     // Success means at least one row was updated; any exception, security ones
@@ -84,6 +86,7 @@ public final class RenameMediaCoroutine extends yx4 implements s62 {
         RecoverableSecurityException recoverable;
         try {
             try {
+                int state = EditorActivity.staticState;
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("_display_name", displayName);
                 int updated = activity.getContentResolver().update(uri, contentValues, null, null);

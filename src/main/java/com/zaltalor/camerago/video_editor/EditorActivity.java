@@ -69,6 +69,8 @@ public final class EditorActivity extends BaseActivity {
     public static final int INITIAL_VALUE = 0;
     /** The companion that SuspendTask2 reads before the activity's members. */
     public static final Object COMPANION_MARKER = null;
+    /** The state RenameMediaCoroutine reads before a rename (a class-load read; its value is unused). */
+    public static int staticState;
     public PlayerImpl player;
     /**
      * Handler on the main looper; onDestroy clears all its pending callbacks, which stops the
