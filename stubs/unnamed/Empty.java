@@ -1,8 +1,10 @@
-// Stand-in for Compose's Composer.Empty (androidx.compose.runtime) for the first-commit RequestFactory: plain declarations.
+// Stand-in for Compose's Composer.Empty (androidx.compose.runtime) under the name RequestFactory,
+// ActionsKt and LabelledLambda compare remembered slots with: the one sentinel, qs0.a.
 package unnamed;
 
 public final class Empty {
-    public static final Object VALUE = new Object();
+    public static final Object VALUE = qs0.a;
+    public static final Object INSTANCE = qs0.a;
 
     private Empty() {
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Compose's MutableInteractionSource (androidx.compose.foundation.interaction): no
 // presses or hovers happen here, so it only stands for the source a clickable shares.
-public final class pc3 {
+public class pc3 {
 }

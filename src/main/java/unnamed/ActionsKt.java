@@ -19,7 +19,7 @@ public abstract class ActionsKt {
     public static final void rememberKeyed(Object object, Function1 function1, Composer composer) {
         boolean bl = composer.changed(object);
         Object object2 = composer.rememberedValue();
-        if (bl || object2 == qs0.a) {
+        if (bl || object2 == Empty.INSTANCE) {
             object2 = new KeyedCallback(function1);
             composer.updateRememberedValue(object2);
         }
@@ -29,7 +29,7 @@ public abstract class ActionsKt {
         // Non-short-circuit or, so changed is called for both keys on every pass.
         boolean bl = composer.changed((Object) object) | composer.changed(object2);
         Object object3 = composer.rememberedValue();
-        if (bl || object3 == qs0.a) {
+        if (bl || object3 == Empty.INSTANCE) {
             object3 = new KeyedCallback(function1);
             composer.updateRememberedValue(object3);
         }
@@ -42,7 +42,7 @@ public abstract class ActionsKt {
         CoroutineScope2 coroutineScope2 = composer.coroutineContext;
         boolean bl = composer.changed(object);
         Object object2 = composer.rememberedValue();
-        if (bl || object2 == qs0.a) {
+        if (bl || object2 == Empty.INSTANCE) {
             object2 = new RefCallback(coroutineScope2, suspendFunction);
             composer.updateRememberedValue(object2);
         }
@@ -52,7 +52,7 @@ public abstract class ActionsKt {
         CoroutineScope2 coroutineScope2 = composer.coroutineContext;
         boolean bl = composer.changed((Object) object) | composer.changed(object2);
         Object object3 = composer.rememberedValue();
-        if (bl || object3 == qs0.a) {
+        if (bl || object3 == Empty.INSTANCE) {
             object3 = new RefCallback(coroutineScope2, suspendFunction);
             composer.updateRememberedValue(object3);
         }

@@ -35,7 +35,7 @@ public final class LabelledLambda extends Lambda implements ComposableContent {
         switch (this.variant) {
             case 0:
                 Modifier companionObject = (Modifier) obj;
-                pc3 interactionSource = null;
+                InteractionTracker interactionSource = null;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startGroup(-756081143);
@@ -48,11 +48,11 @@ public final class LabelledLambda extends Lambda implements ComposableContent {
                 } else {
                     composer.startGroup(617248189);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == qs0.a) {
-                        remembered = new pc3();
+                    if (remembered == Empty.VALUE) {
+                        remembered = new InteractionTracker();
                         composer.updateRememberedValue(remembered);
                     }
-                    interactionSource = (pc3) remembered;
+                    interactionSource = (InteractionTracker) remembered;
                     composer.endGroup(false);
                 }
                 Modifier clickableModifier = androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, interactionSource, indication, this.enabled, (String) this.label, null, this.action);

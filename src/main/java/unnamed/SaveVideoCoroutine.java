@@ -138,7 +138,7 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
         EditorActivity editor = (EditorActivity) this.receiver;
         // The list is only published if the editor still shows the same source, so a late result
         // for an older Uri is dropped.
-        if (Equality.areEqual(editor.sourceUri, (Uri) this.input)) {
+        if (ObjectsUtils.equal(editor.sourceUri, (Uri) this.input)) {
           EditorViewModel model = editor.getViewModel();
           ArrayList latest = (ArrayList) this.extra;
           model.items.setValue(latest);
@@ -318,7 +318,7 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
           for (Object element : (List) cameras.getValue()) {
             String title = ((CameraEntry) element).title;
             Supplier2 backTitle = SettingsActivity.backCameraTitle;
-            if (Equality.areEqual(title, CameraSettings.selectedCameraName())) {
+            if (ObjectsUtils.equal(title, CameraSettings.selectedCameraName())) {
               target = (CameraEntry) element;
               break;
             }
