@@ -10,4 +10,8 @@ public final class CollectionErrors {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
 }

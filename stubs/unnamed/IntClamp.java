@@ -19,4 +19,9 @@ public final class IntClamp {
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** until: the range from start up to end, end excluded. */
+    public static dk2 g(int start, int end) {
+        return new dk2(RangesKt.until(start, end));
+    }
 }

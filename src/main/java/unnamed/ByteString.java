@@ -36,6 +36,6 @@ public final class ByteString {
     }
 
     public final String toString() {
-        return "Bytes(" + AnalyticsParams.hexEncode(this.data) + ")";
+        return "Bytes(" + Hex.encode(this.data) + ")";
     }
 }

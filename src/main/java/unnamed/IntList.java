@@ -47,7 +47,7 @@ IntList {
         if (size != 0) {
             return elements[size - 1];
         } else {
-            MultiRoleHandler.l("IntList is empty.");
+            CollectionErrors.noSuchElement("IntList is empty.");
             return 0;
         }
     }
