@@ -2,5 +2,5 @@
 // gallery screen's name: a t49, which the marker (EmptyMarker, through Marker2) is.
 package unnamed;
 
-public interface EmptySlot extends t49 {
+public interface EmptySlot extends t49, Sentinel {
 }

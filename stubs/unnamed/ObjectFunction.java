@@ -2,5 +2,5 @@
 // implements: invoke(argument).
 package unnamed;
 
-public interface ObjectFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ObjectFunction extends kotlin.jvm.functions.Function1<Object, Object>, Function1 {
 }

@@ -2,7 +2,5 @@
 // restart scope xs0.r() gives (h34 extends it); the restart lambda set here is kept, never replayed.
 package unnamed;
 
-public class RecomposeScope {
-    /** updateScope's block (the restart lambda) under this name. */
-    public Object updateBlock;
+public class RecomposeScope extends ScopeUpdate {
 }

@@ -14,6 +14,11 @@ public abstract class d {
     public static final FillElement b = new FillElement("height", 1.0F);
 
     /** fillMaxWidth(fraction). */
+    /** fillMaxSize with the modifier seen as Modifier. */
+    public static final l93 b(unnamed.Modifier modifier, float fraction) {
+        return b((l93) modifier, fraction);
+    }
+
     public static final l93 b(l93 modifier, float fraction) {
         return modifier.d(new FillElement("width", fraction));
     }

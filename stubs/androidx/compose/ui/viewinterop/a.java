@@ -26,6 +26,15 @@ public abstract class a {
         a((e62) factory, (l93) modifier, update, (xs0) composer, changed);
     }
 
+    /**
+     * AndroidView(factory, modifier, onReset, onRelease, update): the view is never reused or
+     * released here, so onReset and onRelease are kept by the caller only.
+     */
+    public static final void b(unnamed.Function1 factory, unnamed.Modifier modifier, unnamed.Function1 onReset,
+            unnamed.Function1 onRelease, unnamed.Function1 update, unnamed.Composer composer, int changed, int defaults) {
+        a((e62) factory::invoke, (l93) modifier, update == null ? null : (e62) update::invoke, (xs0) composer, changed);
+    }
+
     public static final void a(e62 factory, l93 modifier, e62 update, xs0 composer, int changed) {
         composer.V(-1783766393);
         Object cached = composer.K();
