@@ -10,6 +10,10 @@ public final class Alignments {
     public static final pz center = wj1.p0;
     public static final nz centerHorizontally = wj1.y0;
 
+    /** CenterVertically and Center under SelectionChipRow's names. */
+    public static final oz rowAlignment = wj1.v0;
+    public static final pz boxAlignment = wj1.p0;
+
     private Alignments() {
     }
 

@@ -2,8 +2,7 @@
 // the lock screens read; yo0 extends it.
 package unnamed;
 
-public class ColorScheme {
-    public final long primary;
+public class ColorScheme extends ThemeColors {
     public final long onBackground;
     public final long onSurfaceVariant;
     public final long background;
@@ -13,7 +12,7 @@ public class ColorScheme {
 
     /** The baseline light scheme's colors around the given primary. */
     public ColorScheme(long primary) {
-        this.primary = primary;
+        super(primary);
         this.onBackground = zv5.c(0xFF1C1B1FL);
         this.onSurfaceVariant = zv5.c(0xFF49454FL);
         this.background = zv5.c(0xFFFFFBFEL);

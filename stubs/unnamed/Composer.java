@@ -98,6 +98,21 @@ public abstract class Composer {
         ((xs0) this).k((qt0) factory);
     }
 
+    /** startReusableNode under SelectionChipRow's name. */
+    public void startNode() {
+        ((xs0) this).Y();
+    }
+
+    /** useNode under SelectionChipRow's name. */
+    public void reuseNode() {
+        ((xs0) this).i0();
+    }
+
+    /** changed(Boolean) under SelectionChipRow's name. */
+    public boolean changedFlag(boolean value) {
+        return ((xs0) this).g(value);
+    }
+
     public void useNode() {
         ((xs0) this).i0();
     }

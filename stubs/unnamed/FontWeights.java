@@ -11,6 +11,9 @@ public final class FontWeights {
     public static final j32 semiBold = (j32) FontWeightSpec.semiBold;
     public static final j32 bold = j32.q0;
 
+    /** The zoom chips' labels: Medium. */
+    public static final j32 labelWeight = j32.o0;
+
     private FontWeights() {
     }
 }

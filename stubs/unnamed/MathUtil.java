@@ -15,6 +15,11 @@ public final class MathUtil {
         KeyHashes.apply(keyHash, composer, value, setter);
     }
 
+    /** The same update, the setter seen as SelectionChipRow's SharedLambda. */
+    public static void applyKeyHash(int keyHash, Composer composer, int value, SharedLambda setter) {
+        KeyHashes.apply(keyHash, composer, value, (NodeSetter) setter);
+    }
+
     public static String concat(String first, Object second) {
         return first + second;
     }

@@ -6,6 +6,8 @@ public final class NodeSetters {
     public static final NodeFactory constructor = UiNodes.constructor;
     public static final NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
     public static final NodeSetter setLocalMap = UiNodes.setLocalMap;
+    /** setLocalMap under SelectionChipRow's name. */
+    public static final NodeSetter setLocals = UiNodes.setLocalMap;
     public static final NodeSetter setKeyHash = UiNodes.setKeyHash;
     public static final NodeSetter setModifier = UiNodes.setModifier;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's MeasurePolicy (androidx.compose.ui.layout): how a layout node places its
 // children (a box with an alignment, or a column); kept on the node, nothing is measured.
-public class g33 {
+public class g33 implements BoxLayoutPolicy {
     public final String layout;
     public final Object alignment;
 

@@ -5,13 +5,13 @@ package unnamed;
  * flag to onClick (CameraUi.ZoomLevels' onZoomSet). Where extra presets exist (enabled), the tap
  * also unfolds them (callback is the row's unfolded flag; ZoomLevels folds it again later).
  */
-public final class OptionClickHandler implements c62 {
-    public final ZoomAnchor option;
+public final class OptionClickHandler implements Lambda0 {
+    public final SelectionOption option;
     public final s62 onClick;
     public final boolean enabled;
-    public final qd3 callback;
+    public final StateHolder callback;
 
-    public OptionClickHandler(ZoomAnchor option, s62 onClick, boolean enabled, qd3 callback) {
+    public OptionClickHandler(SelectionOption option, s62 onClick, boolean enabled, StateHolder callback) {
         this.option = option;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -1,18 +1,12 @@
 package unnamed;
 
 /**
- * A zoom preset of the zoom row (SelectionChipRow's option): its label, its ratio, and whether it
+ * A zoom preset of the zoom row (SelectionChipRow's option, a SelectionOption): its label, its ratio, and whether it
  * is the ultra-wide step (automatic: it is highlighted while the ultra-wide lens is selected).
  */
-public final class ZoomAnchor {
-    public final String label;
-    public final float value;
-    public final boolean automatic;
-
+public final class ZoomAnchor extends SelectionOption {
     public ZoomAnchor(String label, float ratio, boolean ultraWide) {
-        this.label = label;
-        this.value = ratio;
-        this.automatic = ultraWide;
+        super(label, ratio, ultraWide);
     }
 
     @Override

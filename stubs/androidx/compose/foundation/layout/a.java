@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout;
 
+import unnamed.Modifier;
 import unnamed.l93;
 import unnamed.xm3;
 
@@ -27,6 +28,11 @@ public abstract class a {
     /** padding(horizontal, vertical). */
     public static final l93 g(l93 modifier, float horizontal, float vertical) {
         return modifier.d(new l93("padding", new xm3(horizontal, vertical, horizontal, vertical)));
+    }
+
+    /** padding(horizontal, vertical) on a modifier seen under another name (SelectionChipRow's ElementModifier). */
+    public static final l93 g(Modifier modifier, float horizontal, float vertical) {
+        return g((l93) modifier, horizontal, vertical);
     }
 
     /** offset { IntOffset }: the lambda (over the Density, giving a packed IntOffset) is kept for placement. */

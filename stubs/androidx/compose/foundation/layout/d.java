@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout;
 
+import unnamed.Modifier;
 import unnamed.l93;
 
 // Stand-in for Compose's SizeKt (androidx.compose.foundation.layout).
@@ -26,6 +27,11 @@ public abstract class d {
     /** size(dp). */
     public static final l93 h(l93 modifier, float size) {
         return modifier.d(new l93("size", size, size));
+    }
+
+    /** size(dp) on a modifier seen under another name (SelectionChipRow's ElementModifier). */
+    public static final l93 h(Modifier modifier, float size) {
+        return h((l93) modifier, size);
     }
 
     /** size(width, height) in dp. */

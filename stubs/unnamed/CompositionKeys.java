@@ -1,0 +1,12 @@
+// Stand-in for Compose's currentCompositeKeyHash (androidx.compose.runtime) under the name
+// SelectionChipRow uses: lc6.a.
+package unnamed;
+
+public final class CompositionKeys {
+    private CompositionKeys() {
+    }
+
+    public static int keyHash(Composer composer) {
+        return lc6.a((xs0) composer);
+    }
+}
