@@ -14,6 +14,9 @@ public final class Alignments {
     public static final oz rowAlignment = wj1.v0;
     public static final pz boxAlignment = wj1.p0;
 
+    /** CenterVertically under FractionText's name. */
+    public static final oz CENTER = wj1.v0;
+
     private Alignments() {
     }
 

@@ -8,6 +8,9 @@ public final class Arrangements {
     public static final i51 end = i51.b;
     public static final i51 center = i51.d;
 
+    /** Start under FractionText's name. */
+    public static final i51 START = i51.a;
+
     private Arrangements() {
     }
 }

@@ -1,10 +1,7 @@
 // Stand-in for Compose's Modifier.Companion (androidx.compose.ui) under the name SelectionChipRow
-// uses: i93.a, the empty modifier.
+// and FractionText use: a view i93 implements; INSTANCE is i93.a, the empty modifier.
 package unnamed;
 
-public final class BaseModifier {
-    public static final i93 INSTANCE = i93.a;
-
-    private BaseModifier() {
-    }
+public interface BaseModifier extends ElementModifier {
+    BaseModifier INSTANCE = i93.a;
 }

@@ -6,6 +6,11 @@ import java.util.Collections;
 import java.util.List;
 
 public final class CommonUtils {
+    /** Compose's inlined composite key hash update (androidx.compose.runtime) under FractionText's name: hy0.u. */
+    public static void updateCompositeHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        hy0.u(keyHash, (xs0) composer, value, (zg) setter);
+    }
+
     private CommonUtils() {
     }
 

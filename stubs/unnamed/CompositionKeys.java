@@ -6,6 +6,11 @@ public final class CompositionKeys {
     private CompositionKeys() {
     }
 
+    /** The same under FractionText's name. */
+    public static int currentHash(Composer composer) {
+        return lc6.a((xs0) composer);
+    }
+
     public static int keyHash(Composer composer) {
         return lc6.a((xs0) composer);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class FilledSunnyIcon {
-    public static hg2 cached;
+    public static VectorIcon cached;
 
     private FilledSunnyIcon() {
     }

@@ -14,6 +14,9 @@ public final class FontWeights {
     /** The zoom chips' labels: Medium. */
     public static final j32 labelWeight = j32.o0;
 
+    /** FractionText's label: Bold. */
+    public static final j32 EMPHASIS = j32.q0;
+
     private FontWeights() {
     }
 }

@@ -11,6 +11,13 @@ public final class NodeSetters {
     public static final NodeSetter setKeyHash = UiNodes.setKeyHash;
     public static final NodeSetter setModifier = UiNodes.setModifier;
 
+    /** The constructor and setters under FractionText's names. */
+    public static final NodeConstructor CONSTRUCTOR = ms0.b;
+    public static final NodeSetter SET_POLICY = UiNodes.setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = UiNodes.setLocalMap;
+    public static final NodeSetter SET_HASH = UiNodes.setKeyHash;
+    public static final NodeSetter SET_MODIFIER = UiNodes.setModifier;
+
     private NodeSetters() {
     }
 }

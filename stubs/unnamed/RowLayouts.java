@@ -1,9 +1,14 @@
 // Stand-in for Compose's rowMeasurePolicy (androidx.compose.foundation.layout) under the name
-// SelectionChipRow uses: pa4.a, given the spacing as bl.
+// SelectionChipRow and FractionText use: pa4.a (SelectionChipRow's spacing given as bl).
 package unnamed;
 
 public final class RowLayouts {
     private RowLayouts() {
+    }
+
+    /** rowMeasurePolicy under FractionText's name. */
+    public static qa4 policyFor(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return pa4.a(arrangement, (oz) alignment, (xs0) composer, changed);
     }
 
     public static qa4 policy(SpacedArrangement arrangement, oz alignment, Composer composer, int changed) {

@@ -5,6 +5,11 @@ public final class Spacers {
     private Spacers() {
     }
 
+    /** The same under FractionText's name. */
+    public static void place(Composer composer, Modifier modifier) {
+        vw8.a((xs0) composer, (l93) modifier);
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         vw8.a((xs0) composer, (l93) modifier);
     }

@@ -5,6 +5,7 @@ package unnamed;
 public final class VectorDefaults {
     public static final int defaultFillType = qe5.a;
     public static final int DEFAULT_FILL_TYPE = qe5.a;
+    public static final int FILL_TYPE = qe5.a;
 
     private VectorDefaults() {
     }

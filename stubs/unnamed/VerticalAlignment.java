@@ -1,7 +1,8 @@
-// Stand-in for Compose's BiasAlignment.Vertical (androidx.compose.ui): a vertical alignment.
+// Stand-in for Compose's BiasAlignment.Vertical (androidx.compose.ui): a vertical alignment. oz
+// extends it (FractionText names wj1.v0 by this name).
 package unnamed;
 
-public final class VerticalAlignment implements Vertical {
+public class VerticalAlignment implements Vertical {
     public final float bias;
     private final String name;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's Modifier.Companion (androidx.compose.ui.Modifier): the empty modifier.
-public final class i93 extends EmptyModifier {
+public final class i93 extends EmptyModifier implements BaseModifier {
     public static final i93 a = new i93();
 
     static {

@@ -1,17 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose's BiasAlignment.Vertical (androidx.compose.ui): Alignment.Vertical.
-public final class oz {
-    public final float bias;
-    private final String name;
-
+// Stand-in for Compose's BiasAlignment.Vertical (androidx.compose.ui): Alignment.Vertical, under
+// its obfuscated name: a VerticalAlignment, whose bias and name it holds.
+public final class oz extends VerticalAlignment {
     oz(String name, float bias) {
-        this.name = name;
-        this.bias = bias;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name, bias);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's RowMeasurePolicy (androidx.compose.foundation.layout).
-public final class qa4 extends g33 implements RowLayoutPolicy {
+public final class qa4 extends g33 implements RowLayoutPolicy, LayoutPolicy {
     public final Object arrangement;
 
     qa4(Object arrangement, oz alignment) {

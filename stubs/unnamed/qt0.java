@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's ComposeUiNode.Constructor (androidx.compose.ui.node): makes a node.
-public final class qt0 implements Constructor, NodeFactory {
+public final class qt0 implements Constructor, NodeFactory, NodeConstructor {
     qt0() {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's Color (androidx.compose.ui.graphics.Color): an ARGB color in a long
 // (the sRGB form, ARGB in bits 32..63).
-public final class ro0 {
+public final class ro0 extends ColorValue {
     public static final long b = zv5.c(0xFF000000L);
     public static final long c = zv5.c(0xFFFFFFFFL);
     public static final long h = zv5.c(0x00000000L);
@@ -17,6 +17,7 @@ public final class ro0 {
     public final long a;
 
     public ro0(long value) {
+        super(value);
         a = value;
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * One class serves two composable bodies chosen by tag: 0 draws the brightness icon, 1 delegates
  * item rendering.
  */
-public final class BrightnessIconContent implements s62 {
+public final class BrightnessIconContent implements BinaryCallback {
     public final byte tag;
     public final Object model;
     public final float iconSize;
@@ -30,7 +30,7 @@ public final class BrightnessIconContent implements s62 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         byte tag = this.tag;
         Unit unit = Unit.INSTANCE;
         Object contentColor = this.contentColor;
@@ -42,15 +42,15 @@ public final class BrightnessIconContent implements s62 {
                     // With tag 0, the generic fields hold the brightness state, an optional tint
                     // color and the clip shape.
                     BrightnessState state = (BrightnessState) model;
-                    ro0 color = (ro0) colors;
-                    ka4 shape = (ka4) contentColor;
-                    xs0 composer = (xs0) o;
+                    ColorValue color = (ColorValue) colors;
+                    ShapeSpec shape = (ShapeSpec) contentColor;
+                    UiComposer composer = (UiComposer) o;
                     int changed = (Integer) o1;
                     // Bit 0 of changed and whether its low two bits equal 2 decide if this pass
                     // must draw or may skip.
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         boolean animated = this.animated;
-                        hg2 icon;
+                        VectorIcon icon;
                         // The filled sun icon is used only while animated and the state is active;
                         // otherwise the default icon is shown.
                         if (animated && state.isActive()) {
@@ -60,11 +60,11 @@ public final class BrightnessIconContent implements s62 {
                             if (icon == null) {
                                 // Viewport and default size are both 24 by 24, so path coordinates
                                 // below are in that 24-unit box.
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WbSunny", 24.0F, 24.0F, 24.0F,
+                                VectorIconBuilder builder = new VectorIconBuilder("Filled.WbSunny", 24.0F, 24.0F, 24.0F,
                                         24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                                SolidBrush fill = new SolidBrush(ro0.b);
-                                PathBuilder path = new PathBuilder((byte) 15);
+                                int fillType = VectorDefaults.FILL_TYPE;
+                                SolidFill fill = new SolidFill(ColorValue.ICON_FILL);
+                                PathNodeBuilder path = new PathNodeBuilder((byte) 15);
                                 path.moveTo(6.76F, 4.84F);
                                 path.lineToRelative(-1.8F, -1.79F);
                                 path.lineToRelative(-1.41F, 1.41F);
@@ -121,38 +121,38 @@ public final class BrightnessIconContent implements s62 {
                                 path.lineToRelative(-1.41F, -1.41F);
                                 path.lineToRelative(-1.79F, 1.8F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                                VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                                 icon = builder.build();
                                 FilledSunnyIcon.cached = icon;
                             }
                         } else {
                             icon = DefaultBrightnessIcon.get();
                         }
-                        String description = yx8.e(R.string.cd_brightness, composer);
+                        String description = ResourceStrings.get(R.string.cd_brightness, composer);
                         long tint;
                         // An explicit color always wins; the theme primary applies only in the
                         // active animated case, else the fallback tint.
                         if (color != null) {
-                            tint = color.a;
+                            tint = color.value;
                         } else if (animated && state.isActive()) {
                             // Both branches open and close a group with distinct keys so the
                             // composer sees a stable group structure in each.
-                            composer.V(-1953126208);
-                            tint = ((yo0) composer.j(zo0.a)).a;
-                            composer.p(false);
+                            composer.startGroup(-1953126208);
+                            tint = ((AppColors) composer.readLocal(LocalAppColors.KEY)).primary;
+                            composer.endGroup(false);
                         } else {
-                            composer.V(-1953125602);
-                            composer.p(false);
-                            tint = ro0.c;
+                            composer.startGroup(-1953125602);
+                            composer.endGroup(false);
+                            tint = ColorValue.FALLBACK_TINT;
                         }
                         // The icon is sized to 26, clipped to the shape, then given iconSize as
                         // alpha.
-                        ve2.a(icon, description, g19.a(u03.a(
-                                androidx.compose.foundation.layout.d.h(i93.a, 26.0F), shape), iconSize),
+                        IconView.draw(icon, description, AlphaModifier.apply(ComposeUtils.clip(
+                                androidx.compose.foundation.layout.d.h(EmptyModifier.INSTANCE, 26.0F), shape), iconSize),
                                 tint, composer, 0, 0);
                     } else {
                         // Nothing changed, so the composer skips this group's content.
-                        composer.Q();
+                        composer.skipRest();
                     }
                     return unit;
                 }
@@ -161,10 +161,10 @@ public final class BrightnessIconContent implements s62 {
                     ItemModel item = (ItemModel) model;
                     Function1 onColors = (Function1) colors;
                     Function0 onContentColor = (Function0) contentColor;
-                    xs0 composer = (xs0) o;
+                    UiComposer composer = (UiComposer) o;
                     // Fixed flag value passed through ComposeFlags.update before rendering the
                     // item.
-                    int flags = ChangeFlags.update(24961);
+                    int flags = ComposeFlags.update(24961);
                     ComposeUtils.render(item, iconSize, animated, onColors, onContentColor, composer, flags);
                     return unit;
                 }
@@ -174,7 +174,7 @@ public final class BrightnessIconContent implements s62 {
     /**
      * This constructor always selects tag 0, the brightness icon body.
      */
-    public BrightnessIconContent(boolean animated, BrightnessState model, ro0 colors, ka4 contentColor,
+    public BrightnessIconContent(boolean animated, BrightnessState model, ColorValue colors, ShapeSpec contentColor,
             float iconSize) {
         tag = 0;
         this.animated = animated;

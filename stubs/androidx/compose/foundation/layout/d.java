@@ -29,6 +29,15 @@ public abstract class d {
         return modifier.d(new l93("size", size, size));
     }
 
+    /** fillMaxWidth(fraction) and height(dp) on a modifier seen under another name (FractionText's BaseModifier). */
+    public static final l93 b(Modifier modifier, float fraction) {
+        return b((l93) modifier, fraction);
+    }
+
+    public static final l93 c(Modifier modifier, float height) {
+        return c((l93) modifier, height);
+    }
+
     /** size(dp) on a modifier seen under another name (SelectionChipRow's ElementModifier). */
     public static final l93 h(Modifier modifier, float size) {
         return h((l93) modifier, size);

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Intrinsics.areEqual (kotlin.jvm.internal) under the name FractionText uses:
+// il2.a.
+package unnamed;
+
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    public static boolean same(Object first, Object second) {
+        return il2.a(first, second);
+    }
+}
