@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's Arrangement (androidx.compose.foundation.layout): a vertical arrangement.
-public final class i51 implements VerticalArrangement {
+public final class i51 implements VerticalArrangement, cl {
     /** Arrangement.Top. */
     public static final i51 c = new i51("Top");
 

@@ -3,10 +3,10 @@ package unnamed;
 public final class CardItemContent implements u62 {
    public final float iconSize;
    public final String title;
-   public final sg0 info;
+   public final SliderSettings info;
    public final e62 onClick;
 
-   public CardItemContent(float iconSize, String title, sg0 info, e62 onClick) {
+   public CardItemContent(float iconSize, String title, SliderSettings info, e62 onClick) {
       this.iconSize = iconSize;
       this.title = title;
       this.info = info;
@@ -22,7 +22,7 @@ public final class CardItemContent implements u62 {
       ((Integer) o2).getClass();
       scope.getClass();
       nz alignment = wj1.y0;
-      i51 arrangement = i51.c;
+      cl arrangement = i51.c;
       jp0 outerPolicy = hp0.a(arrangement, alignment, composer, 48);
       int outerKeyHash = lc6.a(composer);
       gp3 outerLocals = composer.l();
@@ -89,7 +89,7 @@ public final class CardItemContent implements u62 {
       long iconTint = ro0.b(0.85F, baseColor);
       ve2.a(icon, null, ah8.b(androidx.compose.foundation.layout.d.h(modifier, 14.0F), size), iconTint, composer, 3120, 0);
       vw8.a(composer, androidx.compose.foundation.layout.d.c(modifier, 10.0F));
-      sg0 settings = this.info;
+      SliderSettings settings = this.info;
       // Value, bounds and step are read through f() on every run, so the slider shows the current
       // settings.
       int value = settings.value.f();

@@ -4,7 +4,7 @@ package unnamed;
  * The camera screen's state as CameraUi's composables read it: a view over CameraViewModel that
  * holds the view model's own state objects, so both names always show the same values.
  */
-public final class sg0 {
+public final class sg0 extends SliderSettings {
     final CameraViewModel model;
     /** Recording (Boolean). */
     public final qd3 a;
@@ -52,11 +52,6 @@ public final class sg0 {
     public final pn3 A;
     public final pn3 B;
     public final on3 C;
-    /** z, A, B and C under the names the exposure card (CardItemContent) reads: index, bounds, step. */
-    public final pn3 value;
-    public final pn3 minValue;
-    public final pn3 maxValue;
-    public final on3 step;
     /** Exposure compensation supported (Boolean). */
     public final qd3 D;
     /** Device rotation in degrees: 0, 90, 180 or 270. */
@@ -67,6 +62,9 @@ public final class sg0 {
     public final qd3 G;
 
     public sg0(CameraViewModel model) {
+        // z, A, B and C under the names the exposure card (CardItemContent) reads: index, bounds,
+        // step (SliderSettings).
+        super(model.exposureIndex, model.minExposure, model.maxExposure, model.exposureStep);
         this.model = model;
         this.a = model.recording;
         this.b = model.cameras;
@@ -95,10 +93,6 @@ public final class sg0 {
         this.A = model.minExposure;
         this.B = model.maxExposure;
         this.C = model.exposureStep;
-        this.value = this.z;
-        this.minValue = this.A;
-        this.maxValue = this.B;
-        this.step = this.C;
         this.D = model.exposureSupported;
         this.E = model.deviceRotation;
         this.F = model.showRatingPrompt;
