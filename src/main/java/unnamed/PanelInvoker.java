@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class PanelInvoker implements s62 {
+public final class PanelInvoker implements TwoArgFunction {
    public final AspectRatioOption owner;
    public final boolean flagEnabled;
    public final float alpha;
-   public final c62 colorSpec;
-   public final l93 shape;
+   public final ColorProvider colorSpec;
+   public final ShapeSpec shape;
    public final int mode;
 
-   public PanelInvoker(AspectRatioOption v1, boolean v2, float v3, c62 v4, l93 v5, int v6) {
+   public PanelInvoker(AspectRatioOption v1, boolean v2, float v3, ColorProvider v4, ShapeSpec v5, int v6) {
       this.owner = v1;
       this.flagEnabled = v2;
       this.alpha = v3;
@@ -21,12 +21,12 @@ public final class PanelInvoker implements s62 {
     * The change flags always have their lowest bit set before they are passed on to rendering.
     */
    @Override
-   public final Object i(Object tid, Object error) {
-      xs0 s = (xs0)tid;
+   public final Object invoke(Object tid, Object error) {
+      ComposeScope s = (ComposeScope)tid;
       int v1 = (Integer)error;
       int v3 = this.mode | 1;
       v3 = ChangeFlags.update(v3);
-      CameraUi.FlashButton(
+      PanelContent.render(
             this.owner,
             this.flagEnabled,
             this.alpha,
@@ -35,6 +35,6 @@ public final class PanelInvoker implements s62 {
             s,
             v3
       );
-      return na5.a;
+      return VoidResult.INSTANCE;
    }
 }

@@ -13,6 +13,6 @@ public final class be0 implements s62 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        return content.i(composer, changed);
+        return content.invoke(composer, changed);
     }
 }

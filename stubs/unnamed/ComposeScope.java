@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer (androidx.compose.runtime) under the name PanelInvoker casts its
+// composer to: a view in xs0's line (composer extends it); its members are Composer's.
+package unnamed;
+
+public abstract class ComposeScope extends UiComposer {
+    ComposeScope() {
+        super();
+    }
+}
