@@ -20,6 +20,6 @@ public final class Alignments {
     private Alignments() {
     }
 
-    /** Alignment.Top. */
-    public static final VerticalAlignment top = new VerticalAlignment("Top", -1.0F);
+    /** Alignment.Top (wj1.u0). */
+    public static final VerticalAlignment top = wj1.u0;
 }

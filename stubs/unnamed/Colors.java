@@ -6,6 +6,9 @@ package unnamed;
 public final class Colors {
     public static final long black = ro0.b;
     public static final long BLACK = ro0.b;
+    /** Black and White under StripedProgressContent's names: the trim bar's scrim and marker. */
+    public static final long scrimColor = ro0.b;
+    public static final long markerColor = ro0.c;
     public static final long WHITE = zv5.c(0xFFFFFFFFL);
 
     private Colors() {

@@ -121,6 +121,11 @@ public abstract class Composer {
         return ((xs0) this).l();
     }
 
+    /** currentCompositionLocalMap under StripedProgressContent's name. */
+    public LocalMap currentLocals() {
+        return ((xs0) this).l();
+    }
+
     /** currentCompositionLocalMap under the LocalMap name. */
     public LocalMap currentLocalMap() {
         return ((xs0) this).l();

@@ -20,6 +20,16 @@ public final class MathUtil {
         KeyHashes.apply(keyHash, composer, value, (NodeSetter) setter);
     }
 
+    /** The same update, the setter seen as KeyHashSetter (StripedProgressContent). */
+    public static void applyKeyHash(int keyHash, Composer composer, int value, KeyHashSetter setter) {
+        KeyHashes.apply(keyHash, composer, value, (NodeSetter) setter);
+    }
+
+    /** The same under WeightedRowContent's name. */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, KeyHashSetter setter) {
+        KeyHashes.apply(keyHash, composer, value, (NodeSetter) setter);
+    }
+
     public static String concat(String first, Object second) {
         return first + second;
     }

@@ -10,6 +10,11 @@ public final class Spacers {
         vw8.a((xs0) composer, (l93) modifier);
     }
 
+    /** The same under StripedProgressContent's argument order. */
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        vw8.a((xs0) composer, (l93) modifier);
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         vw8.a((xs0) composer, (l93) modifier);
     }

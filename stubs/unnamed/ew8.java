@@ -15,7 +15,8 @@ public final class ew8 {
     public static final qd3 c(Object value, xs0 composer) {
         Object cached = composer.K();
         if (cached == qs0.a) {
-            cached = new qd3(value);
+            // A MutableState: a qd3 under the name StripedProgressContent reads it by.
+            cached = new MutableState(value);
             composer.f0(cached);
         }
         qd3 state = (qd3) cached;

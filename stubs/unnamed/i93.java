@@ -8,6 +8,7 @@ public final class i93 extends EmptyModifier implements BaseModifier {
         ModifierCompanion.companion = a;
         ModifierCompanion.INSTANCE = a;
         EmptyModifier.INSTANCE = a;
+        EmptyModifier.instance = a;
     }
 
     private i93() {

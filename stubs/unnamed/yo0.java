@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Material 3's ColorScheme (androidx.compose.material3): the primary color.
-public final class yo0 extends AppColors {
+public final class yo0 extends ColorPalette {
     /** primary. */
     public final long a;
     /** onPrimary, background, onSurface, onSurfaceVariant, outline, outlineVariant,
@@ -12,7 +12,7 @@ public final class yo0 extends AppColors {
     public final long s = zv5.c(0xFFCAC4D0L);
     public final long A = zv5.c(0xFF938F99L);
     public final long B = zv5.c(0xFF49454FL);
-    public final long F = zv5.c(0xFF2B2930L);
+    public final long F = trackColor;
     public final long G = zv5.c(0xFF36343BL);
 
     public yo0(long primary) {

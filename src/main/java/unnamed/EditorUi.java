@@ -3364,4 +3364,18 @@ public abstract class EditorUi {
             scope.d = new ml1(position, duration, onSeek, modifier, changed);
         }
     }
+
+    // Thin names StripedProgressContent and WeightedRowContent call TrimHandle, CropEditor and
+    // EditorBottomPanel by.
+    public static final void SeekHandle(float offset, boolean isStart, s62 onDrag, Composer composer, int changed) {
+        TrimHandle(offset, isStart, onDrag, (xs0) composer, changed);
+    }
+
+    public static final void PrimaryPane(PlayerImpl player, EditorState state, ValueInitializer onCancel, Function1 onChange, BaseComponent modifier, Composer composer, int changed) {
+        CropEditor(player, state, onCancel, (e62) onChange, (l93) modifier, (xs0) composer, changed);
+    }
+
+    public static final void SecondaryPane(EditorState state, Function1 onSeek, BaseComponent modifier, Composer composer, int changed) {
+        EditorBottomPanel(state, (e62) onSeek, (l93) modifier, (xs0) composer, changed);
+    }
 }

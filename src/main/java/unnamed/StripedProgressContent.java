@@ -35,7 +35,7 @@ public final class StripedProgressContent implements ComposableContent {
     @Override
     public final Object invoke(Object contentScope, Object composer, Object changed) {
         androidx.compose.foundation.layout.c boxScope = (androidx.compose.foundation.layout.c) contentScope;
-        xs0 composerHost = (xs0) composer;
+        Composer composerHost = (Composer) composer;
         int dirtyFlags = (Integer) changed;
         boxScope.getClass();
 
@@ -47,12 +47,12 @@ public final class StripedProgressContent implements ComposableContent {
 
         // Skips the whole body when the flags say nothing changed and skipping is allowed.
         if (composerHost.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            Loggable density = (Loggable) composerHost.consume(rt0.h);
-            float containerWidth = androidx.compose.foundation.layout.c.maxWidth(boxScope.b);
+            Loggable density = (Loggable) composerHost.consume(CompositionLocals.localDensity);
+            float containerWidth = ConstraintsUtil.maxWidth(boxScope.b);
             float handleWidth = density.dpToPx(16.0f);
 
-            qd3 firstFractionState = ew8.c(firstWidth, composerHost);
-            qd3 secondFractionState = ew8.c(secondWidth, composerHost);
+            MutableState firstFractionState = SignalsFactory.rememberState(firstWidth, composerHost);
+            MutableState secondFractionState = SignalsFactory.rememberState(secondWidth, composerHost);
 
             long total = maxValue;
             // Values are mapped onto pixels by their share of maxValue; with maxValue 0 or less
@@ -62,19 +62,19 @@ public final class StripedProgressContent implements ComposableContent {
             float secondFraction = total <= 0 ? 0.0f : ((float) secondWidth / (float) total) * containerWidth;
             float thirdFraction = total <= 0 ? 0.0f : ((float) thirdWidth / (float) total) * containerWidth;
 
-            l93 trackBackground = u03.a(androidx.compose.foundation.layout.d.c, RoundedShapes.rounded(8.0f));
+            Modifier trackBackground = ClipModifiers.clip(androidx.compose.foundation.layout.d.c, RoundedShapes.rounded(8.0f));
             trackBackground = androidx.compose.foundation.a.b(
                     trackBackground,
-                    ((yo0) composerHost.consume(zo0.a)).F,
-                    ph7.a
+                    ((ColorPalette) composerHost.consume(PaletteLocals.localPalette)).trackColor,
+                    Shapes.rectangle
             );
 
-            qa4 columnPolicy = pa4.a(i51.a, wj1.u0, composerHost, 0);
+            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, ContextKeys.startAlignment, composerHost, 0);
             int scopesHash = CompositeKeys.currentHash(composerHost);
-            LocalMap scopesLocal = composerHost.l();
-            l93 columnModifier = ModifierMaterializer.materialize(composerHost, trackBackground);
-            ns0.i.getClass();
-            NodeFactory columnFactory = UiNodes.constructor;
+            LocalMap scopesLocal = composerHost.currentLocals();
+            Modifier columnModifier = ModifierMaterializer.materialize(composerHost, trackBackground);
+            UiNode.companion.getClass();
+            NodeFactory columnFactory = UiNodeSetters.factory;
 
             composerHost.startReusableNode();
             if (composerHost.inserting) {
@@ -83,26 +83,26 @@ public final class StripedProgressContent implements ComposableContent {
                 composerHost.useNode();
             }
 
-            Updaters.set(composerHost, UiNodes.setMeasurePolicy, columnPolicy);
-            Updaters.set(composerHost, UiNodes.setLocalMap, scopesLocal);
+            NodeUpdates.set(composerHost, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdates.set(composerHost, UiNodeSetters.setLocals, scopesLocal);
 
-            NodeSetter scopesHashSetter = UiNodes.setKeyHash;
+            KeyHashSetter scopesHashSetter = UiNodeSetters.setKeyHash;
             // The key hash is written again only when inserting a node or when it differs from the
             // remembered one.
-            if (composerHost.inserting || !il2.a(composerHost.rememberedValue(), scopesHash)) {
-                KeyHashes.apply(scopesHash, composerHost, scopesHash, scopesHashSetter);
+            if (composerHost.inserting || !ObjectsUtils.areEqual(composerHost.rememberedValue(), scopesHash)) {
+                MathUtil.applyKeyHash(scopesHash, composerHost, scopesHash, scopesHashSetter);
             }
 
-            Updaters.set(composerHost, UiNodes.setModifier, columnModifier);
+            NodeUpdates.set(composerHost, UiNodeSetters.setModifier, columnModifier);
 
             // Thumbnail strip, one equally weighted image per bitmap
             composerHost.startReplaceGroup(358168898);
             // Each bitmap gets weight 1, so with 4 bitmaps each takes a quarter of the width.
             for (Bitmap bitmap : (List<Bitmap>) bitmaps) {
-                ResultContract.DrawBitmap(new xd(bitmap), null, ra4.a(1.0f).d(androidx.compose.foundation.layout.d.b), composerHost, 24624);
+                ResultContract.DrawBitmap(new BitmapImage(bitmap).image, null, LayoutWeights.weight(1.0f).then(androidx.compose.foundation.layout.d.b), (xs0) composerHost, 24624);
             }
-            composerHost.end(false);
-            composerHost.end(true);
+            composerHost.endGroup(false);
+            composerHost.endGroup(true);
 
             FillElement pointerModifier = androidx.compose.foundation.layout.d.c;
             Long totalForPointer = total;
@@ -112,13 +112,13 @@ public final class StripedProgressContent implements ComposableContent {
             // so it never maps taps with stale numbers.
             boolean recreatePointerInput = composerHost.changedInstance(valueState) | composerHost.changedFloat(containerWidth) | composerHost.changedLong(total);
             Object cachedPointerInput = composerHost.rememberedValue();
-            t49 empty = qs0.a;
+            EmptyMarker empty = ComposerSentinels.empty;
             if (recreatePointerInput || cachedPointerInput == empty) {
                 cachedPointerInput = new TrackTapHandler(valueState, containerWidth, total);
                 composerHost.updateRememberedValue(cachedPointerInput);
             }
-            l93 barTouchModifier = zx4.c(pointerModifier, totalForPointer, containerWidthForPointer, (PointerInputEventHandler) cachedPointerInput);
-            vw8.a(composerHost, barTouchModifier);
+            Modifier barTouchModifier = PointerInputs.pointerInput(pointerModifier, totalForPointer, containerWidthForPointer, (PointerInputEventHandler) cachedPointerInput);
+            Spacers.spacer(barTouchModifier, composerHost, 0);
 
             float firstWidthPx = firstFraction;
             float secondWidthPx = secondFraction;
@@ -126,13 +126,13 @@ public final class StripedProgressContent implements ComposableContent {
             FillElement fillModifier = androidx.compose.foundation.layout.d.b;
 
             // Dimmed area before the selection start
-            l93 loadedBg = androidx.compose.foundation.layout.d.k(fillModifier, density.pxToDp(firstWidthPx < 0.0f ? 0.0f : firstWidthPx));
+            Modifier loadedBg = androidx.compose.foundation.layout.d.k(fillModifier, density.pxToDp(firstWidthPx < 0.0f ? 0.0f : firstWidthPx));
             loadedBg = androidx.compose.foundation.a.b(
                     loadedBg,
-                    ro0.b(0.55f, ro0.b),
-                    ph7.a
+                    Colors.withAlpha(0.55f, Colors.scrimColor),
+                    Shapes.rectangle
             );
-            vw8.a(composerHost, loadedBg);
+            Spacers.spacer(loadedBg, composerHost, 0);
 
             // Dimmed area after the selection end
             boolean offsetBySecond = composerHost.changedFloat(secondWidthPx);
@@ -141,17 +141,17 @@ public final class StripedProgressContent implements ComposableContent {
                 secondOffsetReturn = new HorizontalOffset(secondWidthPx, (byte) 0);
                 composerHost.updateRememberedValue(secondOffsetReturn);
             }
-            l93 rightBg = androidx.compose.foundation.layout.a.c(i93.a, (Function1) secondOffsetReturn).d(fillModifier);
+            Modifier rightBg = androidx.compose.foundation.layout.a.c(EmptyModifier.instance, (Function1) secondOffsetReturn).then(fillModifier);
 
             // The trailing dim area fills from the second position to the track end, for example
             // 400 − 300 = 100 px.
-            l93 rightBgSized = androidx.compose.foundation.layout.d.k(rightBg, density.pxToDp(containerWidth - secondWidthPx < 0.0f ? 0.0f : containerWidth - secondWidthPx));
+            Modifier rightBgSized = androidx.compose.foundation.layout.d.k(rightBg, density.pxToDp(containerWidth - secondWidthPx < 0.0f ? 0.0f : containerWidth - secondWidthPx));
             rightBgSized = androidx.compose.foundation.a.b(
                     rightBgSized,
-                    ro0.b(0.55f, ro0.b),
-                    ph7.a
+                    Colors.withAlpha(0.55f, Colors.scrimColor),
+                    Shapes.rectangle
             );
-            vw8.a(composerHost, rightBgSized);
+            Spacers.spacer(rightBgSized, composerHost, 0);
 
             // Bordered selection between the two handles
             boolean offsetByFirst = composerHost.changedFloat(firstWidthPx);
@@ -160,14 +160,14 @@ public final class StripedProgressContent implements ComposableContent {
                 firstOffsetReturn = new HorizontalOffset(firstWidthPx, (byte) 1);
                 composerHost.updateRememberedValue(firstOffsetReturn);
             }
-            l93 downloadedBg = androidx.compose.foundation.layout.a.c(i93.a, (Function1) firstOffsetReturn);
+            Modifier downloadedBg = androidx.compose.foundation.layout.a.c(EmptyModifier.instance, (Function1) firstOffsetReturn);
 
             // The selected span is second minus first, clamped at 0 when the handles have crossed.
-            l93 downloadedFill = androidx.compose.foundation.layout.d.k(downloadedBg, density.pxToDp(secondWidthPx - firstWidthPx < 0.0f ? 0.0f : secondWidthPx - firstWidthPx)).d(fillModifier);
-            l93 borderedDownloaded = k79.a(
+            Modifier downloadedFill = androidx.compose.foundation.layout.d.k(downloadedBg, density.pxToDp(secondWidthPx - firstWidthPx < 0.0f ? 0.0f : secondWidthPx - firstWidthPx)).then(fillModifier);
+            Modifier borderedDownloaded = Borders.border(
                     downloadedFill,
                     2.0f,
-                    ((yo0) composerHost.consume(zo0.a)).a,
+                    ((ColorPalette) composerHost.consume(PaletteLocals.localPalette)).accentColor,
                     RoundedShapes.rounded(4.0f)
             );
 
@@ -182,10 +182,10 @@ public final class StripedProgressContent implements ComposableContent {
                 handleInputReturn = new RangeDragHandler(firstWidthPx, valueState, containerWidth, total);
                 composerHost.updateRememberedValue(handleInputReturn);
             }
-            l93 firstBarWithHandle = zx4.c(borderedDownloaded, totalForFirstHandle, widthForFirstHandle, (PointerInputEventHandler) handleInputReturn);
+            Modifier firstBarWithHandle = PointerInputs.pointerInput(borderedDownloaded, totalForFirstHandle, widthForFirstHandle, (PointerInputEventHandler) handleInputReturn);
 
-            qd3 committedState = secondFractionState;
-            qd3 dragState = firstFractionState;
+            MutableState committedState = secondFractionState;
+            MutableState dragState = firstFractionState;
             Long totalForSeek = total;
             Float containerWidthSnapshot = containerWidth;
 
@@ -197,8 +197,8 @@ public final class StripedProgressContent implements ComposableContent {
                 seekInputReturn = new SpanDragHandler(committedState, dragState, total, onSeekChanged, valueState, containerWidth);
                 composerHost.updateRememberedValue(seekInputReturn);
             }
-            l93 seekableBar = zx4.c(firstBarWithHandle, totalForSeek, containerWidthSnapshot, (PointerInputEventHandler) seekInputReturn);
-            vw8.a(composerHost, seekableBar);
+            Modifier seekableBar = PointerInputs.pointerInput(firstBarWithHandle, totalForSeek, containerWidthSnapshot, (PointerInputEventHandler) seekInputReturn);
+            Spacers.spacer(seekableBar, composerHost, 0);
 
             // Thin marker line at the third position
             boolean markerChanged = composerHost.changedFloat(thirdWidthPx) | composerHost.changedInstance(density);
@@ -207,13 +207,13 @@ public final class StripedProgressContent implements ComposableContent {
                 markerOffsetReturn = new MarkerOffset((byte) 0, thirdWidthPx, density);
                 composerHost.updateRememberedValue(markerOffsetReturn);
             }
-            l93 bufferedMarker = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.c(i93.a, (Function1) markerOffsetReturn), 2.0f).d(fillModifier);
+            Modifier bufferedMarker = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.c(EmptyModifier.instance, (Function1) markerOffsetReturn), 2.0f).then(fillModifier);
             bufferedMarker = androidx.compose.foundation.a.b(
                     bufferedMarker,
-                    ro0.c,
-                    ph7.a
+                    Colors.markerColor,
+                    Shapes.rectangle
             );
-            vw8.a(composerHost, bufferedMarker);
+            Spacers.spacer(bufferedMarker, composerHost, 0);
 
             // Drag handles, centred on the selection start and end
             float handleHalf = handleWidth / 2.0f;
@@ -227,7 +227,7 @@ public final class StripedProgressContent implements ComposableContent {
                 composerHost.updateRememberedValue(callback);
                 seekCallbackReturn = callback;
             }
-            EditorUi.TrimHandle(
+            EditorUi.SeekHandle(
                     firstHandleX,
                     true,
                     (s62) seekCallbackReturn,
@@ -244,7 +244,7 @@ public final class StripedProgressContent implements ComposableContent {
                 composerHost.updateRememberedValue(callback);
                 committedSeekReturn = callback;
             }
-            EditorUi.TrimHandle(
+            EditorUi.SeekHandle(
                     secondHandleX,
                     false,
                     (s62) committedSeekReturn,

@@ -8,7 +8,10 @@ public final class bl1 implements ComposableContent {
     public final WeightedRowContent content;
 
     public bl1(PlayerImpl player, EditorState state, c62 onClosePreview, Function1 onSeek) {
-        this.content = new WeightedRowContent(player, state, onClosePreview, onSeek);
+        // The row takes its close action as a ValueInitializer: one as it is, else a view handing on
+        // to it.
+        ValueInitializer onClose = onClosePreview instanceof ValueInitializer ? (ValueInitializer) onClosePreview : onClosePreview::b;
+        this.content = new WeightedRowContent(player, state, onClose, onSeek);
     }
 
     @Override

@@ -38,6 +38,11 @@ public abstract class d {
         return c((l93) modifier, height);
     }
 
+    /** width(dp) on a modifier seen under another name (StripedProgressContent's Modifier). */
+    public static final l93 k(Modifier modifier, float width) {
+        return k((l93) modifier, width);
+    }
+
     /** size(dp) on a modifier seen under another name (SelectionChipRow's ElementModifier). */
     public static final l93 h(Modifier modifier, float size) {
         return h((l93) modifier, size);
