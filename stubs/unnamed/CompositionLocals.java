@@ -4,6 +4,7 @@ package unnamed;
 
 public final class CompositionLocals {
     public static final ui1 localDensity = rt0.h;
+    public static final ui1 LocalDensity = rt0.h;
 
     private CompositionLocals() {
     }

@@ -17,6 +17,15 @@ public final class ConstraintsUtil {
         return c.maxHeight(constraints);
     }
 
+    /** The maxima under LoadingDotsLayout's names. */
+    public static int getWidth(long constraints) {
+        return c.maxWidth(constraints);
+    }
+
+    public static int getHeight(long constraints) {
+        return c.maxHeight(constraints);
+    }
+
     public static boolean hasBoundedWidth(long constraints) {
         return c.maxWidth(constraints) != Integer.MAX_VALUE;
     }

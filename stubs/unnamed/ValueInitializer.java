@@ -5,6 +5,11 @@ package unnamed;
 public interface ValueInitializer extends c62 {
     Object run();
 
+    /** f seen as a ValueInitializer: itself if it is one, else a view handing run() on to f.b(). */
+    static ValueInitializer of(c62 f) {
+        return f == null || f instanceof ValueInitializer ? (ValueInitializer) f : f::b;
+    }
+
     @Override
     default Object b() {
         return run();

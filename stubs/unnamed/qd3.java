@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 
 // Stand-in for Compose's MutableState (androidx.compose.runtime.SnapshotMutableStateImpl): a value
 // whose change composes again, on the main Looper, every composition that read it.
-public class qd3 implements fs4, MutableValue, androidx.compose.runtime.MutableState, SnapshotMutableState, StateHolder {
+public class qd3 implements fs4, MutableValue, androidx.compose.runtime.MutableState, SnapshotMutableState, StateHolder, ObservableValue {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final Set<xs0> readers = Collections.newSetFromMap(new WeakHashMap<>());
     private volatile Object value;

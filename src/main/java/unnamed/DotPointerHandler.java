@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class DotPointerHandler implements PointerInputEventHandler {
     public final long direction;
-    public final qd3 scaleState;
+    public final ObservableValue scaleState;
     public final float diagonal;
     public final float width;
     public final float fullWidth;
@@ -18,7 +18,7 @@ public final class DotPointerHandler implements PointerInputEventHandler {
     public final float fullHeight;
     public final xm1 listener;
 
-    public DotPointerHandler(long direction, qd3 scaleState, float diagonal, float width, float fullWidth, float height,
+    public DotPointerHandler(long direction, ObservableValue scaleState, float diagonal, float width, float fullWidth, float height,
             float fullHeight, xm1 listener) {
         this.direction = direction;
         this.scaleState = scaleState;

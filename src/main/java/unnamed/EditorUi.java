@@ -3378,4 +3378,10 @@ public abstract class EditorUi {
     public static final void SecondaryPane(EditorState state, Function1 onSeek, BaseComponent modifier, Composer composer, int changed) {
         EditorBottomPanel(state, (e62) onSeek, (l93) modifier, (xs0) composer, changed);
     }
+
+    // Thin name ScopedAction calls EditorTopBar by.
+    public static final void BottomActions(ValueInitializer onCancel, String fileName, ValueInitializer onRenameClick, boolean renameEnabled,
+            ValueInitializer onOpen, boolean openEnabled, ValueInitializer onExport, boolean exportEnabled, Composer composer, int changed) {
+        EditorTopBar(onCancel, fileName, onRenameClick, renameEnabled, onOpen, openEnabled, onExport, exportEnabled, (xs0) composer, changed);
+    }
 }

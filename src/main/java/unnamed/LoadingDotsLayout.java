@@ -8,12 +8,12 @@ import java.util.List;
 public final class LoadingDotsLayout implements ComposableContent {
     public final float spacingX;
     public final float spacingY;
-    public final qd3 animationProgress;
-    public final qd3 xOffsetState;
-    public final qd3 yOffsetState;
+    public final ObservableValue animationProgress;
+    public final ObservableValue xOffsetState;
+    public final ObservableValue yOffsetState;
     public final ChangeListener changeListener;
 
-    public LoadingDotsLayout(float spacingX, float spacingY, qd3 progressState, qd3 xState, qd3 yState, ChangeListener changeListener) {
+    public LoadingDotsLayout(float spacingX, float spacingY, ObservableValue progressState, ObservableValue xState, ObservableValue yState, ChangeListener changeListener) {
         this.spacingX = spacingX;
         this.spacingY = spacingY;
         this.animationProgress = progressState;
@@ -26,7 +26,7 @@ public final class LoadingDotsLayout implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
-        xs0 composer = (xs0) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         long j = scope.b;
@@ -40,9 +40,9 @@ public final class LoadingDotsLayout implements ComposableContent {
             intValue |= i;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            float width = androidx.compose.foundation.layout.c.maxWidth(j);
-            float height = androidx.compose.foundation.layout.c.maxHeight(j);
-            Loggable loggable = (Loggable) composer.consume(CompositionLocals.localDensity);
+            float width = ConstraintsUtil.getWidth(j);
+            float height = ConstraintsUtil.getHeight(j);
+            Loggable loggable = (Loggable) composer.consume(CompositionLocals.LocalDensity);
             float f = this.spacingX;
             float f2 = this.spacingY;
             float f3 = width;
@@ -67,22 +67,22 @@ public final class LoadingDotsLayout implements ComposableContent {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             boolean fillChanged = composer.changedFloat(f7) | composer.changedFloat(height) | composer.changedFloat(floatValue) | composer.changedFloat(width) | composer.changedFloat(f8) | composer.changedFloat(floatValue2);
             Object fillBlock = composer.rememberedValue();
-            Object empty = qs0.a;
+            Object empty = SlotDefaults.EMPTY;
             if (fillChanged || fillBlock == empty) {
                 fillBlock = new FillMeasureBlock(f7, height, floatValue, width, f8, floatValue2);
                 composer.updateRememberedValue(fillBlock);
             }
-            jx.a(fillElement, (e62) fillBlock, composer, 6);
+            ComposeUtils.layout(fillElement, (UnaryFunction) fillBlock, composer, 6);
             Float valueOf = Float.valueOf(clampedX);
             Float valueOf2 = Float.valueOf(clampedY);
             boolean dragChanged = composer.changedFloat(clampedX) | composer.changed(this.xOffsetState) | composer.changedFloat(clampedY) | composer.changed(this.yOffsetState);
             dragChanged = dragChanged | composer.changedInstance(this.changeListener);
             Object dragHandler = composer.rememberedValue();
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new DragGestureHandler(clampedX, this.xOffsetState, clampedY, this.yOffsetState, this.changeListener);
+                dragHandler = new DragGestureHandler(clampedX, (qd3) this.xOffsetState, clampedY, (qd3) this.yOffsetState, this.changeListener);
                 composer.updateRememberedValue(dragHandler);
             }
-            k20.a(zx4.c(fillElement, valueOf, valueOf2, (PointerInputEventHandler) dragHandler), composer, 0);
+            Layout.measure(Modifiers.pointerInputWithKeys(fillElement, valueOf, valueOf2, (PointerInputEventHandler) dragHandler), composer, 0);
             float handleSizePx = loggable.toPx(44.0f);
             // Each corner handle packs its x direction into the high and its y direction into the low 32 bits.
             for (Dot dot : (List<Dot>) CollectionSizes.asList(new Dot[]{
@@ -96,10 +96,10 @@ public final class LoadingDotsLayout implements ComposableContent {
                 boolean offsetChanged = composer.changedFloat(floatValue3) | composer.changedFloat(handleSizePx) | composer.changedFloat(floatValue4);
                 Object offsetBlock = composer.rememberedValue();
                 if (offsetChanged || offsetBlock == empty) {
-                    offsetBlock = new vc0(floatValue3, handleSizePx, floatValue4, (byte) 0);
+                    offsetBlock = new OffsetBlock(floatValue3, handleSizePx, floatValue4, (byte) 3);
                     composer.updateRememberedValue(offsetBlock);
                 }
-                l93 handleModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.c(i93.a, (e62) offsetBlock), 44.0f);
+                UiModifier handleModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.c(EmptyModifier.INSTANCE, (UnaryFunction) offsetBlock), 44.0f);
                 Float sqrtKey = Float.valueOf(sqrt);
                 boolean cornerChanged = composer.changedLong(packedValue) | composer.changed(this.animationProgress) | composer.changedFloat(sqrt) | composer.changedFloat(width) | composer.changedFloat(f3) | composer.changedFloat(height) | composer.changedFloat(f4) | composer.changedInstance(this.changeListener);
                 Object cornerHandler = composer.rememberedValue();
@@ -107,7 +107,7 @@ public final class LoadingDotsLayout implements ComposableContent {
                     cornerHandler = new DotPointerHandler(packedValue, this.animationProgress, sqrt, width, f3, height, f4, this.changeListener);
                     composer.updateRememberedValue(cornerHandler);
                 }
-                k20.a(zx4.b(handleModifier, sqrtKey, (PointerInputEventHandler) cornerHandler), composer, 0);
+                Layout.measure(Modifiers.pointerInputWithKey(handleModifier, sqrtKey, (PointerInputEventHandler) cornerHandler), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -31,14 +31,14 @@ public final class PointerInputContent implements ComposableContent {
             Loggable density = (Loggable) composerImpl.consume(CompositionLocals.localDensity);
             Loggable densityUtils = boxScopeInstance.a;
             long constraints = boxScopeInstance.b;
-            boolean isPortrait = androidx.compose.foundation.layout.c.maxWidth(constraints) != Integer.MAX_VALUE;
+            boolean isPortrait = ConstraintsUtil.hasBoundedWidth(constraints);
             float maxSize = isPortrait
-                ? densityUtils.toDp(androidx.compose.foundation.layout.c.maxWidth(constraints))
+                ? densityUtils.toDp(ConstraintsUtil.maxWidth(constraints))
                 : Float.POSITIVE_INFINITY;
             float pxThreshold = density.toPx(maxSize);
 
             FillElement boxFillInstance = androidx.compose.foundation.layout.d.c;
-            l93 paddingWrap = u03.a(boxFillInstance, RoundedShapes.rounded(7.0f));
+            BaseComponent paddingWrap = ClipModifiers.clip(boxFillInstance, RoundedShapes.rounded(7.0f));
 
             Unit unitModifier = Unit.INSTANCE;
 
@@ -51,7 +51,7 @@ public final class PointerInputContent implements ComposableContent {
                 pointerInputKeys = new ThresholdPointerHandler(pxThreshold, fn, (byte) 0);
                 composerImpl.updateRememberedValue(pointerInputKeys);
             }
-            l93 pointerA = PointerModifiers.pointerInput(
+            BaseComponent pointerA = PointerInputModifiers.pointerInput(
                 paddingWrap,
                 unitModifier,
                 (PointerInputEventHandler) pointerInputKeys);
@@ -62,7 +62,7 @@ public final class PointerInputContent implements ComposableContent {
                 pointerInputKeys = new ThresholdPointerHandler(pxThreshold, fn, (byte) 1);
                 composerImpl.updateRememberedValue(pointerInputKeys);
             }
-            l93 pointerB = PointerModifiers.pointerInput(
+            BaseComponent pointerB = PointerInputModifiers.pointerInput(
                 pointerA,
                 unitModifier,
                 (PointerInputEventHandler) pointerInputKeys);

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ScopedAction implements SuspendFunction {
-    public final c62 scope;
+    public final ValueInitializer scope;
     public final String name;
-    public final c62 listener;
+    public final ValueInitializer listener;
     public final boolean enabled;
-    public final c62 callback;
+    public final ValueInitializer callback;
     public final boolean flagged;
-    public final c62 handler;
+    public final ValueInitializer handler;
     public final boolean active;
     public final int mode;
 
-    public ScopedAction(c62 scope, String name, c62 listener, boolean enabled, c62 callback, boolean flagged, c62 handler, boolean active, int mode) {
+    public ScopedAction(ValueInitializer scope, String name, ValueInitializer listener, boolean enabled, ValueInitializer callback, boolean flagged, ValueInitializer handler, boolean active, int mode) {
         this.scope = scope;
         this.name = name;
         this.listener = listener;
@@ -25,10 +25,10 @@ public final class ScopedAction implements SuspendFunction {
 
     @Override // unnamed.SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
-        xs0 composer = (xs0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = this.mode | 1;
-        EditorUi.EditorTopBar(this.scope, this.name, this.listener, this.enabled, this.callback, this.flagged, this.handler, this.active, composer, flags);
+        int flags = Bits.updateFlags(this.mode | 1);
+        EditorUi.BottomActions(this.scope, this.name, this.listener, this.enabled, this.callback, this.flagged, this.handler, this.active, composer, flags);
         return Unit.INSTANCE;
     }
 }

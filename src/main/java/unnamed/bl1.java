@@ -10,8 +10,7 @@ public final class bl1 implements ComposableContent {
     public bl1(PlayerImpl player, EditorState state, c62 onClosePreview, Function1 onSeek) {
         // The row takes its close action as a ValueInitializer: one as it is, else a view handing on
         // to it.
-        ValueInitializer onClose = onClosePreview instanceof ValueInitializer ? (ValueInitializer) onClosePreview : onClosePreview::b;
-        this.content = new WeightedRowContent(player, state, onClose, onSeek);
+        this.content = new WeightedRowContent(player, state, ValueInitializer.of(onClosePreview), onSeek);
     }
 
     @Override

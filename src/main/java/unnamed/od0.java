@@ -11,7 +11,7 @@ public final class od0 implements s62 {
 
     public od0(List<SelectionOption> options, boolean selected, float threshold, s62 onClick, boolean enabled, qd3 callback, float labelSize) {
         // The row takes its onClick as a Lambda2: a Lambda2 as it is, else a view handing on to it.
-        Lambda2 click = onClick instanceof Lambda2 ? (Lambda2) onClick : onClick::i;
+        Lambda2 click = onClick == null || onClick instanceof Lambda2 ? (Lambda2) onClick : onClick::i;
         this.content = new SelectionChipRow(options, selected, threshold, click, enabled, callback, labelSize);
     }
 

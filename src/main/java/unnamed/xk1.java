@@ -8,7 +8,9 @@ public final class xk1 implements SuspendFunction {
     public final ScopedAction content;
 
     public xk1(c62 onCancel, String fileName, c62 onRenameClick, boolean renameEnabled, c62 onOpen, boolean openEnabled, c62 onExport, boolean exportEnabled, int changed) {
-        this.content = new ScopedAction(onCancel, fileName, onRenameClick, renameEnabled, onOpen, openEnabled, onExport, exportEnabled, changed);
+        // The actions are ValueInitializers under ScopedAction's names: each c62 seen as one.
+        this.content = new ScopedAction(ValueInitializer.of(onCancel), fileName, ValueInitializer.of(onRenameClick), renameEnabled,
+                ValueInitializer.of(onOpen), openEnabled, ValueInitializer.of(onExport), exportEnabled, changed);
     }
 
     @Override
