@@ -4,7 +4,7 @@ import java.util.List;
 
 // Stand-in for Compose's Brush.verticalGradient (androidx.compose.ui.graphics): its colour stops
 // (ro0) from top to bottom.
-public final class o24 {
+public final class o24 implements Brush {
     public final List colors;
 
     public o24(List colors) {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's ProvidableCompositionLocal (androidx.compose.runtime): a key whose value
 // a composable reads with composer.j(local); the default comes from a factory.
-public final class ui1 implements ProvidableCompositionLocal, ProvidableLocal {
+public class ui1 implements ProvidableCompositionLocal, ProvidableLocal {
     private final c62 defaultFactory;
     private final byte kind;
 

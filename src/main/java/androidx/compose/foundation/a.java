@@ -1,14 +1,19 @@
 package androidx.compose.foundation;
 
 import unnamed.BaseComponent;
+import unnamed.Brush;
+import unnamed.Callback;
 import unnamed.CallbackModifierFactory;
 import unnamed.DefaultShape;
+import unnamed.EmptyModifier;
 import androidx.compose.foundation.Indication;
-import unnamed.Modifier;
+import unnamed.InteractionSource;
 import unnamed.NodeIndication;
 import unnamed.Role;
+import unnamed.Shape;
+import unnamed.UiModifier;
+import unnamed.Modifier;
 import unnamed.c62;
-import unnamed.i93;
 import unnamed.l93;
 import unnamed.o24;
 import unnamed.pc3;
@@ -20,14 +25,14 @@ public abstract class a {
      * shape is always the default one.
      */
     public static l93 a(l93 modifier, o24 brush) {
-        return modifier.d(new BackgroundElement(0L, brush, DefaultShape.INSTANCE, 1));
+        return modifier.then(new BackgroundElement(0L, brush, DefaultShape.INSTANCE, 1));
     }
 
     /**
      * Background in a solid color clipped to the given shape; no brush is passed.
      */
     public static final l93 b(Modifier modifier, long color, ym0 shape) {
-        return ((l93) modifier).d(new BackgroundElement(color, null, shape, 2));
+        return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
     /**
@@ -35,7 +40,7 @@ public abstract class a {
      * into one ClickableElement; any other indication has to be wrapped first.
      */
     public static final l93 c(l93 modifier, pc3 interactionSource, Indication indication, boolean enabled, String label, Role role, c62 onClick) {
-        l93 clickableElement;
+        UiModifier clickableElement;
         if(indication instanceof NodeIndication) {
             clickableElement = new ClickableElement(interactionSource, (NodeIndication)indication, enabled, label, role, onClick);
         }
@@ -45,15 +50,15 @@ public abstract class a {
         else {
             // When there is no interaction source, the composed lambda remembers one so the
             // indication and the click share the same source.
-            i93 factory = i93.a;
+            EmptyModifier factory = EmptyModifier.INSTANCE;
             if(interactionSource != null) {
-                clickableElement = d.a(factory, interactionSource, indication).d(new ClickableElement(interactionSource, null, enabled, label, role, onClick));
+                clickableElement = d.a(factory, interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, label, role, onClick));
             }
             else {
                 clickableElement = BaseComponent.composed(factory, new b(indication, enabled, label, role, onClick));
             }
         }
-        return modifier.d(clickableElement);
+        return modifier.then(clickableElement);
     }
 
     /**

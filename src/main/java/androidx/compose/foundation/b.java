@@ -1,15 +1,16 @@
 package androidx.compose.foundation;
 
-import unnamed.c62;
-import unnamed.qs0;
-import unnamed.i93;
-import unnamed.Composer;
+import unnamed.Callback;
+import unnamed.ComposerSentinels;
+import unnamed.EmptyModifier;
+import unnamed.GroupComposer;
 import androidx.compose.foundation.Indication;
-import unnamed.pc3;
+import unnamed.InteractionSource;
 import unnamed.Lambda;
 import unnamed.Role;
 import unnamed.TriFunction;
-import unnamed.l93;
+import unnamed.UiModifier;
+import unnamed.c62;
 
 /**
  * Composed factory for a clickable whose indication is neither null nor a NodeIndication and whose
@@ -33,8 +34,8 @@ public final class b extends Lambda implements TriFunction {
 
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
-        l93 unusedModifier = (l93) param1;
-        Composer c = (Composer) param2;
+        UiModifier unusedModifier = (UiModifier) param1;
+        GroupComposer c = (GroupComposer) param2;
         ((Number) param3).intValue();
         // The group key must stay fixed so the remembered source is found again on each
         // recomposition.
@@ -42,19 +43,19 @@ public final class b extends Lambda implements TriFunction {
         Object remembered = c.rememberedValue();
         // Creates the source on the first composition only; later passes reuse it, so press state
         // outlives recomposition.
-        if(remembered == qs0.a) {
-            remembered = new pc3();
+        if(remembered == ComposerSentinels.EMPTY) {
+            remembered = new InteractionSource();
             c.updateRememberedValue(remembered);
         }
-        pc3 source = (pc3) remembered;
-        l93 indicated = d.a(i93.a, source, this.Y);
+        InteractionSource source = (InteractionSource) remembered;
+        UiModifier indicated = d.a(EmptyModifier.INSTANCE, source, this.Y);
         Role role = this.p0;
         c62 onClick = this.q0;
         boolean enabled = this.Z;
         String label_ = this.o0;
         // The indication comes before the clickable element, and both use the same source so
         // presses drive the indication.
-        l93 modifier = indicated.d(new ClickableElement(source, null, enabled, label_, role, onClick));
+        UiModifier modifier = indicated.then(new ClickableElement(source, null, enabled, label_, role, onClick));
         c.endGroup(false);
         return modifier;
     }

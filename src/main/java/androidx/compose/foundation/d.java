@@ -4,17 +4,19 @@ import unnamed.BaseComponent;
 import unnamed.DefaultFactories;
 import androidx.compose.foundation.Indication;
 import unnamed.IndicationLambda;
+import unnamed.InteractionSource;
+import unnamed.LocalProvider;
 import unnamed.NodeIndication;
+import unnamed.UiModifier;
 import unnamed.l93;
 import unnamed.pc3;
-import unnamed.ui1;
 
 public abstract class d {
-    public static final ui1 a;
+    public static final LocalProvider a;
 
     static {
         // Composition local holding the default indication, created from the default factory.
-        a = new ui1(DefaultFactories.DEFAULT_FACTORY, (byte)1);
+        a = new LocalProvider(DefaultFactories.DEFAULT_FACTORY, (byte)1);
     }
 
     /**
@@ -26,7 +28,7 @@ public abstract class d {
             return modifier;
         }
         if(indication instanceof NodeIndication) {
-            return modifier.d(new IndicationModifierElement(interactionSource, ((NodeIndication)indication)));
+            return modifier.then(new IndicationModifierElement(interactionSource, ((NodeIndication)indication)));
         }
         return BaseComponent.composed(modifier, new IndicationLambda(indication, interactionSource, (byte)3));
     }
