@@ -10,9 +10,16 @@ public final class Alignments {
     public static final pz center = wj1.p0;
     public static final nz centerHorizontally = wj1.y0;
 
+    /** CenterVertically and Center under SelectionChipRow's names. */
+    public static final oz rowAlignment = wj1.v0;
+    public static final pz boxAlignment = wj1.p0;
+
+    /** CenterVertically under FractionText's name. */
+    public static final oz CENTER = wj1.v0;
+
     private Alignments() {
     }
 
-    /** Alignment.Top. */
-    public static final VerticalAlignment top = new VerticalAlignment("Top", -1.0F);
+    /** Alignment.Top (wj1.u0). */
+    public static final VerticalAlignment top = wj1.u0;
 }

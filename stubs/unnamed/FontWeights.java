@@ -11,6 +11,12 @@ public final class FontWeights {
     public static final j32 semiBold = (j32) FontWeightSpec.semiBold;
     public static final j32 bold = j32.q0;
 
+    /** The zoom chips' labels: Medium. */
+    public static final j32 labelWeight = j32.o0;
+
+    /** FractionText's label: Bold. */
+    public static final j32 EMPHASIS = j32.q0;
+
     private FontWeights() {
     }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout;
 
+import unnamed.Modifier;
 import unnamed.l93;
 
 // Stand-in for Compose's SizeKt (androidx.compose.foundation.layout).
@@ -14,11 +15,6 @@ public abstract class d {
     public static final FillElement b = new FillElement("height", 1.0F);
 
     /** fillMaxWidth(fraction). */
-    /** fillMaxSize with the modifier seen as Modifier. */
-    public static final l93 b(unnamed.Modifier modifier, float fraction) {
-        return b((l93) modifier, fraction);
-    }
-
     public static final l93 b(l93 modifier, float fraction) {
         return modifier.d(new FillElement("width", fraction));
     }
@@ -31,6 +27,25 @@ public abstract class d {
     /** size(dp). */
     public static final l93 h(l93 modifier, float size) {
         return modifier.d(new l93("size", size, size));
+    }
+
+    /** fillMaxWidth(fraction) and height(dp) on a modifier seen under another name (FractionText's BaseModifier). */
+    public static final l93 b(Modifier modifier, float fraction) {
+        return b((l93) modifier, fraction);
+    }
+
+    public static final l93 c(Modifier modifier, float height) {
+        return c((l93) modifier, height);
+    }
+
+    /** width(dp) on a modifier seen under another name (StripedProgressContent's Modifier). */
+    public static final l93 k(Modifier modifier, float width) {
+        return k((l93) modifier, width);
+    }
+
+    /** size(dp) on a modifier seen under another name (SelectionChipRow's ElementModifier). */
+    public static final l93 h(Modifier modifier, float size) {
+        return h((l93) modifier, size);
     }
 
     /** size(width, height) in dp. */
