@@ -1,21 +1,9 @@
 // Stand-in for a library's iterator over a MapViewSet of another kind: plain declarations for
-// left-out code; such a set holds no entries here.
+// left-out code; such a set holds no entries here, as a MapNode holds none.
 package unnamed;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
-public final class EntrySetIterator implements Iterator {
+public final class EntrySetIterator extends MapNodeIterator {
     public EntrySetIterator(MapViewSet set, byte kind) {
-    }
-
-    @Override
-    public boolean hasNext() {
-        return false;
-    }
-
-    @Override
-    public Object next() {
-        throw new NoSuchElementException();
+        super(null);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class MapNodeIterator implements Iterator {
+public class MapNodeIterator implements Iterator {
     public MapNodeIterator(MapNode node) {
     }
 
