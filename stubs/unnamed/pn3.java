@@ -22,6 +22,11 @@ public final class pn3 extends qd3 {
         setValue(value);
     }
 
+    /** setIntValue under the name EditorPlaybackListener uses. */
+    public final void update(int value) {
+        setValue(value);
+    }
+
     /** setIntValue under the name SuspendTask2 uses. */
     public final void writeInt(int value) {
         setValue(value);

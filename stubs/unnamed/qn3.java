@@ -16,4 +16,9 @@ public class qn3 extends qd3 implements MutableLongValue {
     public final void set(long value) {
         setValue(value);
     }
+
+    /** setLongValue under the name EditorPlaybackListener uses. */
+    public final void update(long value) {
+        setValue(value);
+    }
 }

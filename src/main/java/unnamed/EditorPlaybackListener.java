@@ -20,8 +20,8 @@ public final class EditorPlaybackListener implements PlayerEventListener {
       int height = size.height;
       // Non-positive sizes are ignored, so the last valid dimensions stay in the view model.
       if (width > 0 && height > 0) {
-         this.activity.getViewModel().videoWidth.set(width);
-         this.activity.getViewModel().videoHeight.set(height);
+         this.activity.getViewModel().videoWidth.update(width);
+         this.activity.getViewModel().videoHeight.update(height);
       }
 
    }
@@ -30,7 +30,7 @@ public final class EditorPlaybackListener implements PlayerEventListener {
    public final void onPlaybackStateChanged(int state) {
       // Only state 3 leads to a duration read. A missing player gives 0, which is skipped.
       if (state == 3) {
-         PlayerImpl player = this.activity.player;
+         VideoPlayer player = this.activity.player;
          long duration;
          if (player != null) {
             duration = player.getDuration();
@@ -40,12 +40,12 @@ public final class EditorPlaybackListener implements PlayerEventListener {
 
          if (duration > 0L) {
             EditorViewModel viewModel = this.activity.getViewModel();
-            viewModel.duration.set(duration);
+            viewModel.duration.update(duration);
             // The trim range is set to the full duration only once, so later events do not reset
             // it.
             if (!viewModel.trimInitialized) {
-               viewModel.trimStart.set(0L);
-               viewModel.trimEnd.set(duration);
+               viewModel.trimStart.update(0L);
+               viewModel.trimEnd.update(duration);
                viewModel.trimInitialized = true;
             }
          }
