@@ -32,20 +32,20 @@ public final class CameraActivityCallback implements BinaryCallback {
                 ScaleGestureDetector scaleGestureDetector = new ScaleGestureDetector(cameraActivity, new ScaleListener(cameraActivity));
                 GestureDetector gestureDetector = new GestureDetector(cameraActivity, new GestureListener(onFrame, cameraActivity, VideoRendererEventListener));
                 VideoRendererEventListener.setOnTouchListener(new TouchHandler(scaleGestureDetector, gestureDetector));
-                VideoRendererEventListener.setBlurEnabled(cameraActivity.getViewModel().isBlurActive());
+                VideoRendererEventListener.setBlurEnabled(cameraActivity.getViewModel().isBlurEnabled());
                 VideoRendererEventListener.setOnFaceDetectedListener(new FaceDetectionCallback(cameraActivity,(byte) 5));
                 return unit;
             default:
                 float fFloatValue = ((Float) obj).floatValue();
                 if (((Boolean) obj2).booleanValue()) {
-                    if (cameraActivity.preferredCameraId != null && !cameraActivity.getViewModel().isLensSelected()) {
-                        cameraActivity.getViewModel().setLensSelected(true);
+                    if (cameraActivity.preferredCameraId != null && !cameraActivity.getViewModel().isPreferredCameraActive()) {
+                        cameraActivity.getViewModel().setPreferredCameraActive(true);
                         cameraActivity.bindCamera();
                     }
                 } else {
                     int i2 = CameraActivity.DEFAULT_MODE;
-                    if (cameraActivity.getViewModel().isLensSelected()) {
-                        cameraActivity.getViewModel().setLensSelected(false);
+                    if (cameraActivity.getViewModel().isPreferredCameraActive()) {
+                        cameraActivity.getViewModel().setPreferredCameraActive(false);
                         cameraActivity.bindCamera();
                     }
                     cameraActivity.setZoomRatio(fFloatValue);

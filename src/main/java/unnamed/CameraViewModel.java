@@ -112,6 +112,21 @@ public final class CameraViewModel extends StateModel {
         this.lensSelected.setValue(value);
     }
 
+    /** isBlurActive under the name CameraActivityCallback reads. */
+    public final boolean isBlurEnabled() {
+        return isBlurActive();
+    }
+
+    /** isLensSelected under the name CameraActivityCallback reads. */
+    public final boolean isPreferredCameraActive() {
+        return isLensSelected();
+    }
+
+    /** setLensSelected under the name CameraActivityCallback calls. */
+    public final void setPreferredCameraActive(boolean value) {
+        setLensSelected(value);
+    }
+
     public final boolean isExposureSupported() {
         return (Boolean) this.exposureSupported.getValue();
     }
