@@ -48,7 +48,7 @@ class CameraIdCollector(
                     for (camera in cameraInfos) {
                         try {
                             val logicalId = Camera2CameraInfo.from(camera).cameraId
-                            cameras.add(CameraOption(logicalId, cameraLabel(context, camera), camera, false, null))
+                            cameras.add(CameraOption(logicalId, describeCamera(context, camera), camera, false, null))
                             for (physical in camera.physicalCameraInfos) {
                                 var physicalId: String? = null
                                 try {
@@ -59,7 +59,7 @@ class CameraIdCollector(
                                 // logical ID; it records its parent's logicalId.
                                 if (physicalId != null && !cameraIds.contains(physicalId)) {
                                     cameras.add(
-                                        CameraOption(physicalId, cameraLabel(context, physical), physical, true, logicalId)
+                                        CameraOption(physicalId, describeCamera(context, physical), physical, true, logicalId)
                                     )
                                 }
                             }

@@ -23,3 +23,6 @@ fun cameraLabel(context: Context, info: va0): String {
     }
     return label + " (" + String.format(context.resources.configuration.locales[0], "%.1f", focalLengths.min()) + " mm)"
 }
+
+/** cameraLabel under the name CameraIdCollector calls. */
+fun describeCamera(context: Context, info: va0): String = cameraLabel(context, info)
