@@ -14,4 +14,9 @@ public final class CameraInfoUnwrapper {
         Class<?> target = type instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) type) : (Class<?>) type;
         return l99.a(cameraInfo, target == Camera2CameraInfo.class ? y60.class : target);
     }
+
+    /** unwrapAs under the name CameraSessionCoroutine calls. */
+    public static Object unwrap(Object cameraInfo, Object type) {
+        return unwrapAs(cameraInfo, type);
+    }
 }
