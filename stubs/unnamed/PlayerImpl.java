@@ -50,6 +50,11 @@ public class PlayerImpl implements PlayerControls, VideoPlayer, androidx.media3.
         setState(STATE_IDLE);
     }
 
+    /** setMediaItem under Media3's name, as ExoPlayer's callers call it. */
+    public final void setMediaItem(androidx.media3.common.MediaItem mediaItem) {
+        setMediaEntry(mediaItem);
+    }
+
     public final MediaEntry getMediaEntry() {
         return mediaEntry;
     }

@@ -22,6 +22,17 @@ public final class MediaFileScanner extends SuspendFunctionBlock implements TwoA
         this.context = ctx;
     }
 
+    /** The recording list scan (kind 1) as the gallery's loaders create it. */
+    public MediaFileScanner(Context ctx) {
+        this(ctx, null, (byte) 1);
+    }
+
+    /** Runs the scan at once, as the gallery's loaders call it: the recorded videos. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<File> invoke() {
+        return (java.util.List<File>) invokeSuspend(UnitValue.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;

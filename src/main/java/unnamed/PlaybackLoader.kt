@@ -3,8 +3,9 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
-import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,26 +15,19 @@ import kotlinx.coroutines.withContext
  */
 class PlaybackLoader(
     val player: ExoPlayer,
-    val loadingState: SnapshotMutableState,
+    val loadingState: MutableState<Boolean>,
     val context: Context,
-    val uriListState: SnapshotMutableState,
-    val mediaItemsState: SnapshotMutableState,
-    val firstUriState: SnapshotMutableState,
-    val loader: Any?,
-    val metadataState: SnapshotMutableState,
-    @Suppress("UNUSED_PARAMETER") completion: Any?
-) : SuspendFunction, s62 {
-    override fun i(p1: Any?, p2: Any?): Any? = SuspendCalls.run(p2) { invoke() }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = i(p1, p2)
-
+    val uriListState: MutableState<List<Uri>>,
+    val mediaItemsState: MutableState<List<Bitmap?>>,
+    val firstUriState: MutableState<Uri?>,
+    val loader: (List<Uri>) -> TrackMetadata,
+    val metadataState: MutableState<TrackMetadata>
+) {
     suspend operator fun invoke() {
-        val exoPlayer = player as PlayerImpl
         loadingState.value = true
 
-        @Suppress("UNCHECKED_CAST")
         val files = withContext(Dispatchers.IO) {
-            MediaFileScanner(context, null, 1).invokeSuspend(UnitValue.INSTANCE) as List<File>
+            MediaFileScanner(context)()
         }
         val uris = files.map { Uri.fromFile(it) }
         // Only the first part of the list is built here so playback can start quickly; files from
@@ -50,8 +44,8 @@ class PlaybackLoader(
         if (uris.isEmpty()) {
             firstUriState.value = null
             metadataState.value = TrackMetadata("", "", "", "", 0L)
-            exoPlayer.stop()
-            exoPlayer.clearMediaItems()
+            player.stop()
+            player.clearMediaItems()
         } else {
             firstUriState.value = uris[0]
             val metadata = withContext(Dispatchers.IO) {
@@ -59,9 +53,9 @@ class PlaybackLoader(
             }
             metadataState.value = metadata
 
-            exoPlayer.setMediaEntry(MediaEntry.fromUri(uris[0]))
-            exoPlayer.prepare()
-            exoPlayer.play()
+            player.setMediaItem(MediaItem.fromUri(uris[0]))
+            player.prepare()
+            player.play()
         }
 
         loadingState.value = false
@@ -72,8 +66,7 @@ class PlaybackLoader(
             val remaining = withContext(Dispatchers.IO) {
                 ListProcessor(files, startFrom = 5)()
             }
-            @Suppress("UNCHECKED_CAST")
-            mediaItemsState.value = (mediaItemsState.value as List<Bitmap?>) + remaining
+            mediaItemsState.value = mediaItemsState.value + remaining
         }
     }
 }

@@ -25,7 +25,7 @@ class SlideComposer(
         val uri = selectedUri.value ?: return na5.a
         scope.launch {
             if (SuspendCalls.call1(action, uri) == true) {
-                PlaybackLoader(player, loading, context, uris, thumbnails, selectedUri, loader, metadata, null)()
+                PlaybackLoaderEffect(player, loading, context, uris, thumbnails, selectedUri, loader, metadata, null).load()
             }
         }
         return na5.a

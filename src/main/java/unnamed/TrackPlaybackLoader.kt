@@ -1,30 +1,26 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.Unit
+import androidx.compose.runtime.MutableState
+import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class TrackPlaybackLoader(
-    private val suspender: Any?,
+    private val suspender: suspend () -> Unit,
     private val player: ExoPlayer,
-    private val trackMap: SnapshotMutableState,
-    private val trackList: SnapshotMutableState,
-    private val uriList: SnapshotMutableState,
-    private val selectedUri: SnapshotMutableState,
-    private val resolver: Any?,
-    private val resultSink: SnapshotMutableState,
-    @Suppress("UNUSED_PARAMETER") completion: Any?
-) : SuspendFunction, s62 {
-    override fun i(p1: Any?, p2: Any?): Any? = SuspendCalls.run(p2) { load() }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = i(p1, p2)
-
+    private val trackMap: MutableState<Map<Int, FaceBlurStatus>>,
+    private val trackList: MutableState<List<TrackEntry>>,
+    private val uriList: MutableState<List<Uri>>,
+    private val selectedUri: MutableState<Uri?>,
+    private val resolver: (Uri) -> TrackMetadata,
+    private val resultSink: MutableState<TrackMetadata?>,
+) {
     suspend fun load() {
-        @Suppress("UNCHECKED_CAST")
-        val oldState = trackMap.value as Map<Int, FaceBlurStatus>
-        @Suppress("UNCHECKED_CAST")
-        val newEntries = trackList.value as List<TrackEntry>
+        val oldState = trackMap.value
+        val newEntries = trackList.value
         // With duplicate ids, associateBy keeps the state of the last entry with that id.
         val newState =
             newEntries.associateBy({ it.id }, { it.state })
@@ -46,18 +42,18 @@ class TrackPlaybackLoader(
 
         if (latestCompleted == null) {
             if (anyChanged) {
-                SuspendCalls.call0(suspender)
+                suspender()
             }
             return
         }
 
 
-        SuspendCalls.call0(suspender)
+        suspender()
 
         val fileName = latestCompleted.fileName
 
         val uri =
-            (uriList.value as List<*>).map { it as Uri }.firstOrNull {
+            uriList.value.firstOrNull {
                 // The first match wins, either by last path segment or by a path ending in
                 // "/fileName".
                 it.lastPathSegment == fileName || it.path?.endsWith("/$fileName") == true
@@ -67,16 +63,14 @@ class TrackPlaybackLoader(
         if (uri != null) {
             selectedUri.value = uri
 
-            val exoPlayer = player as PlayerImpl
-            val mediaItem = MediaEntry.fromUri(uri)
-            exoPlayer.setMediaEntry(mediaItem)
-            exoPlayer.prepare()
-            exoPlayer.play()
+            val mediaItem = MediaItem.fromUri(uri)
+            player.setMediaItem(mediaItem)
+            player.prepare()
+            player.play()
 
-            @Suppress("UNCHECKED_CAST")
             val metadata =
                 withContext(Dispatchers.IO) {
-                    (resolver as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(uri) as TrackMetadata
+                    resolver(uri)
                 }
             resultSink.value = metadata
         }

@@ -244,7 +244,7 @@ public abstract class VideoEditorComposablesKt {
             Object markersValue = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             if (markersKeyChanged || markersValue == empty) {
-                markersValue = SignalsFactory.mutableStateOf(java.util.Collections.emptyList());
+                markersValue = SignalsFactory.mutableStateOf(NoValue.INSTANCE);
                 composer.updateRememberedValue(markersValue);
             }
             SnapshotMutableState markers = (SnapshotMutableState) markersValue;
@@ -467,7 +467,7 @@ public abstract class VideoEditorComposablesKt {
             // included, takes the portrait layout.
             boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2;
             Object clipsValue = composer.rememberedValue();
-            List emptyList = java.util.Collections.emptyList();
+            List emptyList = NoValue.INSTANCE;
             if (clipsValue == empty) {
                 clipsValue = SignalsFactory.mutableStateOf(emptyList);
                 composer.updateRememberedValue(clipsValue);
@@ -550,7 +550,7 @@ public abstract class VideoEditorComposablesKt {
                     | composer.changedInstance(player);
             Object playbackValue = composer.rememberedValue();
             if (playbackChanged || playbackValue == empty) {
-                playbackValue = new PlaybackLoader(player, loading, context, clips, clipThumbnails, selectedUri,
+                playbackValue = new PlaybackLoaderEffect(player, loading, context, clips, clipThumbnails, selectedUri,
                         onExport, metadata, null);
                 composer.updateRememberedValue(playbackValue);
             }
@@ -582,7 +582,7 @@ public abstract class VideoEditorComposablesKt {
                     | composer.changedInstance(player));
             Object itemsEffect = composer.rememberedValue();
             if (itemsChanged || itemsEffect == empty) {
-                itemsEffect = new TrackPlaybackLoader(reload, player, cache, items, clipThumbnails, selectedUri,
+                itemsEffect = new MediaLoaderEffect(reload, player, cache, items, clipThumbnails, selectedUri,
                         onExport, metadata, null);
                 composer.updateRememberedValue(itemsEffect);
             }
@@ -1182,12 +1182,18 @@ public abstract class VideoEditorComposablesKt {
         return String.format(locale, "%d:%02d", Arrays.copyOf(args, 2));
     }
 
+    /** mergeContext for a scope's context as ensureDispatcher reads it: Kotlin's CoroutineContext. */
+    public static final CoroutineContextRef mergeContext(kotlin.coroutines.CoroutineContext left,
+            CoroutineContextRef right, boolean isNewCoroutine) {
+        return mergeContext((CoroutineContextRef) left, right, isNewCoroutine);
+    }
+
     /**
      * Adds the default dispatcher only when the merged context is not that dispatcher itself and
      * has no interceptor element, so an explicitly chosen interceptor is kept.
      */
     public static final CoroutineContextRef ensureDispatcher(CoroutineScope2 scope, CoroutineContextRef context) {
-        CoroutineContextRef combined = mergeContext((CoroutineContextRef) scope.getCoroutineContext(), context, true);
+        CoroutineContextRef combined = mergeContext(scope.getCoroutineContext(), context, true);
         DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return combined != dispatcher && combined.get(InterceptorKey.INSTANCE) == null ? combined.plus(dispatcher)
                 : combined;

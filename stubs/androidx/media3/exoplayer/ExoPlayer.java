@@ -14,4 +14,14 @@ public interface ExoPlayer {
     void play();
 
     void pause();
+
+    void setPlayWhenReady(boolean playWhenReady);
+
+    void setMediaItem(androidx.media3.common.MediaItem mediaItem);
+
+    void prepare();
+
+    void stop();
+
+    void clearMediaItems();
 }
