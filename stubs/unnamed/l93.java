@@ -7,7 +7,7 @@ import java.util.List;
 
 // Stand-in for Compose's Modifier (androidx.compose.ui.Modifier): an element (a kind such as
 // "padding", "clickable" or "text" with its values) or a chain of elements, outermost first.
-public class l93 implements Modifier, UiModifier, ModifierChain {
+public class l93 implements Modifier, UiModifier, ModifierChain, ItemSpec {
     public final String kind;
     public final Object[] values;
     private final List<l93> chain;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProtoFieldFunction implements s62 {
+public final class ProtoFieldFunction implements BinaryFunction {
    public final PlayerImpl player;
-   public final l93 schema;
+   public final ItemSpec schema;
    public final byte type;
    public final int flags;
 
-   public ProtoFieldFunction(PlayerImpl player, l93 schema, int type, int flags) {
+   public ProtoFieldFunction(PlayerImpl player, ItemSpec schema, int type, int flags) {
       this.player = player;
       this.schema = schema;
       this.type = (byte)type;
@@ -14,12 +14,12 @@ public final class ProtoFieldFunction implements s62 {
    }
 
    @Override
-   public final Object i(Object arg, Object changed) {
+   public final Object apply(Object arg, Object changed) {
       xs0 t = (xs0)arg;
       ((Integer)changed).getClass();
       // Bit 0 is always set on the flags before the update is applied.
-      int updated = this.flags | 1;
-      il6.b(this.player, this.schema, this.type, t, updated);
-      return na5.a;
+      int updated = ChangeFlags.update(this.flags | 1);
+      Composables.content(this.player, this.schema, this.type, t, updated);
+      return VoidResult.INSTANCE;
    }
 }
