@@ -270,7 +270,7 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                 return lambda;
             }
             case 17:
-                return new DispatchLambda((PipePresenceSource) this.receiver, (TaskResultCallback) argument, continuation, (byte) 17);
+                return new DispatchLambda((PipePresenceSource) this.receiver, (ResultCallback) argument, continuation, (byte) 17);
             case 18:
                 return new DispatchLambda((SuspendFunction) this.receiver, (Uri) argument, continuation, (byte) 18);
             case 19:
@@ -540,7 +540,7 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                     throw null;
                 }
                 case 17: {
-                    final TaskResultCallback callback = (TaskResultCallback) this.argument;
+                    final ResultCallback callback = (ResultCallback) this.argument;
                     final PipePresenceSource source = (PipePresenceSource) this.receiver;
                     CoroutinesKt.throwOnFailure(p0);
                     try {
@@ -568,7 +568,7 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                     } catch (Exception e) {
                         Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e);
                         source.updateCameras(null, e);
-                        callback.onError(e);
+                        callback.onFailure(e);
                     }
                     return Unit.INSTANCE;
                 }

@@ -134,7 +134,7 @@ public final class TaggedFunction implements ObjectFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                TaskResultCallback callback = (TaskResultCallback) target;
+                ResultCallback callback = (ResultCallback) target;
                 Throwable th = (Throwable) args;
                 // A null Throwable means normal completion. A CancellationException is reported as
                 // a cancel rather than an error.
@@ -264,12 +264,13 @@ public final class TaggedFunction implements ObjectFunction {
             case 12: {
                 Activity lockActivity = (LockActivity) target;
                 String pin = (String) args;
-                PinResult lockResult = AppLock.verifyPin(lockActivity, pin);
+                int stability = LockActivity.STABILITY;
+                PinResult lockResult = LockManager.verifyPin(lockActivity, pin);
                 if (lockResult instanceof PinSuccess) {
-                    AppLock.unlocked.setValue(Boolean.TRUE);
+                    LockManager.unlocked.setValue(Boolean.TRUE);
                     // The elapsedRealtime clock is used, so the unlock time is not affected by
                     // wall-clock changes.
-                    AppLock.unlockedAtMillis = SystemClock.elapsedRealtime();
+                    LockManager.unlockedAtMillis = SystemClock.elapsedRealtime();
                     // -1 equals Activity.RESULT_OK. It is set only on PinSuccess, and the result
                     // is returned in every case so that the caller can react to failures.
                     lockActivity.setResult(-1);
@@ -397,22 +398,23 @@ public final class TaggedFunction implements ObjectFunction {
             case 26: {
                 SettingsActivity settingsActivity = (SettingsActivity) target;
                 boolean newValue = (Boolean) args;
+                SettingsCompanion companion = SettingsActivity.COMPANION;
                 // Enabling the lock re-checks an existing PIN if one is stored, and otherwise
                 // starts PIN setup. Disabling it always requires passing the lock screen first.
                 // pendingLockMode records which flow is in progress before its launcher is
                 // started.
                 if (newValue) {
-                    AppLock.init(settingsActivity);
-                    SecurePreferences this_storedPin = AppLock.prefs;
+                    LockManager.init(settingsActivity);
+                    SharedPrefs this_storedPin = LockManager.prefs;
                     if (this_storedPin.contains("lock_pin")) {
-                        AppLock.launchLock(settingsActivity);
+                        LockManager.launchLock(settingsActivity);
                     } else {
                         settingsActivity.pendingLockMode = LockMode.INITIAL_SETUP;
                         settingsActivity.pinSetupLauncher.launch(new Intent(settingsActivity, PinSetupActivity.class));
                     }
                 } else {
                     settingsActivity.pendingLockMode = LockMode.DISABLE_LOCK;
-                    ResultLauncher activityLauncher = settingsActivity.lockLauncher;
+                    ActivityLauncher activityLauncher = settingsActivity.lockLauncher;
                     Intent intent = new Intent(settingsActivity, LockActivity.class);
                     intent.putExtra("lock_reason", "high_trust");
                     activityLauncher.launch(intent);

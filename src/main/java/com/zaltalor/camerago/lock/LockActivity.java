@@ -56,6 +56,8 @@ import unnamed.ViewModelStorage;
  * lifecycleRegistry.
  */
 public final class LockActivity extends BaseActivity {
+    /** Compose's stability flags of the class ($stable): 8, unstable, as for an activity. */
+    public static final int STABILITY = 8;
     public final HostController fragments = new HostController(new ActivityFragmentHost(this), (byte) 12);
 
     public boolean created;

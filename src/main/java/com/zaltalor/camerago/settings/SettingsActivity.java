@@ -35,6 +35,8 @@ import unnamed.WorkerContext;
  * process, so other screens can read them without holding an activity.
  */
 public final class SettingsActivity extends BaseActivity {
+    /** The screen's companion object, as the lock switch reads it. */
+    public static final unnamed.SettingsCompanion COMPANION = new unnamed.SettingsCompanion();
     public static final StateValue backCameraTitle;
     public static final StateValue flagOneSetting;
     public static final StateValue flagTwoSetting;
