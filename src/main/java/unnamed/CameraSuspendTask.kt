@@ -250,7 +250,7 @@ class CameraSuspendTask(
         }
         val sortedOptions = uniqueOptions.sortedWith(OptionComparator(8))
         // The sorted options are handed to the activity on the main thread.
-        withContext(Dispatchers.Main, DispatchLambda(activity, sortedOptions, null, 4) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.Main, SuspendAction(activity, sortedOptions, null, 4))
     }
 
     private fun cameraIdOf(info: LensInfo): String {
@@ -264,14 +264,14 @@ class CameraSuspendTask(
         val activity = argument as CameraActivity
         try {
             val provider = pending.get() as ProviderHandle
-            withContext(Dispatchers.Main, DispatchLambda(activity, provider, null, 6) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.Main, SuspendAction(activity, provider, null, 6))
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
             // The future is cleared only if it is still the one this load used, so a newer request
             // started meanwhile is kept.
-            if (activity.cameraSetupJob == pending) {
-                activity.cameraSetupJob = null
+            if (activity.providerFuture == pending) {
+                activity.providerFuture = null
             }
         }
     }
@@ -287,7 +287,7 @@ class CameraSuspendTask(
     private suspend fun runLoadThumbnail(receiver: Any?, argument: Any?) {
         // The bitmap is decoded on the IO dispatcher; a null result is stored as is and clears the
         // thumbnail.
-        val bitmap = withContext(Dispatchers.IO) { MediaFileScanner(argument as Context, null, 0).invokeSuspend(UnitValue.INSTANCE) } as Bitmap?
+        val bitmap = withContext(Dispatchers.IO, ThumbnailLoader(argument as Context, null, 0)) as Bitmap?
         (receiver as ThumbnailState).thumbnail.setValue(bitmap)
     }
 
@@ -418,7 +418,7 @@ class CameraSuspendTask(
         }
         editing.set(true)
         try {
-            val action = DispatchLambda(argument as PreferenceEditor, null, 13)
+            val action = SuspendAction(argument as PreferenceEditor, null, 13)
             return store.dataStore.updateData(TransformBlock(action, null, 1)) as PreferencesSnapshot
         } finally {
             editing.set(false)

@@ -673,6 +673,15 @@ public final class CameraActivity extends ir0 {
         }
     }
 
+    /** cameraSetupJob under the name the provider load reads and clears. */
+    public final zj0 getProviderFuture() {
+        return this.cameraSetupJob;
+    }
+
+    public final void setProviderFuture(zj0 future) {
+        this.cameraSetupJob = future;
+    }
+
     public final CameraViewModel getViewModel() {
         return (CameraViewModel) this.viewModel.getValue();
     }
