@@ -13,7 +13,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FrameProcessor implements Closeable {
+public class FrameProcessor implements Closeable, CloseableDetector {
     private static final int MAX_FACES = 8;
 
     private final ProcessorOptions options;

@@ -316,7 +316,7 @@ public final class DispatchRunnable implements Runnable {
                 if (animations.size() > 0) {
                     TaggedWrapper choreographerHolder = scheduler.choreographerHolder;
                     DispatchRunnable frameRunnable = scheduler.frameRunnable;
-                    ((Choreographer) (Object) choreographerHolder.primary).postFrameCallback(new FrameCallbackAdapter(frameRunnable, (byte) 0));
+                    ((Choreographer) choreographerHolder.primary).postFrameCallback(new FrameCallbackAdapter(frameRunnable, (byte) 0));
                     return;
                 }
                 return;
@@ -395,7 +395,7 @@ public final class DispatchRunnable implements Runnable {
                 // Work is queued only when run on the queue's owner thread; on any other thread
                 // this does nothing.
                 if (currentThread == ((Thread) ownerThread)) {
-                    queue.submit(-1, new DispatchTask(null, (byte) 15));
+                    queue.submit(-1, new DispatchTask((byte) 15));
                     return;
                 }
                 return;
@@ -448,7 +448,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 faceBlurRenderer.analysisExecutor = null;
                 try {
-                    FrameProcessor closeableDetector = faceBlurRenderer.faceProcessor;
+                    CloseableDetector closeableDetector = faceBlurRenderer.faceProcessor;
                     if (closeableDetector != null) {
                         closeableDetector.close();
                     }
@@ -493,7 +493,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 16: {
                 AsyncComponent component = (AsyncComponent) target;
-                SuspendBlock block = new SuspendBlock(component, null, null, null, null, (byte) 2);
+                SuspendBlock block = new SuspendBlock(component, null, (byte) 2);
                 CoroutineLauncher.launch(DefaultContext.EMPTY, block);
                 return;
             }

@@ -15,6 +15,11 @@ public final class DispatchTask implements Runnable {
         this.target = target;
     }
 
+    /** A task of a mode that needs no registration controller. */
+    public DispatchTask(byte mode) {
+        this(null, mode);
+    }
+
     @Override
     public final void run() {
         switch (mode) {

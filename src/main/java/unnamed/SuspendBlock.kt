@@ -48,6 +48,13 @@ class SuspendBlock(
         kind: Byte
     ) : this(null, null, maybePrivate, moreArguments, completion, kind)
 
+    /** A block over its receiver alone (kind 2: an AsyncComponent). */
+    constructor(
+        receiver: Any?,
+        completion: CoroutineContinuation?,
+        kind: Byte
+    ) : this(receiver, null, null, null, completion, kind)
+
     constructor(
         argument: Any?,
         maybePrivate: Any?,
