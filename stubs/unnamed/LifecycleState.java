@@ -5,6 +5,7 @@ package unnamed;
 public final class LifecycleState implements Comparable<LifecycleState> {
     private static final LifecycleState[] VIEWS = new LifecycleState[ju2.values().length];
 
+    public static final LifecycleState INITIALIZED = of(ju2.INITIALIZED);
     public static final LifecycleState CREATED = of(ju2.CREATED);
     public static final LifecycleState STARTED = of(ju2.STARTED);
 

@@ -5,12 +5,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * Holds the owner's current state (d) and brings every observer to it one event at a time:
+ * Holds the owner's current state (d, and currentState, its LifecycleState view, kept in step) and brings every observer to it one event at a time:
  * upward in the order observers were added, downward in reverse order. Used from the main
  * thread only, as AndroidX's registry is.
  */
 public class LifecycleTracker {
     public ju2 d;
+    public LifecycleState currentState;
     private final LifecycleHolder owner;
     // Each observer with the state it has been brought to so far.
     private LinkedHashMap<LifecycleObserverHandle, ju2> observers = new LinkedHashMap<>();
@@ -18,6 +19,7 @@ public class LifecycleTracker {
     public LifecycleTracker(LifecycleHolder owner) {
         this.owner = owner;
         this.d = ju2.INITIALIZED;
+        this.currentState = LifecycleState.of(this.d);
     }
 
     /** A new observer starts at INITIALIZED and receives the events up to the current state. */
@@ -46,6 +48,7 @@ public class LifecycleTracker {
 
         boolean down = next.compareTo(this.d) < 0;
         this.d = next;
+        this.currentState = LifecycleState.of(next);
         ArrayList<LifecycleObserverHandle> order = new ArrayList<>(observers.keySet());
         if (down) {
             for (int i = order.size() - 1; i >= 0; i--) {

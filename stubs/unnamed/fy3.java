@@ -13,7 +13,7 @@ import java.util.List;
 
 public class fy3 {
     // The process's one provider; getInstance(context) readies it.
-    public static final fy3 b = new fy3(new CameraRepository());
+    public static final fy3 b = new CameraProvider(new CameraRepository());
 
     // The implementation the provider hands on to (LifecycleCameraProviderImpl).
     public final CameraRepository a;

@@ -42,6 +42,8 @@ public final class CameraViewModel extends StateModel {
     public final qd3 lensLabel = new qd3("");
     public final qd3 lastThumbnail = new qd3(null);
     public final qd3 cameras = new qd3(List.of());
+    /** cameras under the name the camera list's main-thread step sets. */
+    public final qd3 faceBlurJobs = cameras;
     public final qd3 ultraWide = new qd3(Boolean.FALSE);
     public final qd3 activeEffect = new qd3(NoValue.NONE);
     public final pn3 effectLevel = new pn3(0);

@@ -230,7 +230,7 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                 return lambda;
             }
             case 6:
-                return new DispatchLambda((CameraActivity) this.receiver, (fy3) argument, continuation, (byte) 6);
+                return new DispatchLambda((CameraActivity) this.receiver, (CameraProvider) argument, continuation, (byte) 6);
             case 7:
                 return new DispatchLambda((CameraViewModel) this.receiver, (MutableState) argument, continuation, (byte) 7);
             case 8: {
@@ -337,7 +337,7 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                     final CameraActivity cameraActivity = (CameraActivity) this.receiver;
                     final CameraViewModel viewModel = cameraActivity.getViewModel();
                     final List list = (List) this.argument;
-                    viewModel.cameras.setValue(list);
+                    viewModel.faceBlurJobs.setValue(list);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -361,17 +361,17 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                 case 6: {
                     CoroutinesKt.throwOnFailure(p0);
                     final CameraActivity cameraActivity2 = (CameraActivity) this.receiver;
-                    final fy3 controller = (fy3) this.argument;
+                    final CameraProvider controller = (CameraProvider) this.argument;
                     // The provider is stored before the null check, so a null controller clears
                     // the field.
                     cameraActivity2.cameraProvider = controller;
                     if (controller != null) {
                         LifecycleScope scope = LifecycleScopes.of(cameraActivity2);
                         CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null,
-                                new CameraSessionCoroutine(controller, cameraActivity2, null, (byte) 1), 2);
+                                new TaskLambda(controller, cameraActivity2, null, (byte) 1), 2);
                     }
                     // This call has no null guard, unlike the launch above.
-                    final ArrayList cameras = controller.c();
+                    final ArrayList cameras = controller.getCameraList();
                     LifecycleScope cameraScope = LifecycleScopes.of(cameraActivity2);
                     CoroutineLauncher.launch(cameraScope, IoDispatcher.INSTANCE, null,
                             new CameraSuspendTask(cameras, cameraActivity2, null, (byte) 11), 2);
@@ -516,7 +516,7 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                     final LifecycleTracker lifecycle = lifecycleScope.lifecycle;
                     // The observer is added only when the state is at least INITIALIZED; otherwise
                     // the coroutine's job is cancelled.
-                    if (lifecycle.d.compareTo(ju2.INITIALIZED) >= 0) {
+                    if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
                         JobHelpers.cancel(m6.getCoroutineContext(), null);
