@@ -11,13 +11,11 @@ import java.util.concurrent.Executor;
  * them with FaceBlurRenderer, which blurs the faces it finds while the effect is active. Frames
  * are drawn only on request.
  */
-public class CameraPreviewView extends GLSurfaceView implements RenderRequester {
-    public final FaceBlurRenderer renderer;
+public class CameraPreviewView extends RenderRequester {
     private final xv3 surfaceProvider;
 
     public CameraPreviewView(Context context) {
         super(context);
-        this.renderer = new FaceBlurRenderer(this);
         this.surfaceProvider = this::onSurfaceRequested;
         this.setEGLContextClientVersion(2);
         this.setRenderer(this.renderer);

@@ -415,7 +415,7 @@ public final class DispatchRunnable implements Runnable {
                 int[] analysisTextures = new int[1];
                 int[] framebuffers = new int[3];
                 int[] textures = new int[4];
-                CameraPreviewView renderRequester = (CameraPreviewView) target;
+                RenderRequester renderRequester = (RenderRequester) target;
                 FaceBlurRenderer faceBlurRenderer = renderRequester.renderer;
                 textures[0] = faceBlurRenderer.sceneTexture;
                 textures[1] = faceBlurRenderer.blurTextureA;
