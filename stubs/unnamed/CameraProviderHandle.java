@@ -1,5 +1,6 @@
 // Stand-in for CameraX's ProcessCameraProvider (androidx.camera.lifecycle) under the recording
-// service's name: a view of the one provider (fy3.b) over the same camera repository.
+// service's name: a view of the one provider (fy3.b, itself a CameraProviderHandle) over the same
+// camera repository.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,14 +9,15 @@ import java.util.Collections;
 
 public class CameraProviderHandle extends fy3 {
     // The process's one provider under this name.
-    public static final CameraProviderHandle INSTANCE = new CameraProviderHandle(fy3.b);
+    public static final CameraProviderHandle INSTANCE = new CameraProviderHandle(fy3.CameraRepository.SHARED);
 
     // LifecycleCameraProviderImpl, as the service reads it.
     public final Repository cameraRepository;
 
-    private CameraProviderHandle(fy3 provider) {
-        super(provider.a);
-        this.cameraRepository = new Repository(provider.a);
+    // A provider over the repository; fy3's one provider (a CameraProvider) is one too.
+    protected CameraProviderHandle(fy3.CameraRepository repository) {
+        super(repository);
+        this.cameraRepository = new Repository(repository);
     }
 
     // The view of a provider: the one provider is INSTANCE.

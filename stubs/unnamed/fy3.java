@@ -13,7 +13,7 @@ import java.util.List;
 
 public class fy3 {
     // The process's one provider; getInstance(context) readies it.
-    public static final fy3 b = new CameraProvider(new CameraRepository());
+    public static final fy3 b = new CameraProvider(CameraRepository.SHARED);
 
     // The implementation the provider hands on to (LifecycleCameraProviderImpl).
     public final CameraRepository a;
@@ -50,6 +50,10 @@ public class fy3 {
     }
 
     public static final class CameraRepository {
+        // The process's one repository: the provider (b) and the recording service's view of it
+        // (CameraProviderHandle.INSTANCE) are both over it.
+        static final CameraRepository SHARED = new CameraRepository();
+
         private Context context;
         private final HashMap<String, v5.Device> devices = new HashMap<>();
         private final ArrayList<ku2> cameras = new ArrayList<>();

@@ -57,7 +57,7 @@ class CameraSessionCoroutine : SuspendLambdaBase, TwoArgFunction {
             // Each variant rebuilds itself from the same receiver and argument. A cast fails if
             // the types don't match the variant.
             0 -> CameraSessionCoroutine(receiver as StateSource, argument as StateTarget, completion, 0)
-            1 -> CameraSessionCoroutine(receiver as fy3, argument as CameraActivity, completion, 1)
+            1 -> CameraSessionCoroutine(receiver as CameraProviderHandle, argument as CameraActivity, completion, 1)
             2 -> CameraSessionCoroutine(receiver as JobHandle, argument as BlinkState, completion, 2)
             3 -> CameraSessionCoroutine(receiver as SessionsLifecycleBinder, argument as SessionsContext, completion, 3)
             4 -> CameraSessionCoroutine(receiver as SessionUpdater, argument as SessionData, completion, 4)
@@ -123,7 +123,7 @@ class CameraSessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 try {
                     // Back-facing cameras together with their physical cameras
                     val backCameras = ArrayList<CameraInfoRef>()
-                    val cameras = CameraProviderHandle.of(receiver as fy3).availableCameraInfos()
+                    val cameras = (receiver as CameraProviderHandle).availableCameraInfos()
                     val cameraCount = cameras.size
                     var index = 0
                     while (index < cameraCount) {
