@@ -31,8 +31,6 @@ class RestListProcessor(private val files: List<File>) : AbstractList<Bitmap?>()
         get() = thumbnails.size
 
     override fun get(index: Int): Bitmap? = thumbnails[index]
-
-    operator fun invoke(): List<Bitmap?> = thumbnails
 }
 
 class FirstTrackLoader(private val loader: Any?) {
