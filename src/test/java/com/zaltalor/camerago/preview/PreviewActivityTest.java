@@ -89,6 +89,8 @@ public class PreviewActivityTest {
 
     @Test
     public void aTapOnTheVideoSurfacePlaysOrPausesAndADoubleTapSeeks() throws InterruptedException {
+        // Both loads (the first and the reload on resume) have listed the videos before the taps.
+        assertTrue(TestDevice.await(() -> descriptions().size() == 2));
         assertTrue(TestDevice.await(() -> activity.cameraController.getMediaEntry() != null));
         TestDevice.pass(100);
         if (activity.cameraController.isPlaying()) {
