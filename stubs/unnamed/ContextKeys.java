@@ -1,5 +1,5 @@
 // Stand-in for DataStore's UpdatingDataContextElement.Key (androidx.datastore.core): plain declarations for left-out code;
-// and Compose's Alignment.Top under StripedProgressContent's name.
+// and Compose's Alignment.Top, Center and CenterStart under the names StripedProgressContent and PaddedBackdropContent read.
 package unnamed;
 
 public final class ContextKeys {
@@ -8,6 +8,10 @@ public final class ContextKeys {
 
     /** Compose's Alignment.Top (wj1.u0) under StripedProgressContent's name. */
     public static final oz startAlignment = wj1.u0;
+
+    /** Compose's Alignment.Center and CenterStart (wj1.p0, o0) under PaddedBackdropContent's names. */
+    public static final pz p0 = wj1.p0;
+    public static final pz o0 = wj1.o0;
 
     private ContextKeys() {
     }

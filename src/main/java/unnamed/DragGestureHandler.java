@@ -30,7 +30,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (b) {
             case 0:
-                result = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures(scope, new km1(startWidth, startProvider, endWidth, endProvider, gesture), continuation);
+                result = ng1.e(scope, new km1(startWidth, startProvider, endWidth, endProvider, gesture), continuation);
                 // COROUTINE_SUSPENDED is passed straight back so the caller resumes later. Any
                 // other result completes with unit.
                 if (result == suspended) {
@@ -40,7 +40,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             default:
                 // The arguments follow the order of the second constructor, which sets classId to
                 // 1.
-                result = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures(scope, new km1(gesture, startProvider, startWidth, endProvider, endWidth), continuation);
+                result = ng1.e(scope, new km1(gesture, startProvider, startWidth, endProvider, endWidth), continuation);
          if (result == suspended) {
                 return result;
          }

@@ -2372,6 +2372,11 @@ public abstract class EditorUi {
      * Minus and plus buttons limited to (14, 80), and a row of preset dots. A preset is selected
      * when t23.c gives the same value for it and for the current size.
      */
+    /** TextSizePicker under the name HueColorUpdater's restart lambda calls it by. */
+    public static final void SizeSlider(float size, Function1 onSizeChange, composer composer, int changed) {
+        TextSizePicker(size, (e62) onSizeChange, (xs0) composer, changed);
+    }
+
     public static final void TextSizePicker(float size, e62 onSizeChange, xs0 composer, int changed) {
         pz center = wj1.p0;
         composer.W(-480525891);

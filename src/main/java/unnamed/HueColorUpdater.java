@@ -26,10 +26,10 @@ public final class HueColorUpdater implements SuspendFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                xs0 composerVar = (xs0) obj;
+                composer composerVar = (composer) obj;
                 ((Integer) obj2).intValue();
                 float f = this.hueScale;
-                EditorUi.TextSizePicker(f, (e62) this.callback, composerVar, 1);
+                EditorUi.SizeSlider(f, this.callback, composerVar, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -40,7 +40,7 @@ public final class HueColorUpdater implements SuspendFunction {
                 long position = touchPoint.position;
                 Function1 function1 = this.callback;
                 // Horizontal position mapped onto the 0..360 hue range
-                function1.invoke(Color.HSVToColor(new float[]{IntClamp.clamp((Float.intBitsToFloat((int) (position >> 32)) / this.hueScale) * 360.0f, 0.0f, 360.0f), 1.0f, 1.0f}));
+                function1.invoke(Color.HSVToColor(new float[]{IntExtKt.clamp((Float.intBitsToFloat((int) (position >> 32)) / this.hueScale) * 360.0f, 0.0f, 360.0f), 1.0f, 1.0f}));
                 return Unit.INSTANCE;
             }
         }

@@ -39,11 +39,11 @@ public final class PaddedBackdropContent implements ComposableContent
         if (composer.N(flags & 1, (flags & 19) != 18))
         {
             lc1 density = (lc1)composer.j(rt0.h);
-            float value = androidx.compose.foundation.layout.c.maxWidth(scope.b);
-            pz alignment = wj1.p0;
+            float value = mv0.h(scope.b);
+            pz alignment = ContextKeys.p0;
             i93 modifier = i93.a;
             k20.a(androidx.compose.foundation.a.b(u03.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(scope.a(modifier, alignment), 1.0f), 3.0f), la4.a(1.5f)), ro0.b(0.25f, ro0.c), ph7.a), composer, 0);
-            pz alignment2 = wj1.o0;
+            pz alignment2 = ContextKeys.o0;
             k20.a(androidx.compose.foundation.a.b(u03.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(scope.a(modifier, alignment2), this.spacing), 3.0f), la4.a(1.5f)), ro0.c, ph7.a), composer, 0);
             float f = 10.0f;
             float thumbPx = density.a0(10.0f);

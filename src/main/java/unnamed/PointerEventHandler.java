@@ -40,13 +40,13 @@ public final class PointerEventHandler implements PointerInputEventHandler {
                 Object result = GestureDetection.detect(scope, new GestureCallback(function1, f, j), continuation);
                 // The suspension marker is passed back unchanged so the caller suspends; otherwise
                 // the result is Unit.
-                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 Object result2 = GestureDetection.detect(scope, new GestureCallback(f, j, function1), continuation);
-                return result2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : Unit.INSTANCE;
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
             default:
                 Object result3 = PressGestures.awaitGesture(scope, new PressCallback(f, j, function1), continuation);
-                return result3 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result3 : Unit.INSTANCE;
+                return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
         }
     }
 }

@@ -72,7 +72,7 @@ class SuspendBlock(
                 (create(p2 as CoroutineContinuation, p1 as RenderScope) as SuspendBlock).invokeSuspend(unit)
                 // This branch starts the block and always reports suspended to the caller,
                 // whatever invokeSuspend returned; its body never returns normally.
-                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                SuspendState.COROUTINE_SUSPENDED
             }
             6 -> (create(p2 as CoroutineContinuation, p1 as Callback) as SuspendBlock).invokeSuspend(unit)
             9 -> (create(p2 as CoroutineContinuation, p1 as ShareCommand) as SuspendBlock).invokeSuspend(unit)
@@ -167,7 +167,7 @@ class SuspendBlock(
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.instance
-        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
                 if (_invokeSuspendCalled) {
