@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's RangesKt.coerceIn (kotlin.ranges) under the name HueColorUpdater calls.
+// Stand-in for Kotlin's RangesKt.coerceIn (kotlin.ranges) under the name HueColorUpdater calls: a
+// thin name of IntClamp.clamp.
 package unnamed;
 
 public final class IntExtKt {
@@ -6,6 +7,6 @@ public final class IntExtKt {
     }
 
     public static float clamp(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return IntClamp.clamp(value, min, max);
     }
 }

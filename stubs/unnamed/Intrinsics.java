@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal) under the package RippleFrameMapper names it
-// in: areEqual hands on to the stdlib's.
+// in: areEqual is the first commit's ObjectsUtils.equal, as Equality's is.
 package unnamed;
 
 public final class Intrinsics {
@@ -7,6 +7,6 @@ public final class Intrinsics {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return ObjectsUtils.equal(first, second);
     }
 }

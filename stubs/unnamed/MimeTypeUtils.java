@@ -1,5 +1,5 @@
 // Stand-in for Media3's MimeTypes (androidx.media3.common): normalizeMimeType (lower case, the
-// aliases Media3 maps), isAudio and isVideo by the top-level type.
+// aliases Media3 maps); isAudio and isVideo are MimeTypes'.
 package unnamed;
 
 import java.util.Locale;
@@ -26,18 +26,10 @@ public final class MimeTypeUtils {
     }
 
     public static boolean isAudio(String mimeType) {
-        return "audio".equals(topLevelType(mimeType));
+        return MimeTypes.isAudio(mimeType);
     }
 
     public static boolean isVideo(String mimeType) {
-        return "video".equals(topLevelType(mimeType));
-    }
-
-    private static String topLevelType(String mimeType) {
-        if (mimeType == null) {
-            return null;
-        }
-        int slash = mimeType.indexOf('/');
-        return slash == -1 ? null : mimeType.substring(0, slash);
+        return MimeTypes.isVideo(mimeType);
     }
 }
