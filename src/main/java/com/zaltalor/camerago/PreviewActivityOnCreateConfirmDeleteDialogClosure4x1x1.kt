@@ -29,7 +29,7 @@ internal class PreviewActivityOnCreateConfirmDeleteDialogClosure4x1x1(
                     val firstFiveFiles = allVideos.take(5)
                     val remainingFiles = allVideos.drop(5)
                     val firstFiveBitmaps = Utilities.convertFilesToBitmaps(firstFiveFiles)
-                    val firstFiveUris = allVideos.map { it.toUri() }
+                    val firstFiveUris = firstFiveFiles.map { it.toUri() }
                     // If no videos remain, the previous URI and player are kept.
                     if (firstFiveUris.isNotEmpty()) {
                         currentVideoUri = firstFiveUris[0]
