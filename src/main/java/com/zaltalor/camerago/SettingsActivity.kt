@@ -94,12 +94,12 @@ class SettingsActivity : AppCompatActivity() {
         binding.ghostModeSwitchButton.isChecked = isGhost
         binding.darkModeSwitchButton.isChecked = isDark
 
-        // The values tested here must equal the radio button labels, because the radio group
-        // listener stores the label text as defaultCamera. A value that matches no label leaves
-        // the group with nothing checked.
+        // The values tested here must equal the radio button labels or the default value, because
+        // the radio group listener stores the label text as defaultCamera. A value that matches no
+        // label leaves the group with nothing checked.
         when (defaultCamera) {
             "Front camera" -> binding.defaultCameraRadioGroup.check(R.id.frontCameraRadioButton)
-            "Back camera" -> binding.defaultCameraRadioGroup.check(R.id.backCameraRadioButton)
+            "Back camera", "Back Camera" -> binding.defaultCameraRadioGroup.check(R.id.backCameraRadioButton)
         }
 
         when (selectedVideoQuality) {
