@@ -35,6 +35,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import java.io.File
+import java.io.IOException
 
 class Utilities {
 
@@ -104,11 +105,15 @@ class Utilities {
                 // The File plus Size overload exists only above Android 10; older versions fall
                 // back to the path-based mini thumbnail.
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
-                    ThumbnailUtils.createVideoThumbnail(
-                        it,
-                        Size(512, 384),
+                    try {
+                        ThumbnailUtils.createVideoThumbnail(
+                            it,
+                            Size(512, 384),
+                            null
+                        )
+                    } catch (e: IOException) {
                         null
-                    )
+                    }
                 } else {
                     ThumbnailUtils.createVideoThumbnail(
                         it.path,
@@ -132,11 +137,15 @@ class Utilities {
             val bitmapList = mutableListOf<Bitmap>()
             for (file in files) {
                 val bitmap = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
-                    ThumbnailUtils.createVideoThumbnail(
-                        file,
-                        Size(512, 384),
+                    try {
+                        ThumbnailUtils.createVideoThumbnail(
+                            file,
+                            Size(512, 384),
+                            null
+                        )
+                    } catch (e: IOException) {
                         null
-                    )
+                    }
                 } else {
                     ThumbnailUtils.createVideoThumbnail(
                         file.path,
