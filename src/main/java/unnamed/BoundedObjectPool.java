@@ -24,6 +24,7 @@ public class BoundedObjectPool implements Provider2, Poolable {
     public final byte capacity;
     public final Object pool;
     public final Object key;
+    private int maxPoolSize;
 
 
     // provider constructor
@@ -102,6 +103,7 @@ public class BoundedObjectPool implements Provider2, Poolable {
     public BoundedObjectPool(int maximumPoolSize, MultiTypeHandler closeHandler) {
         this.lock = new Object();
         this.capacity = (byte) maximumPoolSize;
+        this.maxPoolSize = maximumPoolSize;
         this.pool = new ArrayDeque<>(maximumPoolSize);
         this.key = closeHandler;
     }
@@ -123,7 +125,7 @@ public class BoundedObjectPool implements Provider2, Poolable {
         Object dormant = null;
 
         synchronized (lock) {
-            if (((ArrayDeque) pool).size() >= capacity){
+            if (((ArrayDeque) pool).size() >= maxPoolSize){
                 // The lock is reentrant, so calling pop while holding it cannot deadlock.
                 dormant = pop();
             }
