@@ -56,10 +56,14 @@ abstract class BufferUtils {
             var i = 0
             while (i < s) {
                 // Two hex chars make one byte, e.g. "a5" gives 0xa5. Character.digit returns -1
-                // for a non-hex char, which is not rejected and corrupts the byte.
-                data[i / 2] = ((Character.digit(str[i], 16) shl 4)
-                        + Character.digit(str[i + 1], 16))
-                        .toByte()
+                // for a non-hex char, which is reported and null returned.
+                val high = Character.digit(str[i], 16)
+                val low = Character.digit(str[i + 1], 16)
+                if (high < 0 || low < 0) {
+                    Errors.badArgument("String must contain only hex digits")
+                    return null
+                }
+                data[i / 2] = ((high shl 4) + low).toByte()
                 i += 2
             }
             return data
