@@ -186,6 +186,9 @@ public final class ChainedCallback implements AdEventCallback, ViewStateSource, 
                 if ((Boolean) FlagRegistry.INSTANCE.reader.get(flag)) {
                     // Only failures whose message fully matches the status pattern record a code;
                     // group 1 must be digits or parseInt throws.
+                    if (e.getMessage() == null) {
+                        return;
+                    }
                     Matcher matcher = ResponseTracker.STATUS_PATTERN.matcher(e.getMessage());
                     if (matcher.matches()) {
                         String group = matcher.group(1);
