@@ -370,11 +370,13 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                         CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null,
                                 new TaskLambda(controller, cameraActivity2, null, (byte) 1), 2);
                     }
-                    // This call has no null guard, unlike the launch above.
-                    final ArrayList cameras = controller.getCameraList();
-                    LifecycleScope cameraScope = LifecycleScopes.of(cameraActivity2);
-                    CoroutineLauncher.launch(cameraScope, IoDispatcher.INSTANCE, null,
-                            new CameraSuspendTask(cameras, cameraActivity2, null, (byte) 11), 2);
+                    // This call has the same null guard as the launch above.
+                    if (controller != null) {
+                        final ArrayList cameras = controller.getCameraList();
+                        LifecycleScope cameraScope = LifecycleScopes.of(cameraActivity2);
+                        CoroutineLauncher.launch(cameraScope, IoDispatcher.INSTANCE, null,
+                                new CameraSuspendTask(cameras, cameraActivity2, null, (byte) 11), 2);
+                    }
                     cameraActivity2.bindCamera();
                     return Unit.INSTANCE;
                 }
