@@ -207,9 +207,10 @@ public abstract class EditorUi {
             }
             il6.b(player, androidx.compose.ui.graphics.a.a(surfaceBox, (e62) transform), 2, composer,
                     dirty & 0xe | 0x180);
-            // FilterOverlay is called only when the filter is the original one. Each branch opens
-            // a group with its own key, so the slot layout stays consistent when the branch flips.
-            if (filtered == 0) {
+            // FilterOverlay is called only when a filter other than the original one is chosen.
+            // Each branch opens a group with its own key, so the slot layout stays consistent when
+            // the branch flips.
+            if (filtered != 0) {
                 composer.V(-2141173418);
                 FilterOverlay((VideoFilter) filterState.getValue(), composer, 0);
                 composer.p(false);

@@ -111,6 +111,30 @@ public class EditorActivityTest {
     }
 
     @Test
+    public void aFilterOtherThanTheOriginalLaysItsTintOverThePreview() {
+        EditorViewModel model = activity.getViewModel();
+        model.tool.setValue(EditorTool.FILTER);
+        TestDevice.pass(0);
+        int plain = backgrounds(root());
+        tap("Warm");
+        assertEquals(VideoFilter.WARM, model.filterMode.getValue());
+        TestDevice.pass(0);
+        assertEquals(plain + 1, backgrounds(root()));
+    }
+
+    private ns0 root() {
+        return ((jr0.ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root();
+    }
+
+    private static int backgrounds(ns0 node) {
+        int count = node.modifier() != null && node.modifier().value("background") != null ? 1 : 0;
+        for (ns0 child : node.children()) {
+            count += backgrounds(child);
+        }
+        return count;
+    }
+
+    @Test
     public void draggingTheSeekBarSeeksToThePointersShareOfTheDuration() {
         EditorViewModel model = activity.getViewModel();
         long duration = model.durationMs.f();
