@@ -107,15 +107,13 @@ public final class MultiTypeTask implements Runnable {
                 }
                 // Only queue the record when it is not already pending
                 PendingQueue pendingQueue = task.queue;
-                // The pending check runs under the queue's lock, but the removal below happens
-                // after the lock is released.
+                // The pending check and the add both run under the queue's lock.
                 synchronized (pendingQueue.lock) {
                     if (((LinkedList) pendingQueue.items).contains(record)) {
                         return;
                     }
+                    ((LinkedList) pendingQueue.items).add(record);
                 }
-                
-                task.queue.remove(record);
             }
         } catch (Exception e) {
             AdLog.error("Exception in fetchContentOnUIThread", e);
