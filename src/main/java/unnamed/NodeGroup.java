@@ -76,7 +76,6 @@ public final class NodeGroup {
             // Locked children keep their depth.
             if (!child.locked && child.depth != newDepth) {
                 child.depth = newDepth;
-                throw null;
             }
         }
     }
@@ -88,9 +87,10 @@ public final class NodeGroup {
         if (index < 0) {
             return;
         }
-        ChildNode child = (ChildNode) nodes.get(index);
-        child.lowerBound = lowerBound;
-        child.upperBound = upperBound;
-        throw null;
+        for (int i = index; i >= 0; i--) {
+            ChildNode child = (ChildNode) nodes.get(i);
+            child.lowerBound = lowerBound;
+            child.upperBound = upperBound;
+        }
     }
 }
