@@ -253,7 +253,7 @@ public final class PlayerRenderer implements MediaLoader {
          frameworkCryptoInfo.mode = cryptoMode;
          PatternHolder patternHolder = (PatternHolder)cryptoInfo.patternHolder;
          MediaCodec.CryptoInfo.Pattern pattern = patternHolder.pattern;
-         pattern.set(skipByteCount, encryptByteCount);
+         pattern.set(encryptByteCount, skipByteCount);
          patternHolder.cryptoInfo.setPattern(pattern);
 
          long startOffset = sampleQueue.offset;
