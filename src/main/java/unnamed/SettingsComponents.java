@@ -44,7 +44,8 @@ public final class SettingsComponents {
         });
         if (expanded) {
             mf.b(wj1.Z, 0L, click, new ju3(0), (popupComposer, popupChanged) -> {
-                Layouts.layout(c, i93.a, hp0.a(i51.c, wj1.y0, c, 0), () -> options.d(ColumnScope.INSTANCE, c, 0));
+                xs0 pc = (xs0) popupComposer;
+                Layouts.layout(pc, i93.a, hp0.a(i51.c, wj1.y0, pc, 0), () -> options.d(ColumnScope.INSTANCE, pc, 0));
                 return na5.a;
             }, c, 0);
         }
