@@ -345,9 +345,9 @@ class SuspendBlock(
                         }
                         next = received as Event?
                     } else {
-                        // With no channel the next event is null. A null is neither closed nor
-                        // failed, so the loop goes on and reads the channel again.
+                        // With no channel there is no next event to wait for, so the loop ends.
                         next = null
+                        break
                     }
                     holder.current = next
                 }
