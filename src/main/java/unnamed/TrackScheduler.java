@@ -116,7 +116,7 @@ public final class TrackScheduler implements FrameListener
     {
         EmptyTimeline emptyMap = selectEntries();
         if (emptyMap.isEmpty()) return;
-        PendingItem pendingItem = (PendingItem)emptyMap.get(this.currentKey);
+        PendingItem pendingItem = (PendingItem)emptyMap.get(0);
         Pair2[] pairs = new Pair2[emptyMap.size];
         for (int i = 0; i < pairs.length; i++)
         {
