@@ -73,7 +73,7 @@ class VariantTag : RegistrarProcessor, ContainerFactory, CodecAdapterCreator, In
         // The track type comes from the format's sample MIME type, and it is used both in the log
         // line and for naming the codec threads.
         val k = MimeTypeUtil.getTrackType((config.format as TrackFormat).sampleMimeType)
-        DebugLog.info("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(TrackTypeNames.nameOf(k)))
+        DebugLog.info("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + TrackTypeNames.nameOf(k))
         // The two suppliers share the track type and differ only in the variant byte, 0 and 1. The
         // factory therefore gets two distinct thread sources for the same track.
         val fh = AsyncAdapterFactory(CodecThreadSupplier(k, 0.toByte()), CodecThreadSupplier(k, 1.toByte()))
