@@ -23,6 +23,7 @@ public final class VideoEncoderSettings {
 
   public final int bitrate;
   public final boolean bitrateMode;
+  private final int rawBitrateMode;
   public final int profile;
   public final int level;
   public final float iFrameIntervalSeconds;
@@ -46,8 +47,9 @@ public final class VideoEncoderSettings {
       int numNonBidirectionalTemporalLayers,
       int numBidirectionalTemporalLayers) {
     this.bitrate = bitrate;
-    // Any nonzero mode becomes true, so only 0 and 1 survive; toString prints it back as 1 or 0.
+    // Any nonzero mode becomes true in the flag; the exact mode is kept for equals and toString.
     this.bitrateMode = (bitrateMode != 0);
+    this.rawBitrateMode = bitrateMode;
     this.profile = profile;
     this.level = level;
     this.iFrameIntervalSeconds = iFrameIntervalSeconds;
@@ -72,7 +74,7 @@ public final class VideoEncoderSettings {
     // Float comparison uses ==, so NaN intervals are never equal, while hashCode uses bit
     // patterns.
     return bitrate == other.bitrate
-        && bitrateMode == other.bitrateMode
+        && rawBitrateMode == other.rawBitrateMode
         && profile == other.profile
         && level == other.level
         && iFrameIntervalSeconds == other.iFrameIntervalSeconds
@@ -104,7 +106,7 @@ public final class VideoEncoderSettings {
   @Override public final String toString() {
     return "VideoEncoderSettings{"
         + "bitrate=" + bitrate
-        + ", bitrateMode=" + (bitrateMode ? 1 : 0)
+        + ", bitrateMode=" + rawBitrateMode
         + ", profile=" + profile
         + ", level=" + level
         + ", iFrameIntervalSeconds=" + iFrameIntervalSeconds
