@@ -138,8 +138,9 @@ public class WindowInsetsCompatImpl30 extends InsetsImpl {
     }
 
     private EdgeInsets getVisibleInsets2(View view) {
-        // Always throws UnsupportedOperationException.
-        throw new UnsupportedOperationException("getVisibleInsets() should not be called on API >= 30. Use WindowInsets.isVisible() instead.");
+        // From API 30 the view's visible insets are not read (isVisible asks the platform), so
+        // there are none.
+        return null;
     }
 
     public static boolean matchesSystemBarsFlags(int i, int i2) {
