@@ -23,9 +23,7 @@ public final class r implements e62 {
                 ((GraphicsLayerScope) layer).setAlpha(((Number) ((fs4) value).getValue()).floatValue());
                 return na5.a;
             case 6:
-                ((GraphicsLayerScope) layer).setColorFilter(
-                        new android.graphics.ColorMatrixColorFilter((android.graphics.ColorMatrix) value));
-                return na5.a;
+                return new TaggedFunction(value, (byte) 6).invoke(layer);
             default:
                 throw new IllegalStateException("r variant " + this.variant);
         }

@@ -17,7 +17,6 @@ public final class GraphicsLayerScope implements unnamed.ScaleTarget {
     private float rotationZ;
     private float scaleX = 1.0F;
     private float scaleY = 1.0F;
-    private android.graphics.ColorFilter colorFilter;
 
     /** rotationZ = degrees. */
     public void setRotationZ(float degrees) {
@@ -43,15 +42,6 @@ public final class GraphicsLayerScope implements unnamed.ScaleTarget {
 
     public float getScaleY() {
         return scaleY;
-    }
-
-    /** The colour filter the layer draws through (a ColorMatrix filter for the editor's looks). */
-    public void setColorFilter(android.graphics.ColorFilter filter) {
-        colorFilter = filter;
-    }
-
-    public android.graphics.ColorFilter getColorFilter() {
-        return colorFilter;
     }
 
     private unnamed.RenderEffectWrapper renderEffect;
