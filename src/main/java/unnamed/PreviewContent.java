@@ -76,12 +76,13 @@ public final class PreviewContent implements s62 {
             answer(Boolean.FALSE);
             return na5.a;
         };
-        mf.b(wj1.p0, 0L, dismiss, new ju3(0), (composer, changed) -> {
-            text(c, activity.getString(R.string.gallery_delete_title));
-            text(c, uri.getLastPathSegment());
-            Layouts.node(c, i93.a, new g33("row", wj1.o0), () -> {
-                button(c, activity.getString(R.string.cancel), () -> dismiss.b());
-                button(c, activity.getString(R.string.gallery_delete), () -> new DispatchTask4(new bw3(new File(uri.getPath()), deleted -> {
+        mf.b(wj1.p0, 0L, dismiss, new ju3(0), (popupComposer, changed) -> {
+            xs0 pc = (xs0) popupComposer;
+            text(pc, activity.getString(R.string.gallery_delete_title));
+            text(pc, uri.getLastPathSegment());
+            Layouts.node(pc, i93.a, new g33("row", wj1.o0), () -> {
+                button(pc, activity.getString(R.string.cancel), () -> dismiss.b());
+                button(pc, activity.getString(R.string.gallery_delete), () -> new DispatchTask4(new bw3(new File(uri.getPath()), deleted -> {
                     answer(deleted);
                     return na5.a;
                 }), activity, deleting, (byte) 4).run());
