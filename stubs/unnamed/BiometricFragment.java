@@ -18,7 +18,7 @@ final class BiometricFragment extends HostedFragment {
 
     final void authenticate(BiometricPromptInfo info) {
         Activity activity = host.owner;
-        BiometricStateViewModel model = (BiometricStateViewModel) new ViewModelFactoryProvider((ir0) activity).get(ClassRefs.of(BiometricStateViewModel.class));
+        BiometricStateViewModel model = (BiometricStateViewModel) new ViewModelFactoryProvider((ir0) activity).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BiometricStateViewModel.class));
         Executor executor = model.executor != null ? model.executor : activity.getMainExecutor();
         BiometricCallback callback = model.callback;
 

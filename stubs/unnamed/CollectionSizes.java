@@ -1,17 +1,9 @@
-// Stand-in for Kotlin's CollectionsKt (kotlin.collections) under an invented name: listOf.
+// Stand-in for Kotlin's CollectionsKt (kotlin.collections) under an invented name: buildList, for
+// left-out code.
 package unnamed;
-
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class CollectionSizes {
     private CollectionSizes() {
-    }
-
-    /** listOf(elements). */
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     /** buildList's builder (plain declaration for left-out code). */
@@ -22,10 +14,5 @@ public final class CollectionSizes {
     /** buildList's build (plain declaration for left-out code). */
     public static GrowableList build(GrowableList builder) {
         return null;
-    }
-
-    /** listOf(elements) under another name. */
-    public static List asList(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 }

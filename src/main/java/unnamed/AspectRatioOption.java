@@ -8,7 +8,7 @@ public abstract class AspectRatioOption extends am {
     /**
      * Options are listed in their display order.
      */
-    public static final List ALL = CollectionSizes.listOf(new AspectRatioOption[]{FirstAspectRatio.INSTANCE, SecondAspectRatio.INSTANCE, ThirdAspectRatio.INSTANCE, FourthAspectRatio.INSTANCE});
+    public static final List ALL = kotlin.collections.CollectionsKt.listOf(new AspectRatioOption[]{FirstAspectRatio.INSTANCE, SecondAspectRatio.INSTANCE, ThirdAspectRatio.INSTANCE, FourthAspectRatio.INSTANCE});
     public final String label;
     public final int orderIndex;
     public final Rational ratio;

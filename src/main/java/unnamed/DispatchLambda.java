@@ -622,7 +622,7 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                     boolean b5 = true;
                     // Compared by identity, so only the shared empty-set instance gives true; an
                     // empty set of another class gives false.
-                    if (keys22 != EmptySetHolder.INSTANCE) {
+                    if (keys22 != kotlin.collections.SetsKt.emptySet()) {
                         b5 = false;
                         for (Object o22 : (Iterable) keys22) {
                             if (!array.contains((String) o22)) {
@@ -747,7 +747,7 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                                 synchronized (controller.lock) {
                                     // The listeners are copied under the lock so the completion
                                     // callback is not affected by later changes to the list.
-                                    listeners = CollectionCopies.toMutableList(controller.listeners);
+                                    listeners = kotlin.collections.CollectionsKt.toMutableList(controller.listeners);
                                 }
                                 CompletionLambda completion = new CompletionLambda(listeners, controller, (byte) 9);
                                 ((DeferredUpdate) update).invokeOnCompletion(completion);

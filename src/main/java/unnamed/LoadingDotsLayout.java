@@ -85,7 +85,7 @@ public final class LoadingDotsLayout implements ComposableContent {
             Layout.measure(Modifiers.pointerInputWithKeys(fillElement, valueOf, valueOf2, (PointerInputEventHandler) dragHandler), composer, 0);
             float handleSizePx = loggable.toPx(44.0f);
             // Each corner handle packs its x direction into the high and its y direction into the low 32 bits.
-            for (Dot dot : (List<Dot>) CollectionSizes.asList(new Dot[]{
+            for (Dot dot : (List<Dot>) kotlin.collections.CollectionsKt.listOf(new Dot[]{
                     new Dot(Float.valueOf(f7), Float.valueOf(f8), new PackedOffset(((long) Float.floatToRawIntBits(-1.0f) << 32) | (Float.floatToRawIntBits(-1.0f) & 0xffffffffL))),
                     new Dot(Float.valueOf(f7 + floatValue), Float.valueOf(f8), new PackedOffset(((long) Float.floatToRawIntBits(1.0f) << 32) | (Float.floatToRawIntBits(-1.0f) & 0xffffffffL))),
                     new Dot(Float.valueOf(f7), Float.valueOf(f8 + floatValue2), new PackedOffset(((long) Float.floatToRawIntBits(-1.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 0xffffffffL))),

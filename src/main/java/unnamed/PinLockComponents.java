@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class PinLockComponents {
     public static final void PinDigitKey(String digit, boolean enabled, Function0 onKey, Composer composer, int i) {
         composer.startRestartGroup(1737844768);
@@ -370,8 +372,8 @@ public abstract class PinLockComponents {
         if (composer.shouldExecute(i2 & 1, (i2 & 9235) != 9234)) {
             // Disabled keys stay visible at 30% opacity instead of disappearing.
             float f = z ? 1.0f : 0.3f;
-            List grid = Lists.listOf(new List[]{Lists.listOf(new String[]{"1", "2", "3"}),
-                    Lists.listOf(new String[]{"4", "5", "6"}), Lists.listOf(new String[]{"7", "8", "9"})});
+            List grid = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}),
+                    CollectionsKt.listOf(new String[]{"4", "5", "6"}), CollectionsKt.listOf(new String[]{"7", "8", "9"})});
             SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, centerAlign);
             HorizontalAlignment horizontalCenterHorizontally = Alignment.CENTER_HORIZONTALLY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

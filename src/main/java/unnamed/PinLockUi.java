@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class PinLockUi {
     public static final WhitePoint whitePointA;
     public static final WhitePoint whitePointB;

@@ -249,7 +249,7 @@ public final class ResultContract {
                     }
                     list = new ArrayList(uris);
                 } else {
-                    list = ho1.X;
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 return (Uri) lo0.w(list);
 
@@ -269,7 +269,7 @@ public final class ResultContract {
                         List permissionList = tl.o(permissions);
                         // Permissions are paired with grant results, so arrays of different
                         // lengths leave out the extra entries.
-                        return p13.i(lo0.S(permissionList, arrayList));
+                        return kotlin.collections.MapsKt.toMap(lo0.S(permissionList, arrayList));
                     }
                 }
                 return io1.X;

@@ -21,6 +21,8 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.io.ByteStreamsKt;
+
 
 /**
  * One class runs eight unrelated suspend bodies, chosen by label 0 to 7; any label above 6 takes
@@ -180,7 +182,7 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
           try {
             FileInputStream src = new FileInputStream(source);
             try {
-              StreamUtils.copy(src, sink);
+              ByteStreamsKt.copyTo(src, sink, 8192);
             } catch (Throwable t1) {
               // Closes the input while keeping the copy failure as the thrown exception, with any
               // close error suppressed.
@@ -225,7 +227,7 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
               fos.getChannel().truncate(0L);
               FileInputStream src = new FileInputStream(file);
               try {
-                StreamUtils.copy(src, fos);
+                ByteStreamsKt.copyTo(src, fos, 8192);
               } catch (Throwable t1) {
                 CloseableUtils.closeSuppressed(src, t1);
                 throw t1;

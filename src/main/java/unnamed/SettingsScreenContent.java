@@ -104,7 +104,7 @@ public final class SettingsScreenContent implements Function3 {
                     float handleTouchTargetPx = density.dpToPx(44.0f);
                     // Corner indices are 0 top-left, 1 top-right, 2 bottom-left, 3 bottom-right;
                     // the corner handler uses the index to choose which fractions to move.
-                    List<CornerPoint> corners = (List<CornerPoint>) CollectionSizes.listOf(new CornerPoint[]{new CornerPoint(left, top, 0), new CornerPoint(right, top, 1), new CornerPoint(left, bottom, 2), new CornerPoint(right, bottom, 3)});
+                    List<CornerPoint> corners = (List<CornerPoint>) kotlin.collections.CollectionsKt.listOf(new CornerPoint[]{new CornerPoint(left, top, 0), new CornerPoint(right, top, 1), new CornerPoint(left, bottom, 2), new CornerPoint(right, bottom, 3)});
                     // The loop always runs four times in the same order, which keeps the
                     // remembered slots inside it in a stable order across recompositions.
                     for (CornerPoint corner : corners) {

@@ -26,6 +26,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class TaggedFunction implements ObjectFunction {
     public final byte tag;
     public final Object target;
@@ -183,7 +185,7 @@ public final class TaggedFunction implements ObjectFunction {
                 } else {
                     // A null simple name is replaced with a fixed placeholder, so the resulting
                     // text never contains "null".
-                    String simpleName = ClassReflection.get(c.getClass()).getSimpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(c.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 return prefix.concat(description);

@@ -20,6 +20,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 /**
  * Runs one of three actions on a video Uri, chosen by the byte passed at construction: 0 shares, 1
  * opens the editor, anything else builds a metadata summary.
@@ -187,9 +189,9 @@ public final class VideoActionHandler implements ObjectFunction {
                     // If either dimension is missing the text reads "null", while the numeric
                     // values fall back to 0.
                     String resolution = width + " x " + height;
-                    Integer widthValue = width != null ? StringNumbers.toIntOrNull(width) : null;
+                    Integer widthValue = width != null ? StringsKt.toIntOrNull(width) : null;
                     int widthPixels = widthValue != null ? widthValue.intValue() : 0;
-                    Integer heightValue = height != null ? StringNumbers.toIntOrNull(height) : null;
+                    Integer heightValue = height != null ? StringsKt.toIntOrNull(height) : null;
                     int heightPixels = heightValue != null ? heightValue.intValue() : 0;
                     int max = Math.max(widthPixels, heightPixels);
                     // Uses the larger side so portrait and landscape rank alike, e.g. 1080 x 1920
@@ -198,7 +200,7 @@ public final class VideoActionHandler implements ObjectFunction {
                     // Integer division by 1024 drops the remainder before the final division, so
                     // 1,572,864 bytes gives 1536 / 1024.0 = "1.50 MB".
                     String sizeText = String.format(Locale.getDefault(), "%.2f MB", Arrays.copyOf(new Object[]{Double.valueOf((size / 1024L) / 1024.0d)}, 1));
-                    Long durationValue = duration != null ? StringNumbers.toLongOrNull(duration) : null;
+                    Long durationValue = duration != null ? StringsKt.toLongOrNull(duration) : null;
                     long durationMs = durationValue != null ? durationValue.longValue() : 0L;
                     // Minutes are not wrapped into hours, e.g. 3,725,000 ms gives "62:05"; zero or
                     // unparsable durations show "--:--".

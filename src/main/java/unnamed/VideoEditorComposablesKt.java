@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Composable screens and helpers for the video editor, plus a few coroutine-context utilities.
  * Every composable follows one protocol: open a restart group, fold per-parameter change bits into
@@ -297,7 +299,7 @@ public abstract class VideoEditorComposablesKt {
             if ((Boolean) dragging.getValue()) {
                 fraction = dragFraction.getFloatValue();
             } else if (durationMs > 0L) {
-                fraction = UnsignedKt.clamp((float) position.getLongValue() / durationMs, 0.0F, 1.0F);
+                fraction = RangesKt.coerceIn((float) position.getLongValue() / durationMs, 0.0F, 1.0F);
             }
             ProvidableLocal colorsLocal = ThemeKt.LocalAppColors;
             long containerColor = ((AppColors) composer.consume(colorsLocal)).surfaceContainerHigh;
@@ -895,7 +897,7 @@ public abstract class VideoEditorComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Progress is a fraction, truncated to a whole percent and clamped. 0.427 shows 42,
             // and values below 0 or above 1 show 0 or 100.
-            int percent = UnsignedKt.clampInt((int) (entry.progress * 100.0F), 0, 100);
+            int percent = RangesKt.coerceIn((int) (entry.progress * 100.0F), 0, 100);
             boolean failed = entry.state == DownloadState.Failed;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipKt.clip(SizeKt.h(modifierCompanion, 90.0F), RoundedCornerShapeKt.roundedCorner(12.0F));

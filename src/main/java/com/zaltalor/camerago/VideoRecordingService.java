@@ -73,7 +73,6 @@ import unnamed.StabilizationHelper;
 import unnamed.StabilizationMode;
 import unnamed.StringHolder;
 import unnamed.TextMatch;
-import unnamed.TypeRefs;
 import unnamed.UseCaseBuilder;
 import unnamed.VideoCaptureConfig;
 import unnamed.VideoCaptureUseCase;
@@ -297,7 +296,7 @@ public final class VideoRecordingService extends LifecycleAwareService {
                         boolean match = false;
                         try {
                             cameraInfo1.getClass();
-                            Camera2InfoView camera2Info = (Camera2InfoView)InfoUnwrapper.unwrap(cameraInfo1, TypeRefs.of(Camera2InfoView.class));
+                            Camera2InfoView camera2Info = (Camera2InfoView)InfoUnwrapper.unwrap(cameraInfo1, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Camera2InfoView.class));
                             if(camera2Info == null) {
                                 throw new IllegalArgumentException("Could not unwrap " + cameraInfo1 + " as Camera2CameraInfo!");
                             }

@@ -16,6 +16,8 @@ import java.io.PrintWriter;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.ActivityFragmentHost;
 import unnamed.ActivityStateProvider;
 import unnamed.AppLock;
@@ -23,7 +25,6 @@ import unnamed.BaseActivity;
 import unnamed.BiometricAuthenticator;
 import unnamed.BiometricPromptInfo;
 import unnamed.BiometricStateViewModel;
-import unnamed.ClassRefs;
 import unnamed.ComposableBody;
 import unnamed.ComposeContent;
 import unnamed.ContextHelper;
@@ -173,7 +174,7 @@ public final class LockActivity extends BaseActivity {
             ViewModelStorage store = getViewModelStorage();
             // Loader state is read through the activity's view model store, and only while an
             // application is attached.
-            IntSparseArray loaders = ((LoaderHolderViewModel) new ViewModelFactoryProvider(store, LoaderHolderViewModel.FACTORY).get(ClassRefs.of(LoaderHolderViewModel.class))).loaders;
+            IntSparseArray loaders = ((LoaderHolderViewModel) new ViewModelFactoryProvider(store, LoaderHolderViewModel.FACTORY).get(Reflection.getOrCreateKotlinClass(LoaderHolderViewModel.class))).loaders;
             if (loaders.size > 0) {
                 writer.print(innerPrefix);
                 writer.println("Loaders:");
@@ -384,7 +385,7 @@ public final class LockActivity extends BaseActivity {
 
         // The callback and executor go into a view model so that they outlast configuration
         // changes and reach the prompt's fragment.
-        BiometricStateViewModel viewModel = (BiometricStateViewModel) new ViewModelFactoryProvider(this).get(ClassRefs.of(BiometricStateViewModel.class));
+        BiometricStateViewModel viewModel = (BiometricStateViewModel) new ViewModelFactoryProvider(this).get(Reflection.getOrCreateKotlinClass(BiometricStateViewModel.class));
 
         bp.hostedInActivity = true;
         bp.fragmentManager = fm2;

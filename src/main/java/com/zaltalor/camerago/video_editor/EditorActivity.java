@@ -17,6 +17,8 @@ import com.zaltalor.camerago.settings.SettingsActivity;
 import java.io.File;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 import unnamed.ActivityUriTask;
 import unnamed.ActivityWatcher;
 import unnamed.AppLock;
@@ -55,7 +57,6 @@ import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.SelectedPickMode;
 import unnamed.StateValue;
-import unnamed.StringHelpers;
 import unnamed.TextStyle;
 import unnamed.Toasts;
 import unnamed.VisualMediaType;
@@ -237,11 +238,11 @@ public final class EditorActivity extends BaseActivity {
         // Use the file name without folder and extension, but only if it contains a letter
         String baseName = sourceUri.getLastPathSegment();
         if (baseName != null) {
-            int slash = StringHelpers.lastIndexOf(baseName, '/');
+            int slash = baseName.lastIndexOf('/');
             if (slash != -1) {
                 baseName = baseName.substring(slash + 1, baseName.length());
             }
-            int dot = StringHelpers.lastIndexOf(baseName, '.');
+            int dot = baseName.lastIndexOf('.');
             if (dot != -1) {
                 baseName = baseName.substring(0, dot);
             }
@@ -273,17 +274,17 @@ public final class EditorActivity extends BaseActivity {
      * milliseconds.
      */
     public static String sanitizeFileName(String raw) {
-        String cleaned = StringHelpers.trim(raw).toString();
-        if (StringHelpers.endsWith(cleaned, ".mp4")) {
+        String cleaned = StringsKt.trim((CharSequence) raw).toString();
+        if (cleaned.endsWith(".mp4")) {
             cleaned = cleaned.substring(0, cleaned.length() - ".mp4".length());
         }
-        if (StringHelpers.endsWith(cleaned, ".MP4")) {
+        if (cleaned.endsWith(".MP4")) {
             cleaned = cleaned.substring(0, cleaned.length() - ".MP4".length());
         }
         Pattern compiled = Pattern.compile("[^A-Za-z0-9 _-]");
         String replaced = compiled.matcher(cleaned).replaceAll("_");
-        String sanitized = StringHelpers.truncate(80, StringHelpers.trim(replaced).toString());
-        if (!StringHelpers.isBlank(sanitized)) {
+        String sanitized = StringsKt.take(StringsKt.trim((CharSequence) replaced).toString(), 80);
+        if (!StringsKt.isBlank(sanitized)) {
             return sanitized;
         }
 
