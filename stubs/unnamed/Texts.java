@@ -11,9 +11,4 @@ public final class Texts {
         q25.b(text, (l93) modifier, color, fontSize, (j32) fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, (xs0) composer, changed, changed1, mask);
     }
-
-    /** Kotlin's String equality (StringsKt.equals) under SaveVideoCoroutine's name. */
-    public static boolean same(String first, String second) {
-        return kotlin.text.StringsKt.equals(first, second, false);
-    }
 }

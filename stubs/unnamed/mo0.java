@@ -17,14 +17,4 @@ public final class mo0 {
     public static final List b(aw2 builder) {
         return Collections.unmodifiableList(new java.util.ArrayList<>(builder));
     }
-
-    /** listOf(vararg elements). */
-    public static final List i(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** listOf(element). */
-    public static final List h(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
 }

@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+import kotlin.io.CloseableKt;
+
 /**
  * One type serves several roles chosen by kind. ENABLED and DISABLED are kind 0 constants, and the
  * header-parsing constructor sets kind 1.
@@ -156,10 +158,10 @@ public final class BooleanLatch implements Decoder, Sink2, StreamParser {
             try {
                 throw e;
             } finally {
-                CloseableUtils.close(in, e);
+                CloseableKt.closeFinally(in, e);
             }
         }
-        CloseableUtils.close(in, null);
+        CloseableKt.closeFinally(in, null);
         return result;
     }
 

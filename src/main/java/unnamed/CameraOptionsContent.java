@@ -7,6 +7,8 @@ import com.zaltalor.camerago.settings.SettingsActivity;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * The options of the settings screen's selectors, a lambda group run as the popup content
  * (scope, composer, changed): 2 the cameras for the default camera (the aspect ratios are
@@ -52,7 +54,7 @@ public final class CameraOptionsContent implements u62 {
     }
 
     private void cameraOption(String id, String label, String selected, Composer composer) {
-        SettingsComponents.settingsOption(label, ou4.g(id, selected), () -> {
+        SettingsComponents.settingsOption(label, StringsKt.equals(id, selected, true), () -> {
             SettingsActivity.backCameraTitle.setValue(id);
             CameraSettings.persist(this.context);
             this.selectorOpen.setValue(Boolean.FALSE);

@@ -130,7 +130,7 @@ class CameraSessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val camera = cameras[index] as CameraInfoRef
                         index++
                         try {
-                            val info = CameraInfoUnwrapper.unwrap(camera, KotlinClasses.of(Camera2InfoWrapper::class.java)) as Camera2InfoWrapper?
+                            val info = CameraInfoUnwrapper.unwrap(camera, Camera2InfoWrapper::class) as Camera2InfoWrapper?
                                 ?: throw IllegalArgumentException("Could not unwrap $camera as Camera2CameraInfo!")
                             // A camera with no LENS_FACING value is skipped. Any exception from
                             // unwrapping or reading it is swallowed by the catch below, so one bad
@@ -158,7 +158,7 @@ class CameraSessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val camera = backCameras[index]
                         index++
                         val cameraId = try {
-                            val info = CameraInfoUnwrapper.unwrap(camera, KotlinClasses.of(Camera2InfoWrapper::class.java)) as Camera2InfoWrapper?
+                            val info = CameraInfoUnwrapper.unwrap(camera, Camera2InfoWrapper::class) as Camera2InfoWrapper?
                                 ?: throw IllegalArgumentException("Could not unwrap $camera as Camera2CameraInfo!")
                             info.cameraId
                         } catch (e: Exception) {
@@ -179,7 +179,7 @@ class CameraSessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val camera = uniqueCameras[index]
                         index++
                         try {
-                            val info = CameraInfoUnwrapper.unwrap(camera, KotlinClasses.of(Camera2InfoWrapper::class.java)) as Camera2InfoWrapper?
+                            val info = CameraInfoUnwrapper.unwrap(camera, Camera2InfoWrapper::class) as Camera2InfoWrapper?
                                 ?: throw IllegalArgumentException("Could not unwrap $camera as Camera2CameraInfo!")
                             if (info.cameraId.length <= 0) {
                                 continue
@@ -215,7 +215,7 @@ class CameraSessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val camera = namedCameras[index]
                         index++
                         val shortestFocal: Float? = try {
-                            val info = CameraInfoUnwrapper.unwrap(camera, KotlinClasses.of(Camera2InfoWrapper::class.java)) as Camera2InfoWrapper?
+                            val info = CameraInfoUnwrapper.unwrap(camera, Camera2InfoWrapper::class) as Camera2InfoWrapper?
                                 ?: throw IllegalArgumentException("Could not unwrap $camera as Camera2CameraInfo!")
                             val focalLengths = info.characteristic(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS) as FloatArray?
                             if (focalLengths != null && focalLengths.size != 0) {

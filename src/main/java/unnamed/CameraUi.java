@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class CameraUi {
 
     public static final ui1 DefaultShape = new ui1(xe0.X, (byte) 1);
@@ -311,7 +313,7 @@ public abstract class CameraUi {
             // The extra anchors are appended after the base ones, and only while the row is
             // expanded and the extras are non-empty.
             List displayAnchors = ((Boolean) expanded.getValue()).booleanValue() && !noExtraAnchors
-                    ? lo0.E((Collection) baseAnchors, (Iterable) extraAnchors)
+                    ? CollectionsKt.plus((Collection) baseAnchors, (Iterable) extraAnchors)
                     : baseAnchors;
             // A single button, or none, is not worth drawing, so the row is dropped entirely.
             if (displayAnchors.size() <= 1) {

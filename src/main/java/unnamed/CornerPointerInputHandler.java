@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * The crop overlay's drag of one corner (SettingsScreenContent kind 0): corner 0 top-left, 1
  * top-right, 2 bottom-left, 3 bottom-right moves its two edges by the drag over the viewport size,
@@ -38,14 +40,14 @@ public final class CornerPointerInputHandler implements PointerInputEventHandler
         float fx = viewportWidth <= 0.0F ? 0.0F : dx / viewportWidth;
         float fy = viewportHeight <= 0.0F ? 0.0F : dy / viewportHeight;
         if (corner == 0 || corner == 2) {
-            l = kj7.c(l + fx, 0.0F, r - MIN_SIZE);
+            l = RangesKt.coerceIn(l + fx, 0.0F, r - MIN_SIZE);
         } else {
-            r = kj7.c(r + fx, l + MIN_SIZE, 1.0F);
+            r = RangesKt.coerceIn(r + fx, l + MIN_SIZE, 1.0F);
         }
         if (corner == 0 || corner == 1) {
-            t = kj7.c(t + fy, 0.0F, b - MIN_SIZE);
+            t = RangesKt.coerceIn(t + fy, 0.0F, b - MIN_SIZE);
         } else {
-            b = kj7.c(b + fy, t + MIN_SIZE, 1.0F);
+            b = RangesKt.coerceIn(b + fy, t + MIN_SIZE, 1.0F);
         }
         left.setValue(l);
         right.setValue(r);

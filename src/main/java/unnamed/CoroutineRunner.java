@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * A single-use coroutine that runs block once: state 0 starts it, 1 is waiting for its result, 2
  * is done.
@@ -32,7 +34,7 @@ public final class CoroutineRunner extends SuspendLambda2 {
   SuspendFunction suspendFunction2 = block;
   suspendFunction2.getClass();
   // The block must take two arguments, the completion and this coroutine.
-  FunctionArity.check(2, suspendFunction2);
+  TypeIntrinsics.beforeCheckcastToFunctionOfArity(suspendFunction2, 2);
   return suspendFunction2.invoke(completion, this);
  }
 }

@@ -25,6 +25,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
 
+import kotlin.io.CloseableKt;
+
 /**
  * One suspend lambda class serves 26 bodies, chosen by lambdaId; receiver and argument hold what
  * each body captured, and their types depend on the id.
@@ -447,7 +449,7 @@ public final class DispatchLambda extends SuspendLambda implements SuspendFuncti
                                 } catch (Throwable t) {
                                     // Closes the cursor while keeping the first error as the one
                                     // thrown.
-                                    CloseableUtils.closeFinally(cursor, t);
+                                    CloseableKt.closeFinally(cursor, t);
                                     throw t;
                                 }
                                 cursor.close();

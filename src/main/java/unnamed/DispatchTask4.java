@@ -13,6 +13,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One ValueInitializer whose run() behaviour is chosen by kind. arg1 to arg3 are untyped and cast
  * in run() for that kind, so the constructor used must store the types that branch expects.
@@ -145,7 +147,7 @@ public final class DispatchTask4 implements ValueInitializer {
                         }
 
                         List head = zc6.b(io, null, io.t, null);
-                        ls0 l = (ls0) CollectionOps.D(head);
+                        ls0 l = (ls0) CollectionsKt.firstOrNull(head);
                         Integer index;
                         if (l != null) {
                             index = l.a;
@@ -158,12 +160,12 @@ public final class DispatchTask4 implements ValueInitializer {
                         // items is replaced by new ls0(null, index). The result is head followed
                         // by items.
                         if (index != null && !items.isEmpty()) {
-                            ls0 first = (ls0) CollectionOps.u(items);
-                            List rest = CollectionOps.t((Iterable) items, 1);
-                            items = CollectionOps.E((Collection) mo0.h(new ls0(null, index)), (Iterable) rest);
+                            ls0 first = (ls0) CollectionsKt.first(items);
+                            List rest = CollectionsKt.drop((Iterable) items, 1);
+                            items = CollectionsKt.plus((Collection) CollectionsKt.listOf(new ls0(null, index)), (Iterable) rest);
                         }
 
-                        return CollectionOps.E((Collection) head, (Iterable) items);
+                        return CollectionsKt.plus((Collection) head, (Iterable) items);
                     }
 
                 case 4:
@@ -247,7 +249,7 @@ public final class DispatchTask4 implements ValueInitializer {
                                     // MediaStore.createDeleteRequest exists from API 30 onward.
                                     PendingIntent pendingIntent = MediaStore.createDeleteRequest(
                                             activity.getContentResolver(),
-                                            (Collection) mo0.h(mediaUri)
+                                            (Collection) CollectionsKt.listOf(mediaUri)
                                     );
                                     activity.previewSurface = clb;
                                     IntentSender intentSender = pendingIntent.getIntentSender();

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * A corner handle of LoadingDotsLayout's frame: dragging it outward along its diagonal (direction
  * packed as Float bits, x high, y low: -1 or 1 each) grows the frame, inward shrinks it; the scale
@@ -42,7 +44,7 @@ public final class DotPointerHandler implements PointerInputEventHandler {
             float along = (dx * dirX * fullWidth + dy * dirY * fullHeight) / diagonal;
             float scale = ((Number) scaleState.getValue()).floatValue();
             if (diagonal > 0.0F) {
-                scale = IntClamp.clamp(scale + 2.0F * along / diagonal, 0.1F, 1.0F);
+                scale = RangesKt.coerceIn(scale + 2.0F * along / diagonal, 0.1F, 1.0F);
             }
             scaleState.setValue(scale);
             listener.scaleCrop(scale);

@@ -11,6 +11,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 public abstract class EditorUi {
     // File-type brands that are accepted as MP4 content.
     public static final int[] supportedBrands = {1769172845, 1769172786, 1769172787, 1769172788, 1769172789, 1769172790,
@@ -257,8 +261,8 @@ public abstract class EditorUi {
                 composer.p(false);
             }
             // The text overlay appears only when the overlay text is not blank, as judged by
-            // hu4.t.
-            if (!hu4.t((String) state.q.getValue())) {
+            // StringsKt.isBlank.
+            if (!StringsKt.isBlank((String) state.q.getValue())) {
                 composer.V(168248181);
                 p79.a(fillMax, null, sb6.c(-596470303, new zk1(state, (byte) 0), composer), composer, 3078);
                 composer.p(false);
@@ -727,7 +731,7 @@ public abstract class EditorUi {
             swatches[6] = purpleSwatch;
             swatches[7] = pinkSwatch;
             swatches[8] = lastSwatch;
-            List palette = mo0.i(swatches);
+            List palette = CollectionsKt.listOf(swatches);
             i93 none = i93.a;
             l93 fillWidth = androidx.compose.foundation.layout.d.b(none, 1.0F);
             jp0 columnPolicy = hp0.a(i51.c, wj1.x0, composer, 0);
@@ -1550,7 +1554,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setModifier, trackModifier);
             k20.a(androidx.compose.foundation.a.b(u03.a(androidx.compose.foundation.layout.d.b(
-                    androidx.compose.foundation.layout.d.b, kj7.c(progress / 100.0F, 0.0F, 1.0F)), la4.a(3.0F)),
+                    androidx.compose.foundation.layout.d.b, RangesKt.coerceIn(progress / 100.0F, 0.0F, 1.0F)), la4.a(3.0F)),
                     ((yo0) composer.j(zo0.a)).a, rectangle), composer, 0);
             composer.p(true);
             vw8.a(composer, androidx.compose.foundation.layout.d.c(none, 10.0F));
@@ -1589,7 +1593,7 @@ public abstract class EditorUi {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean blank = hu4.t(fileName);
+            boolean blank = StringsKt.isBlank(fileName);
             String displayName;
             if (blank) {
                 displayName = hy0.i(composer, -1131696304, R.string.video_name_hint, composer, false);
@@ -1687,7 +1691,7 @@ public abstract class EditorUi {
                                 stops[0] = new ro0(transparent);
                                 long shade = ro0.b(0.25F, ro0.b);
                                 stops[1] = new ro0(shade);
-                                List gradient = mo0.i(stops);
+                                List gradient = CollectionsKt.listOf(stops);
                                 // A vertical gradient from transparent to black at 25% alpha.
                                 k20.a(androidx.compose.foundation.a.a(fillMax, new o24(gradient)), composer, 6);
                                 composer.p(false);
@@ -2006,7 +2010,7 @@ public abstract class EditorUi {
                 composer.f0(nameHolder);
             }
             qd3 nameState = (qd3) nameHolder;
-            boolean valid = !hu4.t((String) nameState.getValue());
+            boolean valid = !StringsKt.isBlank((String) nameState.getValue());
             v19.a(onDismiss, new vd1(3), sb6.c(305176083, new al1(nameState, onDismiss, valid, onConfirm), composer),
                     composer, 438);
         } else {
@@ -2181,7 +2185,7 @@ public abstract class EditorUi {
             dirty = changed;
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            List speeds = mo0.i(new Float[]{0.25F, 0.5F, 1.0F, 1.5F, 2.0F, 4.0F});
+            List speeds = CollectionsKt.listOf(new Float[]{0.25F, 0.5F, 1.0F, 1.5F, 2.0F, 4.0F});
             nz centerHorizontally = wj1.y0;
             jp0 columnPolicy = hp0.a(i51.c, centerHorizontally, composer, 48);
             int columnKey = lc6.a(composer);
@@ -2383,7 +2387,7 @@ public abstract class EditorUi {
         composer.W(-480525891);
         int dirty = changed | (composer.c(size) ? 4 : 2) | (composer.h(onSizeChange) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            List presets = mo0.i(new Float[]{18.0F, 24.0F, 32.0F, 48.0F, 64.0F});
+            List presets = CollectionsKt.listOf(new Float[]{18.0F, 24.0F, 32.0F, 48.0F, 64.0F});
             i93 none = i93.a;
             l93 fillWidth = androidx.compose.foundation.layout.d.b(none, 1.0F);
             jp0 columnPolicy = hp0.a(i51.c, wj1.x0, composer, 0);
@@ -2540,7 +2544,7 @@ public abstract class EditorUi {
                     isSelected = 0;
                 }
                 // Dot size grows with the preset, relative to the largest preset.
-                float dotSize = 20.0F * preset / ((Number) lo0.C(presets)).floatValue() + 18.0F;
+                float dotSize = 20.0F * preset / ((Number) CollectionsKt.last(presets)).floatValue() + 18.0F;
                 l93 cellSize = androidx.compose.foundation.layout.d.c(ra4.a(1.0F), 40.0F);
                 g33 cellPolicy = k20.d(center, false);
                 int cellKey = lc6.a(composer);
@@ -3052,7 +3056,7 @@ public abstract class EditorUi {
             w85 speedItem = new w85(speedTool, speedIcon, speedLabel);
             items[4] = textItem;
             items[5] = speedItem;
-            List tools = mo0.i(items);
+            List tools = CollectionsKt.listOf(items);
             i93 none = i93.a;
             l93 rowPadding = androidx.compose.foundation.layout.a.h(fq8.a(androidx.compose.foundation.layout.d.b(none,
                     1.0F), fq8.b(composer)), 16.0F, 0.0F, 2);
@@ -3359,7 +3363,7 @@ public abstract class EditorUi {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // Progress is position / duration clamped to 0..1. A zero or negative duration gives 0
             // and no division. For example, 30000 of 120000 ms gives 0.25.
-            float progress = duration > 0L ? kj7.c((float) position / duration, 0.0F, 1.0F) : 0.0F;
+            float progress = duration > 0L ? RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F) : 0.0F;
             p79.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 28.0F),
                     null, sb6.c(-1892514887, new ll1(progress, duration, onSeek), composer), composer, 3072);
         } else {

@@ -13,6 +13,6 @@ public final class Failure extends Outcome {
 
   @Override
   public final String toString() {
-    return Strings.describe("FAILURE (", this.cause.getMessage(), ")");
+    return "FAILURE (" + this.cause.getMessage() + ")";
   }
 }

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Feeds frame, sample and channel events into one overall accumulator and into per-track,
  * per-channel accumulators, and emits requests to the sink.
@@ -52,7 +54,7 @@ public final class FrameMetricsTracker implements AutoCloseable, FrameListener {
             }
             targets.add(target);
         }
-        this.keys = CollectionOps.toSet(targets);
+        this.keys = CollectionsKt.toSet(targets);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * EditorUi.SeekBar's drag (PointerEventHandler variant 1): each move seeks to the pointer's share
  * of the bar's width (px) of the duration; onSeek gets ms.
@@ -35,7 +37,7 @@ public final class GestureCallback implements PairCallback {
         point.consume();
         float x = Float.intBitsToFloat((int) (point.position >> 32));
         if (width > 0.0F) {
-            onSeek.invoke((long) (IntClamp.clamp(x / width, 0.0F, 1.0F) * duration));
+            onSeek.invoke((long) (RangesKt.coerceIn(x / width, 0.0F, 1.0F) * duration));
         }
         return na5.a;
     }

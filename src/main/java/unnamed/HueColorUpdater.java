@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Color;
 
+import kotlin.ranges.RangesKt;
+
 public final class HueColorUpdater implements SuspendFunction {
     public final byte variant;
     public final float hueScale;
@@ -40,7 +42,7 @@ public final class HueColorUpdater implements SuspendFunction {
                 long position = touchPoint.position;
                 Function1 function1 = this.callback;
                 // Horizontal position mapped onto the 0..360 hue range
-                function1.invoke(Color.HSVToColor(new float[]{IntExtKt.clamp((Float.intBitsToFloat((int) (position >> 32)) / this.hueScale) * 360.0f, 0.0f, 360.0f), 1.0f, 1.0f}));
+                function1.invoke(Color.HSVToColor(new float[]{RangesKt.coerceIn((Float.intBitsToFloat((int) (position >> 32)) / this.hueScale) * 360.0f, 0.0f, 360.0f), 1.0f, 1.0f}));
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * A growable int list. Only the first size entries of elements are meaningful.
  */
@@ -59,7 +63,7 @@ IntList {
             // Removing the last element needs no shift; only size shrinks. The old value stays in
             // the array past size.
             if (index != this.size - 1) {
-                tl.f(index, index + 1, this.size, content, content);
+                ArraysKt.copyInto(content, content, index, index + 1, this.size);
             }
 
             --this.size;
@@ -78,9 +82,9 @@ IntList {
             int[] content = this.elements;
             int[] otherContent = ((IntList) other).elements;
             // Only the first size entries are compared, and two empty lists are equal.
-            dk2 range = IntClamp.g(0, this.size);
-            int i = range.X;
-            int last = range.Y;
+            IntRange range = RangesKt.until(0, this.size);
+            int i = range.getFirst();
+            int last = range.getLast();
             if (i <= last) {
                 while (content[i] == otherContent[i]) {
                     if (i == last) {

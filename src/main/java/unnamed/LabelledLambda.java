@@ -4,11 +4,14 @@ import androidx.compose.foundation.Indication;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
  * Variant 0 returns a clickable modifier labelled with a string. Variant 1 renders labelled
  * content whose label comes from ComposableText.
  */
-public final class LabelledLambda extends Lambda implements ComposableContent {
+public final class LabelledLambda extends Lambda<Object> implements ComposableContent {
     public final byte variant;
     public final Serializable label;
     public final boolean enabled;
@@ -73,7 +76,7 @@ public final class LabelledLambda extends Lambda implements ComposableContent {
                 } else {
                     String text = (String) ((ComposableText) this.label).resolve(composer3, 0);
                     // A blank resolved label fails instead of rendering.
-                    if (Strings.isBlank(text)) {
+                    if (StringsKt.isBlank(text)) {
                         CoroutineUtils.fail("Label must not be blank");
                         return null;
                     }

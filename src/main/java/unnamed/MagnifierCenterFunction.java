@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.MagnifierElement;
 
-public final class MagnifierCenterFunction extends Lambda implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class MagnifierCenterFunction extends Lambda<Object> implements Function1 {
   public final byte mode;
   public final Loggable converter;
   public final MutableState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 public final class MeasureWrapper extends ScopeBase {
    public final byte kind;
    public final Object target;
@@ -51,7 +53,7 @@ public final class MeasureWrapper extends ScopeBase {
                   AlignmentValues values = current.alignmentValues;
                   float value;
                   if (values != null) {
-                     int index = tl.q((AlignmentKey[])values.keys, line);
+                     int index = ArraysKt.indexOf((AlignmentKey[])values.keys, line);
                      if (index >= 0) {
                         value = ((float[])values.values)[index];
                      } else {

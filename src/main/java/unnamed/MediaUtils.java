@@ -31,6 +31,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
@@ -149,9 +152,9 @@ public final class MediaUtils implements kl5, f20, or0, d75, l22, h50, cw0, w82,
                 String duration = mmr.extractMetadata(9);
                 // A duration of zero or below, or no frame count, leaves the rate at "0" and
                 // avoids dividing by zero.
-                Float f = duration != null ? nu4.f(duration) : null;
+                Float f = duration != null ? StringsKt.toFloatOrNull(duration) : null;
                 String string3 = mmr.extractMetadata(32);
-                Float f2 = string3 != null ? nu4.f(string3) : null;
+                Float f2 = string3 != null ? StringsKt.toFloatOrNull(string3) : null;
                 float f3 = f != null ? f.floatValue() / 1000.0f : 0.0f;
                 String fps = "0";
                 if (f != null && f.floatValue() > 0.0f && f2 != null) {
@@ -256,7 +259,7 @@ public final class MediaUtils implements kl5, f20, or0, d75, l22, h50, cw0, w82,
                 throw throwable;
             }
             finally {
-                kb3.c(cursor, throwable);
+                CloseableKt.closeFinally(cursor, throwable);
             }
         }
         cursor.close();

@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 public class MuxerHolder implements cw4, cs2, zz, bu5, sd7 {
    public final byte kind;
    public Object target;
@@ -830,7 +832,7 @@ public class MuxerHolder implements cw4, cs2, zz, bu5, sd7 {
             if ((p33)this.state == p33.CONFIGURED) {
                String mime = format.getString("mime");
                if (mime != null) {
-                  isVideo = ou4.j(mime, "video/", false);
+                  isVideo = StringsKt.startsWith(mime, "video/", false);
                }
 
                // count holds the capture rate, with 0 meaning unset. It is added only to tracks
@@ -860,7 +862,7 @@ public class MuxerHolder implements cw4, cs2, zz, bu5, sd7 {
             if ((c53)this.state == c53.CONFIGURED) {
                String mime = format.getString("mime");
                if (mime != null) {
-                  isVideo = ou4.j(mime, "video/", false);
+                  isVideo = StringsKt.startsWith(mime, "video/", false);
                }
 
                // Same rule as above, written as the time-lapse keys on the MediaMuxer variant.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Tag 0 starts a drag; any other tag draws the content shifted by the current pan offset.
  */
-public final class PanGestureLambda extends Lambda implements Function1 {
+public final class PanGestureLambda extends Lambda<Object> implements Function1 {
     public final byte tag;
     public final PanState state;
 

@@ -454,7 +454,7 @@ class PipelineCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         // Appends this recomposer's observer to the global apply-observer list
                         // under its lock, so snapshot applies notify it until the handle is
                         // disposed.
-                        GlobalSnapshot.applyObservers = CollectionOps.plus(GlobalSnapshot.applyObservers as Collection<*>, observer)
+                        GlobalSnapshot.applyObservers = (GlobalSnapshot.applyObservers as Collection<Any?>) + observer
                     }
                     handle = ObserverHandle(observer, 10.toByte())
                     // Adds this recomposer's info to the shared linked set of running recomposers

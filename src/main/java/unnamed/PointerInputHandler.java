@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * The crop overlay's drag of the whole rectangle (SettingsScreenContent kind 0): each move shifts
  * the four edge fractions by the drag over the viewport size, as far as the rectangle stays inside
@@ -32,8 +34,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         float r = ((Number) right.getValue()).floatValue();
         float t = ((Number) top.getValue()).floatValue();
         float b = ((Number) bottom.getValue()).floatValue();
-        float shiftX = viewportWidth <= 0.0F ? 0.0F : kj7.c(dx / viewportWidth, -l, 1.0F - r);
-        float shiftY = viewportHeight <= 0.0F ? 0.0F : kj7.c(dy / viewportHeight, -t, 1.0F - b);
+        float shiftX = viewportWidth <= 0.0F ? 0.0F : RangesKt.coerceIn(dx / viewportWidth, -l, 1.0F - r);
+        float shiftY = viewportHeight <= 0.0F ? 0.0F : RangesKt.coerceIn(dy / viewportHeight, -t, 1.0F - b);
         left.setValue(l + shiftX);
         right.setValue(r + shiftX);
         top.setValue(t + shiftY);

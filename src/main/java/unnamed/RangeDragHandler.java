@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * StripedProgressContent's selected span: a tap inside it seeks to that point of the track (the
  * span starts at start px).
@@ -25,7 +27,7 @@ public final class RangeDragHandler implements PointerInputEventHandler {
         return TapGestureDetectorKt.detectTapGestures(scope, offset -> {
             float x = start + Float.intBitsToFloat((int) ((Long) offset >> 32));
             if (width > 0.0F) {
-                onSeek.invoke(IntClamp.clamp((long) (x / width * total), 0L, total));
+                onSeek.invoke(RangesKt.coerceIn((long) (x / width * total), 0L, total));
             }
             return na5.a;
         }, continuation);

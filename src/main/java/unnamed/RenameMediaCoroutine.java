@@ -11,6 +11,8 @@ import com.zaltalor.camerago.video_editor.EditorActivity;
 import java.util.Collection;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Mode 0 renames adding an .mp4 suffix and returns a Boolean; any other mode renames as given and
  * returns an outcome that may request user consent.
@@ -100,7 +102,7 @@ public final class RenameMediaCoroutine extends yx4 implements s62 {
             } catch (SecurityException e) {
                 // Plain SecurityException: asks MediaStore for a write-request intent so the user
                 // can grant access to this uri.
-                PendingIntent pendingIntent = MediaStore.createWriteRequest(activity.getContentResolver(), (Collection) mo0.h(uri));
+                PendingIntent pendingIntent = MediaStore.createWriteRequest(activity.getContentResolver(), (Collection) CollectionsKt.listOf(uri));
                 pendingIntent.getClass();
                 return new UserActionResult(Objects.requireNonNull(pendingIntent.getIntentSender()));
             }

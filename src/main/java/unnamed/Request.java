@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 public final class Request {
     public final List streams;
     public final Map attributes;
@@ -22,10 +24,10 @@ public final class Request {
         List itemList = items;
         // Each set bit in defaultsMask replaces the matching argument with its default
         if ((defaultsMask & 2) != 0) {
-            attributeMap = EmptyMap.INSTANCE;
+            attributeMap = MapsKt.emptyMap();
         }
         if ((defaultsMask & 4) != 0) {
-            extraMap = EmptyMap.INSTANCE;
+            extraMap = MapsKt.emptyMap();
         }
         if ((defaultsMask & 8) != 0) {
             itemList = NoValue.INSTANCE;

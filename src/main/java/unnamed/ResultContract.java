@@ -13,6 +13,10 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 /**
  * The byte type picks how an activity result is parsed.
  */
@@ -251,11 +255,11 @@ public final class ResultContract {
                 } else {
                     list = kotlin.collections.CollectionsKt.emptyList();
                 }
-                return (Uri) lo0.w(list);
+                return (Uri) CollectionsKt.firstOrNull(list);
 
             case 1:
                 if (i != -1 || intent == null) {
-                    return io1.X;
+                    return MapsKt.emptyMap();
                 }
                 String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
                 int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -266,13 +270,13 @@ public final class ResultContract {
                             // A grant value of 0 (PERMISSION_GRANTED) maps to true.
                             arrayList.add(result == 0);
                         }
-                        List permissionList = tl.o(permissions);
+                        List permissionList = ArraysKt.asList(permissions);
                         // Permissions are paired with grant results, so arrays of different
                         // lengths leave out the extra entries.
-                        return kotlin.collections.MapsKt.toMap(lo0.S(permissionList, arrayList));
+                        return kotlin.collections.MapsKt.toMap(CollectionsKt.zip(permissionList, arrayList));
                     }
                 }
-                return io1.X;
+                return MapsKt.emptyMap();
 
             case 2:
                 return new o4(i, intent);

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 public final class RippleFrameMapper implements Function1 {
   public final FaceBlurRenderer owner;
   public final int width;
@@ -126,7 +128,7 @@ public final class RippleFrameMapper implements Function1 {
           TrackedBox threshold = (TrackedBox) ((ArrayList) store.primary).get(closest);
           matched[closest] = true;
           // move faster the farther the detection is from the tracked box
-          float weight = IntClamp.clamp((float) Math.sqrt(closestDist) / 0.15F, 0.0F, 1.0F) * 0.54999995F + 0.35F;
+          float weight = RangesKt.coerceIn((float) Math.sqrt(closestDist) / 0.15F, 0.0F, 1.0F) * 0.54999995F + 0.35F;
           float left = threshold.left;
           threshold.left = (centerX - left) * weight + left;
           float top = threshold.top;
@@ -170,7 +172,7 @@ public final class RippleFrameMapper implements Function1 {
         faceResults[offset + 2] = box2.right;
         faceResults[offset + 3] = box2.bottom;
         // fades out over 700 ms
-        faceResults2[index] = IntClamp.clamp(1.0F - (currentTimestamp - box2.timestampMs) / 700.0F, 0.0F, 1.0F);
+        faceResults2[index] = RangesKt.coerceIn(1.0F - (currentTimestamp - box2.timestampMs) / 700.0F, 0.0F, 1.0F);
       }
     }
     renderer.faceResult = new FaceDetections(faceResults, faceResults2, maxRender);

@@ -21,7 +21,11 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -186,12 +190,12 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
             } catch (Throwable t1) {
               // Closes the input while keeping the copy failure as the thrown exception, with any
               // close error suppressed.
-              CloseableUtils.closeSuppressed(src, t1);
+              CloseableKt.closeFinally(src, t1);
               throw t1;
             }
             src.close();
           } catch (Throwable t1) {
-            CloseableUtils.closeSuppressed(sink, t1);
+            CloseableKt.closeFinally(sink, t1);
             throw t1;
           }
           sink.close();
@@ -229,7 +233,7 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
               try {
                 ByteStreamsKt.copyTo(src, fos, 8192);
               } catch (Throwable t1) {
-                CloseableUtils.closeSuppressed(src, t1);
+                CloseableKt.closeFinally(src, t1);
                 throw t1;
               }
               src.close();
@@ -238,12 +242,12 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
               // pending flag is cleared.
               saf.getFileDescriptor().sync();
             } catch (Throwable t1) {
-              CloseableUtils.closeSuppressed(fos, t1);
+              CloseableKt.closeFinally(fos, t1);
               throw t1;
             }
             fos.close();
           } catch (Throwable t1) {
-            CloseableUtils.closeSuppressed(saf, t1);
+            CloseableKt.closeFinally(saf, t1);
             throw t1;
           }
           saf.close();
@@ -294,7 +298,7 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
         // The quality setting is only changed when the current processor is unsupported and at
         // least one supported processor exists.
         if (!((List) installOk.getValue()).contains(current) && !((List) installOk.getValue()).isEmpty()) {
-          mv first = (mv) CollectionOps.first((List) installOk.getValue());
+          mv first = (mv) CollectionsKt.first((List) installOk.getValue());
           Object picked = null;
           // The first supported processor is mapped back to its option; if no option matches, the
           // setting is left as it is.
@@ -334,7 +338,7 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
               Integer facing;
               try {
                 CameraInfoRef info = entry.cameraInfo;
-                Camera2Details details = (Camera2Details) CameraInterop.unwrap(info, KotlinClasses.get(Camera2Details.class));
+                Camera2Details details = (Camera2Details) CameraInterop.unwrap(info, Reflection.getOrCreateKotlinClass(Camera2Details.class));
                 if (details == null) {
                   throw new IllegalArgumentException("Could not unwrap " + info + " as Camera2CameraInfo!");
                 }
@@ -345,15 +349,15 @@ public final class SaveVideoCoroutine extends SuspendLambda implements SuspendFu
               }
               Supplier2 backTitle = SettingsActivity.backCameraTitle;
               // In this test "Front Camera" needs facing 0 and "Back Camera" needs facing 1.
-              if ((Texts.same(CameraSettings.selectedCameraName(), "Front Camera") && facing != null && facing.intValue() == 0)
-                  || (Texts.same(CameraSettings.selectedCameraName(), "Back Camera") && facing != null && facing.intValue() == 1)) {
+              if ((StringsKt.equals(CameraSettings.selectedCameraName(), "Front Camera", false) && facing != null && facing.intValue() == 0)
+                  || (StringsKt.equals(CameraSettings.selectedCameraName(), "Back Camera", false) && facing != null && facing.intValue() == 1)) {
                 target = entry;
                 break;
               }
             }
             if (target == null) {
               // Fallback to last available camera
-              target = (CameraEntry) CollectionOps.last((List) cameras.getValue());
+              target = (CameraEntry) CollectionsKt.last((List) cameras.getValue());
             }
           }
           if (target != null) {

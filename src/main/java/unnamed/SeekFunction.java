@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Turns a drag delta into new range values. The constructor chosen sets mode, and mode picks the
  * behaviour.
@@ -72,7 +74,7 @@ public final class SeekFunction implements PairCallback {
                 // The delta scales fraction by maxDuration/item, and item 0 or less gives no
                 // movement. Example: item 1000, fraction 100, maxDuration 60000 adds 6000 to
                 // columnSpan's value.
-                long clamped = IntClamp.clamp((!(f <= 0.0F) ? (long) (fraction / f * j) : 0L) + ((Number) otherState.getValue()).longValue(), 0L, upperBound);
+                long clamped = RangesKt.coerceIn((!(f <= 0.0F) ? (long) (fraction / f * j) : 0L) + ((Number) otherState.getValue()).longValue(), 0L, upperBound);
                 onRange.invoke(Long.valueOf(clamped), startState.getValue());
                 onValue.invoke(Long.valueOf(clamped));
                 return unit;
@@ -85,7 +87,7 @@ public final class SeekFunction implements PairCallback {
                 if (lowerBound > j) {
                     lowerBound = j;
                 }
-                long clamped2 = IntClamp.clamp((!(f <= 0.0F) ? (long) (fraction2 / f * j) : 0L) + ((Number) otherState.getValue()).longValue(), lowerBound, j);
+                long clamped2 = RangesKt.coerceIn((!(f <= 0.0F) ? (long) (fraction2 / f * j) : 0L) + ((Number) otherState.getValue()).longValue(), lowerBound, j);
                 onRange.invoke(startState.getValue(), Long.valueOf(clamped2));
                 onValue.invoke(Long.valueOf(clamped2));
                 return unit;

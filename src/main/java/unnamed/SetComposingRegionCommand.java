@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetComposingRegionCommand implements EditCommand {
 	public final int start;
 	public final int end;
@@ -17,8 +19,8 @@ public final class SetComposingRegionCommand implements EditCommand {
 			tracker.compositionStart = -1;
 			tracker.compositionEnd = -1;
 		}
-		int clampedStart = IntClamp.clamp(this.start, 0, buffer.length());
-		int clampedEnd = IntClamp.clamp(this.end, 0, buffer.length());
+		int clampedStart = RangesKt.coerceIn(this.start, 0, buffer.length());
+		int clampedEnd = RangesKt.coerceIn(this.end, 0, buffer.length());
 		if (clampedStart != clampedEnd) {
 			if (clampedStart < clampedEnd) {
 				tracker.setComposition(clampedStart, clampedEnd);

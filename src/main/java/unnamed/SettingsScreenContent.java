@@ -14,6 +14,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
 /**
  * One Compose content lambda shared by three screens; kind selects the branch in invoke, and the
  * meaning of each field (context, stateOne, stateTwo) depends on which constructor set kind.
@@ -378,7 +381,7 @@ public final class SettingsScreenContent implements Function3 {
                                 // skipped.
                                 try {
                                     CameraInfo cameraInfo = option.cameraInfo;
-                                    Camera2CameraInfo camera2Info = (Camera2CameraInfo) CameraInfoUnwrapper.unwrapAs(cameraInfo, KotlinClasses.of(Camera2CameraInfo.class));
+                                    Camera2CameraInfo camera2Info = (Camera2CameraInfo) CameraInfoUnwrapper.unwrapAs(cameraInfo, Reflection.getOrCreateKotlinClass(Camera2CameraInfo.class));
                                     if (camera2Info == null) {
                                         throw new IllegalArgumentException(new StringBuilder("Could not unwrap ").append(cameraInfo)
                                                 .append(" as Camera2CameraInfo!").toString());
@@ -391,8 +394,8 @@ public final class SettingsScreenContent implements Function3 {
                                 // Facing 0 and 1 are the camera2 LENS_FACING_FRONT and
                                 // LENS_FACING_BACK values, matched against the saved "Front
                                 // Camera" or "Back Camera".
-                                if ((StringEquality.sameString(SettingsState.selectedCamera(), "Front Camera") && facing != null && facing.intValue() == 0)
-                                        || (StringEquality.sameString(SettingsState.selectedCamera(), "Back Camera") && facing != null && facing.intValue() == 1)) {
+                                if ((StringsKt.equals(SettingsState.selectedCamera(), "Front Camera", true) && facing != null && facing.intValue() == 0)
+                                        || (StringsKt.equals(SettingsState.selectedCamera(), "Back Camera", true) && facing != null && facing.intValue() == 1)) {
                                     cameraOption2 = option;
                                     break;
                                 }
@@ -409,9 +412,9 @@ public final class SettingsScreenContent implements Function3 {
                         composer2.startReplaceGroup(325484291);
                         // With an empty camera list the front and back labels come from string
                         // resources, so they are shown in the user's language.
-                        if (StringEquality.sameString(SettingsState.selectedCamera(), "Front Camera")) {
+                        if (StringsKt.equals(SettingsState.selectedCamera(), "Front Camera", true)) {
                             fallbackLabel = CameraLabels.resolveLabel(composer2, 1950164964, R.string.front_camera, composer2, false);
-                        } else if (StringEquality.sameString(SettingsState.selectedCamera(), "Back Camera")) {
+                        } else if (StringsKt.equals(SettingsState.selectedCamera(), "Back Camera", true)) {
                             fallbackLabel = CameraLabels.resolveLabel(composer2, 1950169411, R.string.back_camera, composer2, false);
                         } else {
                             composer2.startReplaceGroup(1950171785);

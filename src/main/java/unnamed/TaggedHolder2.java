@@ -30,6 +30,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * One class serves many unrelated roles, selected by type. The delegate's runtime class depends on
  * which constructor ran, so each method casts delegate to the type its role expects. Calling a
@@ -81,7 +83,7 @@ public final class TaggedHolder2 implements TypedRequest, RemoteInvocation, Comp
       this.type = 21;
       // Builds one spring per threshold dimension, each with the same damping and stiffness. A
       // three-element threshold yields three springs at indexes 0 to 2.
-      IndexRange range = IntClamp.until(0, threshold.size());
+      IndexRange range = RangesKt.until(0, threshold.size());
       ArrayList specs = new ArrayList(CollectionSizes.sizeOrDefault(range, 10));
       Iterator iterator = range.iterator();
 

@@ -6,6 +6,8 @@ import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * PointerInputContent's colour strip: variant 0 a tap, variant 1 a horizontal drag (HueColorUpdater
  * variant 1); the pointer's share of the width (px) is the hue of the colour onSelect gets.
@@ -29,7 +31,7 @@ public final class ThresholdPointerHandler implements PointerInputEventHandler {
         }
         return TapGestureDetectorKt.detectTapGestures(scope, offset -> {
             float x = Float.intBitsToFloat((int) ((Long) offset >> 32));
-            onSelect.invoke(Color.HSVToColor(new float[] {IntClamp.clamp(x / width * 360.0F, 0.0F, 360.0F), 1.0F, 1.0F}));
+            onSelect.invoke(Color.HSVToColor(new float[] {RangesKt.coerceIn(x / width * 360.0F, 0.0F, 360.0F), 1.0F, 1.0F}));
             return na5.a;
         }, continuation);
     }

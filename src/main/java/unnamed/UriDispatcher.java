@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.text.StringsKt;
+
 /**
  * Reads a value from the source and hands it to the sink; every mode returns the unit value.
  */
@@ -24,7 +26,7 @@ public final class UriDispatcher implements c62 {
             case 0 -> {
                 String inputText = (String)source.getValue();
                 // Text is trimmed before sending, and is sent even when the result is empty.
-                String trimmed = hu4.B(inputText).toString();
+                String trimmed = StringsKt.trim((CharSequence) inputText).toString();
                 sink.a(trimmed);
                 return na5.a;
             }

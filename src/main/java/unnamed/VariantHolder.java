@@ -35,6 +35,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One holder type whose meaning depends on kind; each kind fixes what value holds, and every
  * interface method casts value to the type its kind stores, so calling a method meant for another
@@ -402,7 +404,7 @@ public final class VariantHolder implements HasBundleTimes, EventSink, KeyLookup
             while (it.hasNext()) {
                 types.add(((Feature) it.next()).getType());
             }
-            Iterator typeIterator = ((Iterable) CollectionOps.toList(CollectionOps.distinct(types))).iterator();
+            Iterator typeIterator = ((Iterable) CollectionsKt.toList(CollectionsKt.distinct(types))).iterator();
             while (typeIterator.hasNext()) {
                 FeatureType type = (FeatureType) typeIterator.next();
                 ArrayList sameType = new ArrayList();
@@ -439,7 +441,7 @@ public final class VariantHolder implements HasBundleTimes, EventSink, KeyLookup
         }
         int next = i + 1;
         // First try with the feature at this priority, then without it.
-        ResolutionResult result = resolveFeatureGroup(query, arrayList, next, CollectionOps.plus((Collection) list, arrayList.get(i)));
+        ResolutionResult result = resolveFeatureGroup(query, arrayList, next, CollectionsKt.plus((Collection) list, arrayList.get(i)));
         if (result instanceof SupportedResult) {
             return result;
         }

@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -164,7 +165,7 @@ public final class VideoActionHandler implements ObjectFunction {
                             } catch (Throwable th) {
                                 // Closes the cursor on failure without hiding the original
                                 // exception, which is rethrown.
-                                CloseableUtils.closeFinally(cursor, th);
+                                CloseableKt.closeFinally(cursor, th);
                                 throw th;
                             }
                             cursor.close();
@@ -248,7 +249,7 @@ public final class VideoActionHandler implements ObjectFunction {
                         codec = previewActivity.getString(R.string.unknown);
                         codec.getClass();
                     }
-                    Float fps = StringDecimals.toFloatOrNull(frameRate);
+                    Float fps = frameRate != null ? StringsKt.toFloatOrNull(frameRate) : null;
                     // The frame rate is truncated toward zero, e.g. 29.97 shows as 29fps;
                     // unparsable values show 0fps.
                     int fpsValue = fps != null ? (int) fps.floatValue() : 0;

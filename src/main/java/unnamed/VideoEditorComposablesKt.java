@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -573,7 +574,7 @@ public abstract class VideoEditorComposablesKt {
             EffectsKt.disposableEffect(lifecycleOwner, (Function1) lifecycleValue, composer);
             Object cacheValue = composer.rememberedValue();
             if (cacheValue == empty) {
-                cacheValue = SignalsFactory.mutableStateOf(EmptyMap.INSTANCE);
+                cacheValue = SignalsFactory.mutableStateOf(MapsKt.emptyMap());
                 composer.updateRememberedValue(cacheValue);
             }
             SnapshotMutableState cache = (SnapshotMutableState) cacheValue;

@@ -28,6 +28,6 @@ public final class Wrong extends WrongPin {
 
   @Override
   public final String toString() {
-    return Strings.describe(this.attemptsLeft, "Wrong(attemptsLeft=", ")");
+    return "Wrong(attemptsLeft=" + this.attemptsLeft + ")";
   }
 }

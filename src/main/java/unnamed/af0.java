@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.gestures.TransformGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Gesture handler of CameraUi.ZoomGestureArea: a pinch multiplies the zoom ratio, a sideways drag
  * moves it across the range (240 dp of drag spans it), the result kept between the two limits and
@@ -29,7 +31,7 @@ public final class af0 implements PointerInputEventHandler {
         float low = maxZoom;
         float high = pinchRatio;
         float dragged = panXPx / (FULL_RANGE_DP * density) * (high - low);
-        return kj7.c(current * zoom + dragged, low, Math.max(low, high));
+        return RangesKt.coerceIn(current * zoom + dragged, low, Math.max(low, high));
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Draw lambda of CameraUi.SwipeHandle (the exposure handle), drawn with the node's DrawScope: a
  * vertical track with a tick per exposure step, a longer tick at 0, and a thumb at the current
@@ -24,7 +26,7 @@ public final class ce0 implements e62 {
 
     /** Where index lies along the track, 0 at the bottom and 1 at the top. */
     final float fraction(int index) {
-        return range <= 0 ? 0.5F : kj7.c((index - minValue) / (float) range, 0.0F, 1.0F);
+        return range <= 0 ? 0.5F : RangesKt.coerceIn((index - minValue) / (float) range, 0.0F, 1.0F);
     }
 
     @Override

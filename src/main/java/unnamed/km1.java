@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * DragGestureHandler's drag (variant 0, LoadingDotsLayout's frame): a move of (dx, dy) px moves the
  * frame's offsets by dx over half the free room across and dy over half the free room down, each
@@ -45,10 +47,10 @@ public final class km1 implements s62 {
         float x = ((Number) xState.getValue()).floatValue();
         float y = ((Number) yState.getValue()).floatValue();
         if (roomX > 0.0F) {
-            x = IntClamp.clamp(x + dx / (roomX / 2.0F), -1.0F, 1.0F);
+            x = RangesKt.coerceIn(x + dx / (roomX / 2.0F), -1.0F, 1.0F);
         }
         if (roomY > 0.0F) {
-            y = IntClamp.clamp(y + dy / (roomY / 2.0F), -1.0F, 1.0F);
+            y = RangesKt.coerceIn(y + dy / (roomY / 2.0F), -1.0F, 1.0F);
         }
         xState.setValue(x);
         yState.setValue(y);

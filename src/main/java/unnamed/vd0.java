@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * CameraUi.ZoomGestureArea's drawing: a horizontal track across the width from the lowest to the
  * highest ratio, a tick at each whole ratio, and a thumb in the theme's primary color at the
@@ -23,7 +25,7 @@ public final class vd0 implements e62 {
 
     /** Where a ratio lies along the track, 0 at the start and 1 at the end. */
     final float fraction(float ratio) {
-        return high <= low ? 0.0F : kj7.c((ratio - low) / (high - low), 0.0F, 1.0F);
+        return high <= low ? 0.0F : RangesKt.coerceIn((ratio - low) / (high - low), 0.0F, 1.0F);
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * CameraUi.SwipeHandle's gesture handler: a vertical drag picks the value under the finger, the
  * top of the handle being minValue + range and the bottom minValue (as ce0 draws it), and reports
@@ -21,7 +23,7 @@ public final class ve0 implements PointerInputEventHandler {
 
     /** The value at y px down a handle of the given height. */
     final int valueAt(float y, float height) {
-        float fraction = height <= 0.0F ? 0.5F : 1.0F - kj7.c(y / height, 0.0F, 1.0F);
+        float fraction = height <= 0.0F ? 0.5F : 1.0F - RangesKt.coerceIn(y / height, 0.0F, 1.0F);
         return minValue + t23.c(fraction * range);
     }
 

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.c;
 
 import com.zaltalor.camerago.R;
 
+import kotlin.text.StringsKt;
+
 /**
  * The editor's text: 0 the overlay on the preview (BoxWithConstraints content): the text in its
  * style, colour and size, placed by state.u / state.v (fractions of the box from its centre) and
@@ -24,7 +26,7 @@ public final class zk1 implements u62 {
         switch (variant) {
             case 0 -> overlay((c) first, composer);
             case 1 -> {
-                if (hu4.t((String) state.q.getValue())) {
+                if (StringsKt.isBlank((String) state.q.getValue())) {
                     q25.b(yx8.e(R.string.editor_text_placeholder, composer), null,
                             ro0.b(0.5F, q89.b(composer).s), uz8.d(14), null, null, 0L, null, 0L, 0, false, 1, 0,
                             null, composer, 3072, 0, 131058);

@@ -6,7 +6,7 @@ import unnamed.EmptyModifier;
 import unnamed.GroupComposer;
 import androidx.compose.foundation.Indication;
 import unnamed.InteractionSource;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Role;
 import unnamed.TriFunction;
 import unnamed.UiModifier;
@@ -16,7 +16,7 @@ import unnamed.c62;
  * Composed factory for a clickable whose indication is neither null nor a NodeIndication and whose
  * interaction source was not supplied.
  */
-public final class b extends Lambda implements TriFunction {
+public final class b extends Lambda<Object> implements TriFunction {
     public final Indication Y;
     public final boolean Z;
     public final String o0;

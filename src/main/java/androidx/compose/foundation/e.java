@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
 import unnamed.GroupComposer;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Orientation;
 import unnamed.ScrollSemantics;
 import unnamed.ScrollStateHolder;
@@ -12,7 +12,7 @@ import unnamed.UiModifier;
  * Composed factory that joins scroll semantics, the scroll gesture and the layout that offsets the
  * content by the scroll state.
  */
-public final class e extends Lambda implements TriFunction {
+public final class e extends Lambda<Object> implements TriFunction {
     public final ScrollStateHolder Y;
     public final boolean Z;
 

@@ -27,6 +27,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.text.StringsKt;
+
 import unnamed.ActiveVideoRecording;
 import unnamed.AppContext;
 import unnamed.BoundUseCase;
@@ -72,7 +74,6 @@ import unnamed.SpecValue;
 import unnamed.StabilizationHelper;
 import unnamed.StabilizationMode;
 import unnamed.StringHolder;
-import unnamed.TextMatch;
 import unnamed.UseCaseBuilder;
 import unnamed.VideoCaptureConfig;
 import unnamed.VideoCaptureUseCase;
@@ -272,11 +273,11 @@ public final class VideoRecordingService extends LifecycleAwareService {
             SettingState cameraSetting = SettingsActivity.backCameraTitle;
             String targetCameraId = SettingsStore.selectedCamera();
             // The saved value is either one of the two generic labels or a raw camera id.
-            if(TextMatch.sameText(targetCameraId, "Front Camera")) {
+            if(StringsKt.equals(targetCameraId, "Front Camera", true)) {
                 CameraSelection.FRONT.getClass();
                 cameraSelector = CameraSelection.FRONT;
             }
-            else if(TextMatch.sameText(targetCameraId, "Back Camera")) {
+            else if(StringsKt.equals(targetCameraId, "Back Camera", true)) {
                 CameraSelection.BACK.getClass();
                 cameraSelector = CameraSelection.BACK;
             }

@@ -34,6 +34,10 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import unnamed.a63;
 import unnamed.ActivityLazyProvider;
 import unnamed.a81;
@@ -65,12 +69,10 @@ import unnamed.i54;
 import unnamed.il2;
 import unnamed.ip;
 import unnamed.ir0;
-import unnamed.j54;
 import unnamed.jr0;
 import unnamed.ju2;
 import unnamed.RecordingEventListener;
 import unnamed.LightSensorListener;
-import unnamed.kj7;
 import unnamed.ku2;
 import unnamed.FaceDetections;
 import unnamed.CameraStateCollector;
@@ -85,7 +87,6 @@ import unnamed.CameraPreviewView;
 import unnamed.ContextUtils;
 import unnamed.o31;
 import unnamed.om6;
-import unnamed.ou4;
 import unnamed.CameraSettings;
 import unnamed.oz2;
 import unnamed.ViewModelLazyArgs;
@@ -173,7 +174,7 @@ public final class CameraActivity extends ir0 {
     public CameraActivity() {
         super();
         ViewModelLazyArgs factoryProducer = new ViewModelLazyArgs(this, (byte) 0);
-        this.viewModel = new we6(j54.a(CameraViewModel.class), new ViewModelLazyArgs(this, (byte) 1), factoryProducer, new ViewModelLazyArgs(this, (byte) 2));
+        this.viewModel = new we6(Reflection.getOrCreateKotlinClass(CameraViewModel.class), new ViewModelLazyArgs(this, (byte) 1), factoryProducer, new ViewModelLazyArgs(this, (byte) 2));
         this.previewUseCase = new lf2((byte) 1).a();
         LazyValueFactory executorFactory = new LazyValueFactory((byte) 2);
         this.backgroundExecutor = new my4(executorFactory);
@@ -960,7 +961,7 @@ public final class CameraActivity extends ir0 {
             return new ef0(filters, physicalId);
         }
 
-        boolean frontSelected = ou4.g(cameraName, "Front Camera");
+        boolean frontSelected = StringsKt.equals(cameraName, "Front Camera", true);
         i54 idRef = new i54();
         idRef.X = cameraName;
         physicalFound: {
@@ -985,7 +986,7 @@ public final class CameraActivity extends ir0 {
                                 }
 
                                 for (va0 physical : (Set<va0>) info.k()) {
-                                    y60 physicalInfo = (y60) l99.a(physical, j54.a(y60.class));
+                                    y60 physicalInfo = (y60) l99.a(physical, Reflection.getOrCreateKotlinClass(y60.class));
                                     if (physicalInfo == null) {
                                         throw new IllegalArgumentException(("Could not unwrap " + physical + " as Camera2CameraInfo!").toString());
                                     }
@@ -1004,11 +1005,11 @@ public final class CameraActivity extends ir0 {
                         return frontSelected ? ef0.d : ef0.c;
                     }
 
-                    if (ou4.g(cameraName, "Front Camera")) {
+                    if (StringsKt.equals(cameraName, "Front Camera", true)) {
                         return ef0.c;
                     }
 
-                    if (ou4.g(cameraName, "Back Camera")) {
+                    if (StringsKt.equals(cameraName, "Back Camera", true)) {
                         return ef0.d;
                     }
 
@@ -1017,7 +1018,7 @@ public final class CameraActivity extends ir0 {
                         va0 info = (va0) infos.get(index);
                         boolean matches = false;
                         try {
-                            y60 unwrapped = (y60) l99.a(info, j54.a(y60.class));
+                            y60 unwrapped = (y60) l99.a(info, Reflection.getOrCreateKotlinClass(y60.class));
                             if (unwrapped == null) {
                                 throw new IllegalArgumentException(("Could not unwrap " + info + " as Camera2CameraInfo!").toString());
                             }
@@ -1060,11 +1061,11 @@ public final class CameraActivity extends ir0 {
                         return ef0.c;
                     }
 
-                    if (ou4.g(cameraName, "Front Camera")) {
+                    if (StringsKt.equals(cameraName, "Front Camera", true)) {
                         return ef0.c;
                     }
 
-                    if (ou4.g(cameraName, "Back Camera")) {
+                    if (StringsKt.equals(cameraName, "Back Camera", true)) {
                         return ef0.d;
                     }
                 }
@@ -1099,7 +1100,7 @@ public final class CameraActivity extends ir0 {
 
         // The zoom ratio is clamped to the bound camera's range. The view model is updated only if
         // the camera accepts it.
-        float clamped = kj7.c(f, this.getViewModel().minZoom.f(), this.getViewModel().maxZoom.f());
+        float clamped = RangesKt.coerceIn(f, this.getViewModel().minZoom.f(), this.getViewModel().maxZoom.f());
         try {
             ((u5) boundCamera.h()).e(clamped);
             this.getViewModel().zoomRatio.h(clamped);

@@ -17,6 +17,7 @@ import com.zaltalor.camerago.settings.SettingsActivity;
 import java.io.File;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import unnamed.ActivityUriTask;
@@ -40,7 +41,6 @@ import unnamed.EditorViewModel;
 import unnamed.EditorViewModelSupplier;
 import unnamed.Exporter;
 import unnamed.FilterMode;
-import unnamed.KotlinClasses;
 import unnamed.LazyViewModel;
 import unnamed.LifecycleScopeRef;
 import unnamed.LifecycleScopes;
@@ -106,7 +106,7 @@ public final class EditorActivity extends BaseActivity {
                 new EditorResultCallback(
                         this, (byte) 1),
                 new ResultContract((byte) 3));
-        this.viewModelHolder = new LazyViewModel(KotlinClasses.of(EditorViewModel.class),
+        this.viewModelHolder = new LazyViewModel(Reflection.getOrCreateKotlinClass(EditorViewModel.class),
                 new EditorViewModelSupplier(this, (byte) 1),
                 new EditorViewModelSupplier(this, (byte) 0), new EditorViewModelSupplier(this, (byte) 2));
     }
