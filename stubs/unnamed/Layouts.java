@@ -2,6 +2,8 @@
 // with its measure policy, locals and modifier, then its children's nodes.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Layouts {
     private Layouts() {
     }
@@ -14,7 +16,7 @@ public final class Layouts {
         startNode(composer);
         j39.d(composer, ms0.f, policy);
         j39.d(composer, ms0.e, localMap);
-        if (composer.S || !il2.a(composer.K(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             hy0.u(keyHash, composer, keyHash, ms0.g);
         }
         j39.d(composer, ms0.d, materialized);

@@ -2,11 +2,13 @@
 // il2.a.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueChecks {
     private ValueChecks() {
     }
 
     public static boolean same(Object first, Object second) {
-        return il2.a(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessibilityAction {
     public final String label;
     public final AccessibilityActionType action;
@@ -14,8 +16,8 @@ public final class AccessibilityAction {
         if (this == other) return true;
         if (!(other instanceof AccessibilityAction)) return false;
         AccessibilityAction that = (AccessibilityAction) other;
-        if (!Util.equals(this.label, that.label)) return false;
-        if (!Util.equals(this.action, that.action)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.action, that.action)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Camera state carrying the last camera error, which may be null.
  */
@@ -20,7 +22,7 @@ public final class CameraErrorState extends CameraState {
       }
 
       CameraErrorState state = (CameraErrorState)other;
-      if (!ObjectsUtils.areEqual(this.lastCameraError, state.lastCameraError)) {
+      if (!Intrinsics.areEqual(this.lastCameraError, state.lastCameraError)) {
          return false;
       }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Picks the camera whose Camera2 id is the captured value. CameraActivity's selectors (variants
  * 0 and 1) capture it in an i54, the recording service's (variant 2) in a StringHolder; the value
@@ -39,7 +41,7 @@ public final class CameraIdFilter implements CameraFilter {
                 continue;
             }
 
-            if (il2.a(id, cameraId)) {
+            if (Intrinsics.areEqual(id, cameraId)) {
                 result.add(info);
             }
         }

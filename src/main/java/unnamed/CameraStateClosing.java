@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closing state that carries an optional camera error code.
  */
@@ -18,7 +20,7 @@ public final class CameraStateClosing extends CameraState {
          return false;
       } else {
          CameraStateClosing other = (CameraStateClosing) o;
-         return Equality.areEqual(this.cameraErrorCode, other.cameraErrorCode);
+         return Intrinsics.areEqual(this.cameraErrorCode, other.cameraErrorCode);
       }
    }
 

@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CameraUi {
 
@@ -125,7 +126,7 @@ public abstract class CameraUi {
             zg setKeyHash = ms0.g;
             // The key hash is written only when the node is new or the stored hash differs, which
             // keeps an unchanged node from being rewritten.
-            if (composer.S || !il2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 hy0.u(keyHash, composer, keyHash, setKeyHash);
             }
             j39.d(composer, ms0.d, materialized);
@@ -228,7 +229,7 @@ public abstract class CameraUi {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // Which limit is read depends on whether ef0.d is the current selection. Here, the
             // half-zoom step is offered only in that case and only while state.n is true.
-            boolean isUltraWide = il2.a(state.e(), ef0.d);
+            boolean isUltraWide = Intrinsics.areEqual(state.e(), ef0.d);
             float minZoom;
             if (isUltraWide) {
                 minZoom = state.i.f();
@@ -385,7 +386,7 @@ public abstract class CameraUi {
             j39.d(composer, ms0.f, measurePolicy);
             j39.d(composer, ms0.e, localMap);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 hy0.u(keyHash, composer, keyHash, setKeyHash);
             }
             j39.d(composer, ms0.d, materialized);
@@ -654,7 +655,7 @@ public abstract class CameraUi {
         if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Screen flash means ef0.c is selected with flash mode On. In that case the panel
             // turns white with OverlayColor content.
-            if (il2.a(state.e(), ef0.c) && state.f() == xy1.On) {
+            if (Intrinsics.areEqual(state.e(), ef0.c) && state.f() == xy1.On) {
                 screenFlash = true;
             }
             long containerColor = screenFlash ? ro0.c : ro0.h;
@@ -855,7 +856,7 @@ public abstract class CameraUi {
             j39.d(composer, ms0.f, measurePolicy);
             j39.d(composer, ms0.e, localMap);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 hy0.u(keyHash, composer, keyHash, setKeyHash);
             }
             j39.d(composer, ms0.d, materialized);
@@ -1043,7 +1044,7 @@ public abstract class CameraUi {
             j39.d(composer, ms0.f, measurePolicy);
             j39.d(composer, ms0.e, localMap);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 hy0.u(keyHash, composer, keyHash, setKeyHash);
             }
             j39.d(composer, ms0.d, materialized);
@@ -1073,7 +1074,7 @@ public abstract class CameraUi {
             }
             // A white background under screen flash lights the subject. Otherwise a 50% black
             // scrim is used.
-            long backgroundColor = il2.a(state.e(), ef0.c) && state.f() == xy1.On ? ro0.c : ro0.b(0.5F, ro0.b);
+            long backgroundColor = Intrinsics.areEqual(state.e(), ef0.c) && state.f() == xy1.On ? ro0.c : ro0.b(0.5F, ro0.b);
             sn3 settingsCompanion = SettingsActivity.backCameraTitle;
             AspectRatioBox(ou8.b().c, backgroundColor, composer, 6);
             dn3 focus = (dn3) focusPoint.getValue();
@@ -1284,7 +1285,7 @@ public abstract class CameraUi {
         composer.W(-1595391784);
         int dirty = ir | (composer.h(state) ? 4 : 2) | (composer.c(rotation) ? 32 : 16) | (composer.h(onFlashModeChange) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean isFront = il2.a(state.e(), ef0.c);
+            boolean isFront = Intrinsics.areEqual(state.e(), ef0.c);
             Object cached = composer.K();
             t49 empty = qs0.a;
             if (cached == empty) {
@@ -1319,7 +1320,7 @@ public abstract class CameraUi {
             j39.d(composer, ms0.f, measurePolicy);
             j39.d(composer, ms0.e, localMap);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 hy0.u(keyHash, composer, keyHash, setKeyHash);
             }
             j39.d(composer, ms0.d, materialized);
@@ -1413,7 +1414,7 @@ public abstract class CameraUi {
             j39.d(composer, ms0.f, measurePolicy);
             j39.d(composer, ms0.e, localMap);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 hy0.u(keyHash, composer, keyHash, setKeyHash);
             }
             j39.d(composer, ms0.d, materialized);
@@ -1580,7 +1581,7 @@ public abstract class CameraUi {
             j39.d(composer, ms0.f, measurePolicy);
             j39.d(composer, ms0.e, localMap);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 hy0.u(keyHash, composer, keyHash, setKeyHash);
             }
             j39.d(composer, ms0.d, materialized);
@@ -1683,7 +1684,7 @@ public abstract class CameraUi {
             zg setLocalMap = ms0.e;
             j39.d(composer, setLocalMap, outerLocalMap);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), outerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), outerKeyHash)) {
                 hy0.u(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             zg setModifier = ms0.d;
@@ -1703,7 +1704,7 @@ public abstract class CameraUi {
             }
             j39.d(composer, setMeasurePolicy, columnPolicy);
             j39.d(composer, setLocalMap, columnLocalMap);
-            if (composer.S || !il2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 hy0.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             j39.d(composer, setModifier, columnMaterialized);
@@ -1731,7 +1732,7 @@ public abstract class CameraUi {
             }
             j39.d(composer, setMeasurePolicy, iconPolicy);
             j39.d(composer, setLocalMap, iconLocalMap);
-            if (composer.S || !il2.a(composer.K(), iconKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), iconKeyHash)) {
                 hy0.u(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             j39.d(composer, setModifier, iconMaterialized);
@@ -1822,7 +1823,7 @@ public abstract class CameraUi {
                 cameraMatch = cameraIterator.next();
                 cameraId = ((mb0) cameraMatch).a;
                 sn3 settingsCompanion = SettingsActivity.backCameraTitle;
-            } while (!il2.a(cameraId, ou8.a()));
+            } while (!Intrinsics.areEqual(cameraId, ou8.a()));
             mb0 camera = (mb0) cameraMatch;
             if (camera != null) {
                 cameraName = camera.b;
@@ -1912,7 +1913,7 @@ public abstract class CameraUi {
             j39.d(composer, ms0.f, measurePolicy);
             j39.d(composer, ms0.e, localMap);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 hy0.u(keyHash, composer, keyHash, setKeyHash);
             }
             j39.d(composer, ms0.d, materialized);
@@ -2106,7 +2107,7 @@ public abstract class CameraUi {
             j39.d(composer, ms0.f, measurePolicy);
             j39.d(composer, ms0.e, localMap);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 hy0.u(keyHash, composer, keyHash, setKeyHash);
             }
             j39.d(composer, ms0.d, materialized);
@@ -2208,7 +2209,7 @@ public abstract class CameraUi {
             j39.d(composer, ms0.f, measurePolicy);
             j39.d(composer, ms0.e, localMap);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 hy0.u(keyHash, composer, keyHash, setKeyHash);
             }
             j39.d(composer, ms0.d, materialized);
@@ -2325,7 +2326,7 @@ public abstract class CameraUi {
         int fullDirty1 = (ir1 & 0x6000000) == 0 ? dirty1 | (composer.c(iconRotation) ? 67108864 : 33554432) : dirty1;
         boolean screenFlash = false;
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (fullDirty1 & 0x2492493) != 38347922)) {
-            if (il2.a(state.e(), ef0.c) && state.f() == xy1.On) {
+            if (Intrinsics.areEqual(state.e(), ef0.c) && state.f() == xy1.On) {
                 screenFlash = true;
             }
             long containerColor;

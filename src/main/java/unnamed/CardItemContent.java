@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardItemContent implements u62 {
    public final float iconSize;
    public final String title;
@@ -46,7 +48,7 @@ public final class CardItemContent implements u62 {
       zg setKeyHash = ms0.g;
       // The key hash is set only when composer.S is set or the stored value differs from
       // outerKeyHash.
-      if (composer.S || !il2.a(composer.K(), outerKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.K(), outerKeyHash)) {
          hy0.u(outerKeyHash, composer, outerKeyHash, setKeyHash);
       }
 
@@ -79,7 +81,7 @@ public final class CardItemContent implements u62 {
 
       j39.d(composer, setPolicy, panelPolicy);
       j39.d(composer, setLocals, panelLocals);
-      if (composer.S || !il2.a(composer.K(), panelKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.K(), panelKeyHash)) {
          hy0.u(panelKeyHash, composer, panelKeyHash, setKeyHash);
       }
 

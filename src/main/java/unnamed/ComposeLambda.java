@@ -6,6 +6,8 @@ import com.zaltalor.camerago.settings.SettingsActivity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeLambda implements TriFunction {
     public final byte kind;
     public final Object target;
@@ -52,7 +54,7 @@ public final class ComposeLambda implements TriFunction {
                     for (AspectRatioOption aspectRatioOption : (List<AspectRatioOption>) AspectRatioOption.ALL) {
                         String textValue = StringResources.get(aspectRatioOption.titleRes, composer);
                         StateValue title = SettingsActivity.backCameraTitle;
-                        boolean selected = Equality.areEqual(CameraSettings.aspectRatio(), aspectRatioOption);
+                        boolean selected = Intrinsics.areEqual(CameraSettings.aspectRatio(), aspectRatioOption);
                         // Uses the non-short-circuit | so both changed checks run and keep the
                         // composer's slot order.
                         boolean changed = composer.changed(aspectRatioOption) | composer.changed(context);

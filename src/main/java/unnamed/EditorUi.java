@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -96,7 +97,7 @@ public abstract class EditorUi {
             zg setKeyHash = ms0.g;
             // The key hash is written only on first creation or when it differs, so it is not
             // reassigned on every recomposition.
-            if (composer.S || !il2.a(composer.K(), rootKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rootKey)) {
                 hy0.u(rootKey, composer, rootKey, setKeyHash);
             }
             zg setModifier = ms0.d;
@@ -194,7 +195,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, videoPolicy);
             j39.d(composer, setLocals, videoLocals);
-            if (composer.S || !il2.a(composer.K(), videoKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), videoKey)) {
                 hy0.u(videoKey, composer, videoKey, setKeyHash);
             }
             j39.d(composer, setModifier, videoModifier);
@@ -239,7 +240,7 @@ public abstract class EditorUi {
                 }
                 j39.d(composer, setPolicy, cropPolicy);
                 j39.d(composer, setLocals, cropLocals);
-                if (composer.S || !il2.a(composer.K(), cropKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), cropKey)) {
                     hy0.u(cropKey, composer, cropKey, setKeyHash);
                 }
                 j39.d(composer, setModifier, cropModifier);
@@ -293,7 +294,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, closePolicy);
             j39.d(composer, setLocals, closeLocals);
-            if (composer.S || !il2.a(composer.K(), closeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), closeKey)) {
                 hy0.u(closeKey, composer, closeKey, setKeyHash);
             }
             j39.d(composer, setModifier, closeModifier);
@@ -751,7 +752,7 @@ public abstract class EditorUi {
             zg setLocals = ms0.e;
             j39.d(composer, setLocals, columnLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 hy0.u(columnKey, composer, columnKey, setKeyHash);
             }
             zg setModifier = ms0.d;
@@ -770,7 +771,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, headerPolicy);
             j39.d(composer, setLocals, headerLocals);
-            if (composer.S || !il2.a(composer.K(), headerKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 hy0.u(headerKey, composer, headerKey, setKeyHash);
             }
             j39.d(composer, setModifier, headerModifier);
@@ -800,7 +801,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, rowPolicy);
             j39.d(composer, setLocals, rowLocals);
-            if (composer.S || !il2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 hy0.u(rowKey, composer, rowKey, setKeyHash);
             }
             j39.d(composer, setModifier, rowModifier);
@@ -898,7 +899,7 @@ public abstract class EditorUi {
             zg setLocals = ms0.e;
             j39.d(composer, setLocals, columnLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 hy0.u(columnKey, composer, columnKey, setKeyHash);
             }
             zg setModifier = ms0.d;
@@ -916,7 +917,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, rowPolicy);
             j39.d(composer, setLocals, rowLocals);
-            if (composer.S || !il2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 hy0.u(rowKey, composer, rowKey, setKeyHash);
             }
             j39.d(composer, setModifier, rowModifier);
@@ -1015,7 +1016,7 @@ public abstract class EditorUi {
             zg setLocals = ms0.e;
             j39.d(composer, setLocals, columnLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 hy0.u(columnKey, composer, columnKey, setKeyHash);
             }
             zg setModifier = ms0.d;
@@ -1035,7 +1036,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, timeRowPolicy);
             j39.d(composer, setLocals, timeRowLocals);
-            if (composer.S || !il2.a(composer.K(), timeRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), timeRowKey)) {
                 hy0.u(timeRowKey, composer, timeRowKey, setKeyHash);
             }
             j39.d(composer, setModifier, timeRowModifier);
@@ -1151,7 +1152,7 @@ public abstract class EditorUi {
             zg setLocals = ms0.e;
             j39.d(composer, setLocals, rootLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), rootKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rootKey)) {
                 hy0.u(rootKey, composer, rootKey, setKeyHash);
             }
             zg setModifier = ms0.d;
@@ -1170,7 +1171,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, columnPolicy);
             j39.d(composer, setLocals, columnLocals);
-            if (composer.S || !il2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 hy0.u(columnKey, composer, columnKey, setKeyHash);
             }
             j39.d(composer, setModifier, columnModifier);
@@ -1296,7 +1297,7 @@ public abstract class EditorUi {
             zg setLocals = ms0.e;
             j39.d(composer, setLocals, barLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), barKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), barKey)) {
                 hy0.u(barKey, composer, barKey, setKeyHash);
             }
             zg setModifier = ms0.d;
@@ -1329,7 +1330,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, namePolicy);
             j39.d(composer, setLocals, nameLocals);
-            if (composer.S || !il2.a(composer.K(), nameKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), nameKey)) {
                 hy0.u(nameKey, composer, nameKey, setKeyHash);
             }
             j39.d(composer, setModifier, nameModifier);
@@ -1348,7 +1349,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, actionsPolicy);
             j39.d(composer, setLocals, actionsLocals);
-            if (composer.S || !il2.a(composer.K(), actionsKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), actionsKey)) {
                 hy0.u(actionsKey, composer, actionsKey, setKeyHash);
             }
             j39.d(composer, setModifier, actionsModifier);
@@ -1385,7 +1386,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, openPolicy);
             j39.d(composer, setLocals, openLocals);
-            if (composer.S || !il2.a(composer.K(), openKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), openKey)) {
                 hy0.u(openKey, composer, openKey, setKeyHash);
             }
             j39.d(composer, setModifier, openModifier);
@@ -1434,7 +1435,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, exportPolicy);
             j39.d(composer, setLocals, exportLocals);
-            if (composer.S || !il2.a(composer.K(), exportKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), exportKey)) {
                 hy0.u(exportKey, composer, exportKey, setKeyHash);
             }
             j39.d(composer, setModifier, exportModifier);
@@ -1508,7 +1509,7 @@ public abstract class EditorUi {
             zg setLocals = ms0.e;
             j39.d(composer, setLocals, rootLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), rootKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rootKey)) {
                 hy0.u(rootKey, composer, rootKey, setKeyHash);
             }
             zg setModifier = ms0.d;
@@ -1527,7 +1528,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, columnPolicy);
             j39.d(composer, setLocals, columnLocals);
-            if (composer.S || !il2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 hy0.u(columnKey, composer, columnKey, setKeyHash);
             }
             j39.d(composer, setModifier, columnModifier);
@@ -1549,7 +1550,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, trackPolicy);
             j39.d(composer, setLocals, trackLocals);
-            if (composer.S || !il2.a(composer.K(), trackKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), trackKey)) {
                 hy0.u(trackKey, composer, trackKey, setKeyHash);
             }
             j39.d(composer, setModifier, trackModifier);
@@ -1629,7 +1630,7 @@ public abstract class EditorUi {
             j39.d(composer, ms0.f, rowPolicy);
             j39.d(composer, ms0.e, rowLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 hy0.u(rowKey, composer, rowKey, setKeyHash);
             }
             j39.d(composer, ms0.d, rowModifier);
@@ -1760,7 +1761,7 @@ public abstract class EditorUi {
             zg setLocals = ms0.e;
             j39.d(composer, setLocals, columnLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 hy0.u(columnKey, composer, columnKey, setKeyHash);
             }
             zg setModifier = ms0.d;
@@ -1778,7 +1779,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, rowPolicy);
             j39.d(composer, setLocals, rowLocals);
-            if (composer.S || !il2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 hy0.u(rowKey, composer, rowKey, setKeyHash);
             }
             j39.d(composer, setModifier, rowModifier);
@@ -1836,7 +1837,7 @@ public abstract class EditorUi {
             zg setLocals = ms0.e;
             j39.d(composer, setLocals, columnLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 hy0.u(columnKey, composer, columnKey, setKeyHash);
             }
             zg setModifier = ms0.d;
@@ -1857,7 +1858,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, rowPolicy);
             j39.d(composer, setLocals, rowLocals);
-            if (composer.S || !il2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 hy0.u(rowKey, composer, rowKey, setKeyHash);
             }
             j39.d(composer, setModifier, rowModifier);
@@ -1907,7 +1908,7 @@ public abstract class EditorUi {
                 j39.d(composer, ms0.f, chipPolicy);
                 j39.d(composer, ms0.e, chipLocals);
                 zg chipSetKeyHash = ms0.g;
-                if (composer.S || !il2.a(composer.K(), chipKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), chipKey)) {
                     hy0.u(chipKey, composer, chipKey, chipSetKeyHash);
                 }
                 j39.d(composer, ms0.d, chipModifier);
@@ -2053,7 +2054,7 @@ public abstract class EditorUi {
             zg setLocals = ms0.e;
             j39.d(composer, setLocals, columnLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 hy0.u(columnKey, composer, columnKey, setKeyHash);
             }
             zg setModifier = ms0.d;
@@ -2082,7 +2083,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, buttonPolicy);
             j39.d(composer, setLocals, buttonLocals);
-            if (composer.S || !il2.a(composer.K(), buttonKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), buttonKey)) {
                 hy0.u(buttonKey, composer, buttonKey, setKeyHash);
             }
             j39.d(composer, setModifier, buttonModifier);
@@ -2146,7 +2147,7 @@ public abstract class EditorUi {
             j39.d(composer, ms0.f, chipPolicy);
             j39.d(composer, ms0.e, chipLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), chipKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), chipKey)) {
                 hy0.u(chipKey, composer, chipKey, setKeyHash);
             }
             j39.d(composer, ms0.d, chipModifier);
@@ -2205,7 +2206,7 @@ public abstract class EditorUi {
             zg setLocals = ms0.e;
             j39.d(composer, setLocals, columnLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 hy0.u(columnKey, composer, columnKey, setKeyHash);
             }
             zg setModifier = ms0.d;
@@ -2223,7 +2224,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, rowPolicy);
             j39.d(composer, setLocals, rowLocals);
-            if (composer.S || !il2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 hy0.u(rowKey, composer, rowKey, setKeyHash);
             }
             j39.d(composer, setModifier, rowModifier);
@@ -2293,7 +2294,7 @@ public abstract class EditorUi {
             zg setLocals = ms0.e;
             j39.d(composer, setLocals, columnLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 hy0.u(columnKey, composer, columnKey, setKeyHash);
             }
             zg setModifier = ms0.d;
@@ -2314,7 +2315,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, fieldPolicy);
             j39.d(composer, setLocals, fieldLocals);
-            if (composer.S || !il2.a(composer.K(), fieldKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), fieldKey)) {
                 hy0.u(fieldKey, composer, fieldKey, setKeyHash);
             }
             j39.d(composer, setModifier, fieldModifier);
@@ -2407,7 +2408,7 @@ public abstract class EditorUi {
             zg setLocals = ms0.e;
             j39.d(composer, setLocals, columnLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 hy0.u(columnKey, composer, columnKey, setKeyHash);
             }
             zg setModifier = ms0.d;
@@ -2426,7 +2427,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, headerPolicy);
             j39.d(composer, setLocals, headerLocals);
-            if (composer.S || !il2.a(composer.K(), headerKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 hy0.u(headerKey, composer, headerKey, setKeyHash);
             }
             j39.d(composer, setModifier, headerModifier);
@@ -2455,7 +2456,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, rowPolicy);
             j39.d(composer, setLocals, rowLocals);
-            if (composer.S || !il2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 hy0.u(rowKey, composer, rowKey, setKeyHash);
             }
             j39.d(composer, setModifier, rowModifier);
@@ -2501,7 +2502,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, minusPolicy);
             j39.d(composer, setLocals, minusLocals);
-            if (composer.S || !il2.a(composer.K(), minusKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), minusKey)) {
                 hy0.u(minusKey, composer, minusKey, setKeyHash);
             }
             j39.d(composer, setModifier, minusModifier);
@@ -2530,7 +2531,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, presetsPolicy);
             j39.d(composer, setLocals, presetsLocals);
-            if (composer.S || !il2.a(composer.K(), presetsKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), presetsKey)) {
                 hy0.u(presetsKey, composer, presetsKey, setKeyHash);
             }
             j39.d(composer, setModifier, presetsModifier);
@@ -2563,7 +2564,7 @@ public abstract class EditorUi {
                 zg cellSetLocals = ms0.e;
                 j39.d(composer, cellSetLocals, cellLocals);
                 zg cellSetKeyHash = ms0.g;
-                if (composer.S || !il2.a(composer.K(), cellKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), cellKey)) {
                     hy0.u(cellKey, composer, cellKey, cellSetKeyHash);
                 }
                 zg cellSetModifier = ms0.d;
@@ -2611,7 +2612,7 @@ public abstract class EditorUi {
                 }
                 j39.d(composer, cellSetPolicy, dotPolicy);
                 j39.d(composer, cellSetLocals, dotLocals);
-                if (composer.S || !il2.a(composer.K(), dotKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), dotKey)) {
                     hy0.u(dotKey, composer, dotKey, cellSetKeyHash);
                 }
                 j39.d(composer, cellSetModifier, dotModifier);
@@ -2671,7 +2672,7 @@ public abstract class EditorUi {
             j39.d(composer, ms0.f, plusPolicy);
             j39.d(composer, ms0.e, plusLocals);
             zg plusSetKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), plusKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), plusKey)) {
                 hy0.u(plusKey, composer, plusKey, plusSetKeyHash);
             }
             j39.d(composer, ms0.d, plusModifier);
@@ -2719,7 +2720,7 @@ public abstract class EditorUi {
             j39.d(composer, ms0.f, columnPolicy);
             j39.d(composer, ms0.e, columnLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 hy0.u(columnKey, composer, columnKey, setKeyHash);
             }
             j39.d(composer, ms0.d, columnModifier);
@@ -2769,7 +2770,7 @@ public abstract class EditorUi {
             j39.d(composer, ms0.f, boxPolicy);
             j39.d(composer, ms0.e, boxLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 hy0.u(boxKey, composer, boxKey, setKeyHash);
             }
             j39.d(composer, ms0.d, boxModifier);
@@ -3076,7 +3077,7 @@ public abstract class EditorUi {
             j39.d(composer, ms0.f, rowPolicy);
             j39.d(composer, ms0.e, rowLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 hy0.u(rowKey, composer, rowKey, setKeyHash);
             }
             j39.d(composer, ms0.d, rowModifier);
@@ -3141,7 +3142,7 @@ public abstract class EditorUi {
                 j39.d(composer, ms0.f, itemPolicy);
                 j39.d(composer, ms0.e, itemLocals);
                 zg itemSetKeyHash = ms0.g;
-                if (composer.S || !il2.a(composer.K(), itemKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), itemKey)) {
                     hy0.u(itemKey, composer, itemKey, itemSetKeyHash);
                 }
                 j39.d(composer, ms0.d, itemModifier);
@@ -3204,7 +3205,7 @@ public abstract class EditorUi {
             j39.d(composer, ms0.f, handlePolicy);
             j39.d(composer, ms0.e, handleLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), handleKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), handleKey)) {
                 hy0.u(handleKey, composer, handleKey, setKeyHash);
             }
             j39.d(composer, ms0.d, handleModifier);
@@ -3249,7 +3250,7 @@ public abstract class EditorUi {
             zg setLocals = ms0.e;
             j39.d(composer, setLocals, columnLocals);
             zg setKeyHash = ms0.g;
-            if (composer.S || !il2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 hy0.u(columnKey, composer, columnKey, setKeyHash);
             }
             zg setModifier = ms0.d;
@@ -3267,7 +3268,7 @@ public abstract class EditorUi {
             }
             j39.d(composer, setPolicy, rowPolicy);
             j39.d(composer, setLocals, rowLocals);
-            if (composer.S || !il2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 hy0.u(rowKey, composer, rowKey, setKeyHash);
             }
             j39.d(composer, setModifier, rowModifier);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zaltalor.camerago.camera.CameraActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The preview renderer's listener (variant 5, the only one created): faces found, told from the
  * analysis thread. On the main thread, while face blur is on, the preview's blur fades in for the
@@ -28,7 +30,7 @@ public final class FaceDetectionCallback implements RendererListener {
                 CameraPreviewView view = activity.previewView;
                 CameraViewModel model = activity.getViewModel();
                 if (view != null && model.isBlurActive()) {
-                    view.setEffectActive(true, il2.a(model.getCameraSelector(), ef0.c));
+                    view.setEffectActive(true, Intrinsics.areEqual(model.getCameraSelector(), ef0.c));
                 }
             });
         }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function for a Compose host view. Kind 0 handles focus keys, kind 1 resumes on the host's
  * looper, and any other kind builds a ViewCollector.
@@ -135,7 +137,7 @@ public final class FocusKeyEventHandler extends BaseLambda implements SingleArgF
                         }
                         
                         // Reaching the host means no view outside it was found.
-                        if (ObjectsUtils.areEqual(searchResult, androidView)) {
+                        if (Intrinsics.areEqual(searchResult, androidView)) {
                             searchResult = null;
                         }
                         

@@ -12,6 +12,8 @@ import java.lang.annotation.Annotation;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonStreamEncoder {
    public final Object writer;
    public final Object descriptor;
@@ -216,7 +218,7 @@ public final class JsonStreamEncoder {
                discriminatorName = null;
             } else {
                du8 serialKind = serializer.d().e();
-               if (il2.a(serialKind, qu4.c) || il2.a(serialKind, qu4.f)) {
+               if (Intrinsics.areEqual(serialKind, qu4.c) || Intrinsics.areEqual(serialKind, qu4.f)) {
                   ai4 serialDescriptor = serializer.d();
                   serialDescriptor.getClass();
                   Iterator iterator = serialDescriptor.getAnnotations().iterator();

@@ -7,6 +7,8 @@ import com.google.firebase.datatransport.TransportRegistrar;
 import java.io.File;
 import java.security.GeneralSecurityException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultiTypeHandler implements SelectionAdjuster, FailureListener, TaskContinuation, KeyParser, ComponentFactory, InterceptorFactory, TypeHandler {
     // selects the variant used by createInterceptors and create
     public final byte kind;
@@ -85,7 +87,7 @@ public final class MultiTypeHandler implements SelectionAdjuster, FailureListene
             moved = EditorUi.adjustAnchor(selection, info, replaced);
             end = moved;
         }
-        if(ObjectsUtils.areEqual(moved, replaced)) {
+        if(Intrinsics.areEqual(moved, replaced)) {
             return previous;
         }
         int crossStatus = selection.crossStatus();

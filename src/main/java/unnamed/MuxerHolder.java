@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public class MuxerHolder implements cw4, cs2, zz, bu5, sd7 {
@@ -389,7 +390,7 @@ public class MuxerHolder implements cw4, cs2, zz, bu5, sd7 {
          Object element = ((Object[])this.target)[index];
          if (element instanceof ai4) {
             ai4 descriptor = (ai4)element;
-            boolean isList = il2.a(descriptor.e(), qu4.d);
+            boolean isList = Intrinsics.areEqual(descriptor.e(), qu4.d);
             int[] indices = (int[])this.state;
             if (isList) {
                // List elements print as [n] unless their index is -1. Other descriptors print as

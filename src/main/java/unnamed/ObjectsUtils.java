@@ -33,16 +33,6 @@ public abstract class ObjectsUtils {
         throw error;
     }
 
-    /** equal under the name the lock screens call (Kotlin's Intrinsics.areEqual). */
-    public static boolean areEqual(Object obj, Object obj2) {
-        return equal(obj, obj2);
-    }
-
-    /** equal under the name the gallery screen calls (Kotlin's Intrinsics.areEqual). */
-    public static boolean equalsNullable(Object obj, Object obj2) {
-        return equal(obj, obj2);
-    }
-
     /** The PIN keypad's bottom-left key icon, as the keypad names it: Icons.leftKeyIcon. */
     public static ImageVector leftKeyIcon() {
         return Icons.leftKeyIcon();

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PinLockComponents {
     public static final void PinDigitKey(String digit, boolean enabled, Function0 onKey, Composer composer, int i) {
@@ -58,7 +59,7 @@ public abstract class PinLockComponents {
             Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalMap);
             zg setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.setModifier, materialized);
@@ -115,7 +116,7 @@ public abstract class PinLockComponents {
             Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalMap);
             zg setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.setModifier, materialized);
@@ -238,7 +239,7 @@ public abstract class PinLockComponents {
             zg setResolvedCompositionLocals = ComposeUiNode.setResolvedCompositionLocals;
             Updater.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
             zg setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             zg setModifier = ComposeUiNode.setModifier;
@@ -258,7 +259,7 @@ public abstract class PinLockComponents {
             }
             Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
             Updater.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized2);
@@ -393,7 +394,7 @@ public abstract class PinLockComponents {
             Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyColumnMeasurePolicy);
             Updater.set(composer, ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalMap);
             zg setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.setModifier, modifierMaterializeModifier);
@@ -419,7 +420,7 @@ public abstract class PinLockComponents {
                 Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyRowMeasurePolicy);
                 Updater.set(composer, ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalMap2);
                 zg setCompositeKeyHash2 = ComposeUiNode.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 Updater.set(composer, ComposeUiNode.setModifier, modifierMaterializeModifier2);
@@ -455,7 +456,7 @@ public abstract class PinLockComponents {
             Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyRowMeasurePolicy2);
             Updater.set(composer, ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalMap3);
             zg setCompositeKeyHash3 = ComposeUiNode.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash3);
             }
             Updater.set(composer, ComposeUiNode.setModifier, modifierMaterializeModifier3);
@@ -615,7 +616,7 @@ public abstract class PinLockComponents {
             Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyRowMeasurePolicy);
             Updater.set(composer, ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalMap);
             zg setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.setModifier, modifierMaterializeModifier);

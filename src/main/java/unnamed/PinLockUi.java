@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PinLockUi {
     public static final WhitePoint whitePointA;
@@ -42,7 +43,7 @@ public abstract class PinLockUi {
             Updater.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
             Arrangement setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !ObjectsUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 Utils.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, NodeKeys.setModifier, materializedModifier);
@@ -233,7 +234,7 @@ public abstract class PinLockUi {
             Arrangement setCompositionLocalMap = NodeKeys.setCompositionLocalMap;
             Updater.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
             Arrangement setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 Utils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Arrangement setModifier = NodeKeys.setModifier;
@@ -253,7 +254,7 @@ public abstract class PinLockUi {
             }
             Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
             Updater.set(composer, setCompositionLocalMap, columnLocalMap);
-            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Utils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -351,7 +352,7 @@ public abstract class PinLockUi {
             Updater.set(composer, NodeKeys.setMeasurePolicy, boxMeasurePolicy);
             Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
             Arrangement setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 Utils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeKeys.setModifier, materializedModifier);
@@ -398,7 +399,7 @@ public abstract class PinLockUi {
             Updater.set(composer, NodeKeys.setMeasurePolicy, boxMeasurePolicy);
             Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
             Arrangement setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 Utils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeKeys.setModifier, materializedModifier);
@@ -439,7 +440,7 @@ public abstract class PinLockUi {
             Updater.set(composer, NodeKeys.setMeasurePolicy, columnMeasurePolicy);
             Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
             Arrangement setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 Utils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeKeys.setModifier, materializedModifier);
@@ -468,7 +469,7 @@ public abstract class PinLockUi {
                 Updater.set(composer, NodeKeys.setMeasurePolicy, rowMeasurePolicy);
                 Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap2);
                 Arrangement setKeyHash2 = NodeKeys.setCompositeKeyHash;
-                if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                     Utils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash2);
                 }
                 Updater.set(composer, NodeKeys.setModifier, materializedModifier2);
@@ -501,7 +502,7 @@ public abstract class PinLockUi {
             Updater.set(composer, NodeKeys.setMeasurePolicy, rowMeasurePolicy2);
             Updater.set(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap3);
             Arrangement setKeyHash3 = NodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 Utils.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash3);
             }
             Updater.set(composer, NodeKeys.setModifier, materializedModifier3);

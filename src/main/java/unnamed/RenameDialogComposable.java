@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zaltalor.camerago.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One composable callback class for three dialog shapes, chosen by variant; the state field holds
  * a different type in each variant.
@@ -86,7 +88,7 @@ public final class RenameDialogComposable implements SuspendFunction {
                     NodeSetter setKeyHash = UiNodes.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids needless node updates.
-                    if (composerVar.inserting || !Equality.areEqual(composerVar.rememberedValue(), columnKey)) {
+                    if (composerVar.inserting || !Intrinsics.areEqual(composerVar.rememberedValue(), columnKey)) {
                         KeyHashes.apply(columnKey, composerVar, columnKey, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodes.setModifier;
@@ -115,7 +117,7 @@ public final class RenameDialogComposable implements SuspendFunction {
                     }
                     Updaters.set(composerVar, setMeasurePolicy, fieldRowPolicy);
                     Updaters.set(composerVar, setLocalMap, fieldRowLocals);
-                    if (composerVar.inserting || !Equality.areEqual(composerVar.rememberedValue(), fieldRowKey)) {
+                    if (composerVar.inserting || !Intrinsics.areEqual(composerVar.rememberedValue(), fieldRowKey)) {
                         KeyHashes.apply(fieldRowKey, composerVar, fieldRowKey, setKeyHash);
                     }
                     Updaters.set(composerVar, setModifier, fieldRowMaterialized);
@@ -134,7 +136,7 @@ public final class RenameDialogComposable implements SuspendFunction {
                     }
                     Updaters.set(composerVar, setMeasurePolicy, fieldBoxPolicy);
                     Updaters.set(composerVar, setLocalMap, fieldBoxLocals);
-                    if (composerVar.inserting || !Equality.areEqual(composerVar.rememberedValue(), fieldBoxKey)) {
+                    if (composerVar.inserting || !Intrinsics.areEqual(composerVar.rememberedValue(), fieldBoxKey)) {
                         KeyHashes.apply(fieldBoxKey, composerVar, fieldBoxKey, setKeyHash);
                     }
                     Updaters.set(composerVar, setModifier, fieldBoxModifier);
@@ -177,7 +179,7 @@ public final class RenameDialogComposable implements SuspendFunction {
                     }
                     Updaters.set(composerVar, setMeasurePolicy, buttonRowPolicy);
                     Updaters.set(composerVar, setLocalMap, buttonRowLocals);
-                    if (composerVar.inserting || !Equality.areEqual(composerVar.rememberedValue(), buttonRowKey)) {
+                    if (composerVar.inserting || !Intrinsics.areEqual(composerVar.rememberedValue(), buttonRowKey)) {
                         KeyHashes.apply(buttonRowKey, composerVar, buttonRowKey, setKeyHash);
                     }
                     Updaters.set(composerVar, setModifier, buttonRowMaterialized);
@@ -242,7 +244,7 @@ public final class RenameDialogComposable implements SuspendFunction {
                     }
                     Updaters.set(composerVar, setMeasurePolicy, saveBoxPolicy);
                     Updaters.set(composerVar, setLocalMap, saveBoxLocals);
-                    if (composerVar.inserting || !Equality.areEqual(composerVar.rememberedValue(), saveBoxKey)) {
+                    if (composerVar.inserting || !Intrinsics.areEqual(composerVar.rememberedValue(), saveBoxKey)) {
                         KeyHashes.apply(saveBoxKey, composerVar, saveBoxKey, setKeyHash);
                     }
                     Updaters.set(composerVar, setModifier, saveBoxModifier);

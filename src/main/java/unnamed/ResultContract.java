@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The byte type picks how an activity result is parsed.
@@ -178,7 +179,7 @@ public final class ResultContract {
             j39.d(composer, ms0.d, materialized);
             zg setKeyHash = ms0.g;
             // The key hash is written on first insertion or when the stored hash differs.
-            if (composer.S || !il2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 hy0.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             composer.p(true);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body that draws one row of tappable chips, one per option, highlighting the chip that
  * matches the current state.
@@ -56,7 +58,7 @@ public final class SelectionChipRow implements Lambda2 {
             SharedLambda setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // one, so an unchanged node is not rewritten.
-            if ($composer.inserting || !ObjectsUtils.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 MathUtil.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ImageLoader.update($composer, NodeSetters.setModifier, materialized);
@@ -99,7 +101,7 @@ public final class SelectionChipRow implements Lambda2 {
                 ImageLoader.update($composer, NodeSetters.setLocals, localMap2);
                 SharedLambda setKeyHash2 = NodeSetters.setKeyHash;
                 // Same rule as the row: the chip key hash is set on insert or when it differs.
-                if (!$composer.inserting && ObjectsUtils.areEqual($composer.rememberedValue(), chipKeyHash)) {
+                if (!$composer.inserting && Intrinsics.areEqual($composer.rememberedValue(), chipKeyHash)) {
                 } else {
                     MathUtil.applyKeyHash(chipKeyHash, $composer, chipKeyHash, setKeyHash2);
                 }

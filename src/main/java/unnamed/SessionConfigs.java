@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionConfigs {
 	public static final SessionConfigsCompanion Companion = new SessionConfigsCompanion();
 	public final Boolean sessionsEnabled;
@@ -30,19 +32,19 @@ public final class SessionConfigs {
 			return false;
 		}
 		SessionConfigs sessionConfigs = (SessionConfigs) obj;
-		if (!ObjectsUtils.areEqual(sessionsEnabled, sessionConfigs.sessionsEnabled)) {
+		if (!Intrinsics.areEqual(sessionsEnabled, sessionConfigs.sessionsEnabled)) {
 			return false;
 		}
-		if (!ObjectsUtils.areEqual(sessionSamplingRate, sessionConfigs.sessionSamplingRate)) {
+		if (!Intrinsics.areEqual(sessionSamplingRate, sessionConfigs.sessionSamplingRate)) {
 			return false;
 		}
-		if (!ObjectsUtils.areEqual(sessionTimeoutSeconds, sessionConfigs.sessionTimeoutSeconds)) {
+		if (!Intrinsics.areEqual(sessionTimeoutSeconds, sessionConfigs.sessionTimeoutSeconds)) {
 			return false;
 		}
-		if (!ObjectsUtils.areEqual(cacheDurationSeconds, sessionConfigs.cacheDurationSeconds)) {
+		if (!Intrinsics.areEqual(cacheDurationSeconds, sessionConfigs.cacheDurationSeconds)) {
 			return false;
 		}
-		if (!ObjectsUtils.areEqual(cacheUpdatedTimeSeconds, sessionConfigs.cacheUpdatedTimeSeconds)) {
+		if (!Intrinsics.areEqual(cacheUpdatedTimeSeconds, sessionConfigs.cacheUpdatedTimeSeconds)) {
 			return false;
 		}
 		return true;

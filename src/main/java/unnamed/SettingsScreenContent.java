@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
@@ -365,7 +366,7 @@ public final class SettingsScreenContent implements Function3 {
                             CameraOption candidate = (CameraOption) it4.next();
                             // An exact id match is tried first, so a saved camera id always shows
                             // that camera's own name.
-                            if (Equality.areEqual(candidate.id, SettingsState.selectedCamera())) {
+                            if (Intrinsics.areEqual(candidate.id, SettingsState.selectedCamera())) {
                                 cameraOption2 = candidate;
                                 break;
                             }

@@ -7,6 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a thumbnail strip with a dimmed area outside a selection range, a bordered selected span,
  * a marker line and two drag handles.
@@ -89,7 +91,7 @@ public final class StripedProgressContent implements ComposableContent {
             KeyHashSetter scopesHashSetter = UiNodeSetters.setKeyHash;
             // The key hash is written again only when inserting a node or when it differs from the
             // remembered one.
-            if (composerHost.inserting || !ObjectsUtils.areEqual(composerHost.rememberedValue(), scopesHash)) {
+            if (composerHost.inserting || !Intrinsics.areEqual(composerHost.rememberedValue(), scopesHash)) {
                 MathUtil.applyKeyHash(scopesHash, composerHost, scopesHash, scopesHashSetter);
             }
 

@@ -30,6 +30,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -666,7 +667,7 @@ public final class TaggedHolder2 implements TypedRequest, RemoteInvocation, Comp
          Object current = cell.getValue();
          VersionedState state = (VersionedState)current;
          VersionedState next;
-         if (state instanceof ReplaceableState || ObjectsUtils.areEqual(state, StateDefaults.INITIAL)) {
+         if (state instanceof ReplaceableState || Intrinsics.areEqual(state, StateDefaults.INITIAL)) {
             next = update;
          } else if (state instanceof CacheResult) {
             // Only a newer version replaces a cached result.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key from a theme and resource id.
  */
@@ -20,7 +22,7 @@ public final class ThemeKey {
             return true;
         } else if (o instanceof ThemeKey) {
             ThemeKey other = (ThemeKey) o;
-            if (Equality.areEqual(this.theme, other.theme) && this.resId == other.resId) {
+            if (Intrinsics.areEqual(this.theme, other.theme) && this.resId == other.resId) {
                 return true;
             }
         }

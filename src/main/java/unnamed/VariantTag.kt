@@ -310,7 +310,7 @@ class VariantTag : RegistrarProcessor, ContainerFactory, CodecAdapterCreator, In
     }
 
     override fun equals(o: Any?, o1: Any?): Boolean {
-        return ValueEquality.areEqual(o, o1)
+        return o == o1
     }
 
     override fun toString(): String {

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -134,7 +135,7 @@ public final class VideoActionHandler implements ObjectFunction {
                     // Throws for unreadable sources; the catch below then returns a TrackMetadata
                     // with empty strings and zero duration.
                     mediaMetadataRetriever.setDataSource(previewActivity, uri);
-                    boolean isContent = ObjectsUtils.areEqual(uri.getScheme(), "content");
+                    boolean isContent = Intrinsics.areEqual(uri.getScheme(), "content");
                     String name = "";
                     long size = 0L;
                     long lastModified = 0L;

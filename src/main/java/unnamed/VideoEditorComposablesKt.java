@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -148,7 +149,7 @@ public abstract class VideoEditorComposablesKt {
             Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             Updater.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !ObjectsUtils.equalsNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MathUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -353,7 +354,7 @@ public abstract class VideoEditorComposablesKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             Updater.set(composer, setLocalMap, rowLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !ObjectsUtils.equalsNullable(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 MathUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -374,7 +375,7 @@ public abstract class VideoEditorComposablesKt {
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !ObjectsUtils.equalsNullable(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 MathUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxModifier);
@@ -397,7 +398,7 @@ public abstract class VideoEditorComposablesKt {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !ObjectsUtils.equalsNullable(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 MathUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -630,7 +631,7 @@ public abstract class VideoEditorComposablesKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             Updater.set(composer, setLocalMap, rootLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !ObjectsUtils.equalsNullable(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 MathUtil.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -659,7 +660,7 @@ public abstract class VideoEditorComposablesKt {
                 }
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocalMap, rowLocalMap);
-                if (composer.inserting || !ObjectsUtils.equalsNullable(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     MathUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, rowMaterialized);
@@ -686,7 +687,7 @@ public abstract class VideoEditorComposablesKt {
                 }
                 Updater.set(composer, setMeasurePolicy, sidePolicy);
                 Updater.set(composer, setLocalMap, sideLocalMap);
-                if (composer.inserting || !ObjectsUtils.equalsNullable(composer.rememberedValue(), sideKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sideKeyHash)) {
                     MathUtil.applyKeyHash(sideKeyHash, composer, sideKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, sideMaterialized);
@@ -704,7 +705,7 @@ public abstract class VideoEditorComposablesKt {
                 }
                 Updater.set(composer, setMeasurePolicy, scrollPolicy);
                 Updater.set(composer, setLocalMap, scrollLocalMap);
-                if (composer.inserting || !ObjectsUtils.equalsNullable(composer.rememberedValue(), scrollKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                     MathUtil.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, scrollMaterialized);
@@ -784,7 +785,7 @@ public abstract class VideoEditorComposablesKt {
                 }
                 Updater.set(composer, setMeasurePolicy, columnPolicy);
                 Updater.set(composer, setLocalMap, columnLocalMap);
-                if (composer.inserting || !ObjectsUtils.equalsNullable(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     MathUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, columnMaterialized);
@@ -804,7 +805,7 @@ public abstract class VideoEditorComposablesKt {
                 }
                 Updater.set(composer, setMeasurePolicy, scrollPolicy);
                 Updater.set(composer, setLocalMap, scrollLocalMap);
-                if (composer.inserting || !ObjectsUtils.equalsNullable(composer.rememberedValue(), scrollKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                     MathUtil.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, scrollMaterialized);
@@ -923,7 +924,7 @@ public abstract class VideoEditorComposablesKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             Updater.set(composer, setLocalMap, boxLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !ObjectsUtils.equalsNullable(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 MathUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -963,7 +964,7 @@ public abstract class VideoEditorComposablesKt {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !ObjectsUtils.equalsNullable(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 MathUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -987,7 +988,7 @@ public abstract class VideoEditorComposablesKt {
                 }
                 Updater.set(composer, setMeasurePolicy, centerPolicy);
                 Updater.set(composer, setLocalMap, centerLocalMap);
-                if (composer.inserting || !ObjectsUtils.equalsNullable(composer.rememberedValue(), centerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), centerKeyHash)) {
                     MathUtil.applyKeyHash(centerKeyHash, composer, centerKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, centerModifier);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WeightedRowContent implements ComposableContent {
     public final PlayerImpl leftScroll;
     public final EditorState rightScroll;
@@ -50,7 +52,7 @@ public final class WeightedRowContent implements ComposableContent {
                 NodeUpdater.set((Composer) composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
                 NodeUpdater.set((Composer) composer, UiNodeCompanion.setLocalMap, density2);
                 KeyHashSetter layoutApplier = UiNodeCompanion.setCompositeKeyHash;
-                if (((Composer) composer).inserting || !ObjectsUtils.areEqual(((Composer) composer).rememberedValue(), hash)) {
+                if (((Composer) composer).inserting || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), hash)) {
                     MathUtil.updateCompositeKeyHash(hash, (Composer) composer, hash, layoutApplier);
                 }
                 NodeUpdater.set((Composer) composer, UiNodeCompanion.setModifier, modifier);
@@ -86,7 +88,7 @@ public final class WeightedRowContent implements ComposableContent {
                 NodeUpdater.set((Composer) composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
                 NodeUpdater.set((Composer) composer, UiNodeCompanion.setLocalMap, density3);
                 KeyHashSetter layoutApplier2 = UiNodeCompanion.setCompositeKeyHash;
-                if (((Composer) composer).inserting || !ObjectsUtils.areEqual(((Composer) composer).rememberedValue(), hash2)) {
+                if (((Composer) composer).inserting || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), hash2)) {
                     MathUtil.updateCompositeKeyHash(hash2, (Composer) composer, hash2, layoutApplier2);
                 }
                 NodeUpdater.set((Composer) composer, UiNodeCompanion.setModifier, modifier2);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambdas of CameraUi; variant 0 is CameraUi.SettingsPopup's menu card. The card holds a
  * button per camera option, each turned with the device: the camera (its name; it opens the list
@@ -117,7 +119,7 @@ public final class le0 implements s62 {
                         onDismiss.b();
                         return na5.a;
                     };
-                    CameraUi.LabeledIconButton(cameraIcon, camera.b, il2.a(camera.a, selectedId), rotation, pick, composer, 0);
+                    CameraUi.LabeledIconButton(cameraIcon, camera.b, Intrinsics.areEqual(camera.a, selectedId), rotation, pick, composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);

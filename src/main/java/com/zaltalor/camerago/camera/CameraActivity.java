@@ -34,6 +34,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -254,7 +255,7 @@ public final class CameraActivity extends ir0 {
      * screen itself lights the subject. Otherwise the system brightness is used (-1).
      */
     public final void updateScreenBrightness() {
-        boolean z = il2.a(this.getViewModel().getCameraSelector(), ef0.c) && this.getViewModel().getTorchMode() == TorchMode.On;
+        boolean z = Intrinsics.areEqual(this.getViewModel().getCameraSelector(), ef0.c) && this.getViewModel().getTorchMode() == TorchMode.On;
         Window window = this.getWindow();
         WindowManager.LayoutParams attributes = this.getWindow().getAttributes();
         attributes.screenBrightness = z ? 1.0f : -1.0f;
@@ -266,7 +267,7 @@ public final class CameraActivity extends ir0 {
      * cleared and the effect state in the view model returns to none.
      */
     public final void resetPreview() {
-        boolean front = il2.a(this.getViewModel().getCameraSelector(), ef0.c);
+        boolean front = Intrinsics.areEqual(this.getViewModel().getCameraSelector(), ef0.c);
         if (this.getViewModel().isBlurActive()) {
             CameraPreviewView view = this.previewView;
             if (view != null) {
@@ -286,7 +287,7 @@ public final class CameraActivity extends ir0 {
             FaceBlurRenderer renderer = currentView.renderer;
             // Facing changes also reset the segmenter; the unconditional reset below makes this
             // reset redundant but harmless.
-            if (!il2.a(renderer.cameraFront, front)) {
+            if (!Intrinsics.areEqual(renderer.cameraFront, front)) {
                 renderer.priorityConfig.clearList();
                 renderer.cameraFront = front;
             }
@@ -528,7 +529,7 @@ public final class CameraActivity extends ir0 {
             this.resetPreview();
             ef0 selector = this.chooseCameraSelector(this.cameraProvider);
             // Rebinds only if the effective camera or the stabilization setting changed.
-            if (!il2.a(this.getViewModel().getCameraSelector(), selector) || superSteadyWasEnabled != CameraSettings.isSuperSteadyEnabled()) {
+            if (!Intrinsics.areEqual(this.getViewModel().getCameraSelector(), selector) || superSteadyWasEnabled != CameraSettings.isSuperSteadyEnabled()) {
                 this.getViewModel().cameraSelector.setValue(selector);
                 if (this.cameraProvider != null) {
                     this.bindCamera();
@@ -698,7 +699,7 @@ public final class CameraActivity extends ir0 {
             this.getViewModel().setPaused(false);
             CameraPreviewView view = this.previewView;
             if (view != null) {
-                view.setEffectActive(false, il2.a(this.getViewModel().getCameraSelector(), ef0.c));
+                view.setEffectActive(false, Intrinsics.areEqual(this.getViewModel().getCameraSelector(), ef0.c));
             }
 
             // The ticker must be removed before elapsedSeconds is reset, so that it cannot post a
@@ -849,7 +850,7 @@ public final class CameraActivity extends ir0 {
                     this.getViewModel().zoomRatio.h(zoomState.c());
                     // backMaxZoom is only captured for the default back selector with no explicit
                     // lens, so a single lens's narrower range never overwrites it.
-                    if (il2.a(this.getViewModel().getCameraSelector(), ef0.d) && !this.getViewModel().isLensSelected()) {
+                    if (Intrinsics.areEqual(this.getViewModel().getCameraSelector(), ef0.d) && !this.getViewModel().isLensSelected()) {
                         this.getViewModel().backMaxZoom.h(zoomState.a());
                     }
                 }
@@ -938,7 +939,7 @@ public final class CameraActivity extends ir0 {
                         index++;
                         try {
                             for (Object physical : info.k()) {
-                                if (il2.a(v89.b((va0) physical).b, lensId)) {
+                                if (Intrinsics.areEqual(v89.b((va0) physical).b, lensId)) {
                                     filterRef.X = v89.b(info).b;
                                     break lensFound;
                                 }
@@ -981,7 +982,7 @@ public final class CameraActivity extends ir0 {
                                 Integer lensFacing = (Integer) camera2Info.a(CameraCharacteristics.LENS_FACING);
                                 // LENS_FACING_FRONT is 0
                                 boolean facesFront = lensFacing != null && lensFacing.intValue() == 0;
-                                if (il2.a(v89.b(info).b, cameraName) && facesFront) {
+                                if (Intrinsics.areEqual(v89.b(info).b, cameraName) && facesFront) {
                                     frontSelected = true;
                                 }
 
@@ -991,7 +992,7 @@ public final class CameraActivity extends ir0 {
                                         throw new IllegalArgumentException(("Could not unwrap " + physical + " as Camera2CameraInfo!").toString());
                                     }
 
-                                    if (il2.a(physicalInfo.b, cameraName) && facesFront) {
+                                    if (Intrinsics.areEqual(physicalInfo.b, cameraName) && facesFront) {
                                         frontSelected = true;
                                     }
                                 }
@@ -1023,7 +1024,7 @@ public final class CameraActivity extends ir0 {
                                 throw new IllegalArgumentException(("Could not unwrap " + info + " as Camera2CameraInfo!").toString());
                             }
 
-                            matches = il2.a(unwrapped.b, cameraName);
+                            matches = Intrinsics.areEqual(unwrapped.b, cameraName);
                         }
                         catch (Exception unused_ex) {
                         }
@@ -1040,7 +1041,7 @@ public final class CameraActivity extends ir0 {
                         va0 info = (va0) infos.get(index);
                         try {
                             for (Object physical : info.k()) {
-                                if (il2.a(v89.b((va0) physical).b, cameraName)) {
+                                if (Intrinsics.areEqual(v89.b((va0) physical).b, cameraName)) {
                                     // A physical lens name redirects the filter to its logical
                                     // camera, and the lens id is kept as the physical id.
                                     idRef.X = v89.b(info).b;
@@ -1169,7 +1170,7 @@ public final class CameraActivity extends ir0 {
                 this.camera = null;
                 Intent intent = new Intent(this, VideoRecordingService.class);
                 intent.setAction("com.zaltalor.camerago.action.START");
-                intent.putExtra("cameraFacing", il2.a(this.getViewModel().getCameraSelector(), ef0.c) ? "front" : "back");
+                intent.putExtra("cameraFacing", Intrinsics.areEqual(this.getViewModel().getCameraSelector(), ef0.c) ? "front" : "back");
                 this.startForegroundService(intent);
                 DelayedRecordingStarter starter = new DelayedRecordingStarter(this, (byte) 1);
                 // The follow-up runs 1 s later, giving the service time to start.
@@ -1223,7 +1224,7 @@ public final class CameraActivity extends ir0 {
                 this.setKeepScreenOn(false);
                 CameraPreviewView view = this.previewView;
                 if (view != null) {
-                    view.setEffectActive(false, il2.a(this.getViewModel().getCameraSelector(), ef0.c));
+                    view.setEffectActive(false, Intrinsics.areEqual(this.getViewModel().getCameraSelector(), ef0.c));
                 }
 
                 this.activeRecording = null;
