@@ -48,14 +48,14 @@ public final class Errors {
         return builder.append(value).append(tail).toString();
     }
 
-    /** finishWith: StringBuilderUtils.finish under the name IntPair uses. */
+    /** finishWith: a string-template tail (the value, then the closing char), as IntPair names it. */
     public static String finishWith(StringBuilder builder, int value, char end) {
-        return StringBuilderUtils.finish(builder, value, end);
+        return builder.append(value).append(end).toString();
     }
 
-    /** appendAndClose: StringBuilderUtils.finish under the name Interval uses. */
+    /** appendAndClose: the same tail under the name Interval uses. */
     public static String appendAndClose(StringBuilder builder, int value, char end) {
-        return StringBuilderUtils.finish(builder, value, end);
+        return builder.append(value).append(end).toString();
     }
 
     public static String concat(int value, String prefix) {

@@ -1,14 +1,9 @@
-// Stand-in for Kotlin's string templates (invented name): appends the last value and the closing
-// character and gives the string, or joins two parts; and Compose's inlined composite key hash
-// update (androidx.compose.runtime) under the gallery screen's and VideoActionHandler's name.
+// Stand-in for Compose's inlined composite key hash update (androidx.compose.runtime) under the
+// gallery screen's and VideoActionHandler's name.
 package unnamed;
 
 public final class MathUtil {
     private MathUtil() {
-    }
-
-    public static String l(StringBuilder builder, float value, char end) {
-        return builder.append(value).append(end).toString();
     }
 
     public static void applyKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
@@ -28,9 +23,5 @@ public final class MathUtil {
     /** The same under WeightedRowContent's name. */
     public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, KeyHashSetter setter) {
         KeyHashes.apply(keyHash, composer, value, (NodeSetter) setter);
-    }
-
-    public static String concat(String first, Object second) {
-        return first + second;
     }
 }

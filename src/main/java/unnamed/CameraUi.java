@@ -22,6 +22,7 @@ import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public abstract class CameraUi {
 
@@ -281,7 +282,7 @@ public abstract class CameraUi {
                 float highestAnchor = minZoom >= 10.0F ? 10.0F : minZoom >= 4.0F ? 4.0F : 2.0F;
                 // Adds the device's own top zoom when it lies clearly above the last fixed step
                 if (minZoom > highestAnchor + 0.6F) {
-                    int rounded = t23.c(minZoom);
+                    int rounded = MathKt.roundToInt(minZoom);
                     // A value within 0.06 of an integer is shown without a decimal. For example,
                     // 5.03 shows as "5" and 5.5 shows as "5.5".
                     String label = Math.abs(minZoom - rounded) < 0.06F ? String.valueOf(rounded)

@@ -13,6 +13,7 @@ import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -2376,7 +2377,7 @@ public abstract class EditorUi {
 
     /**
      * Minus and plus buttons limited to (14, 80), and a row of preset dots. A preset is selected
-     * when t23.c gives the same value for it and for the current size.
+     * when MathKt.roundToInt gives the same value for it and for the current size.
      */
     /** TextSizePicker under the name HueColorUpdater's restart lambda calls it by. */
     public static final void SizeSlider(float size, Function1 onSizeChange, composer composer, int changed) {
@@ -2435,7 +2436,7 @@ public abstract class EditorUi {
             ui1 colorsLocal = zo0.a;
             q25.b(label, null, ((yo0) composer.j(colorsLocal)).s, uz8.d(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
-            String sizeText = String.valueOf(t23.c(size));
+            String sizeText = String.valueOf(MathKt.roundToInt(size));
             long sizeTextColor = ((yo0) composer.j(colorsLocal)).q;
             long sizeTextSize = uz8.d(13);
             j32 semiBold = j32.q0;
@@ -2539,7 +2540,7 @@ public abstract class EditorUi {
             for (Number number : (List<Number>) presets) {
                 float preset = number.floatValue();
                 int isSelected;
-                if (t23.c(size) == t23.c(preset)) {
+                if (MathKt.roundToInt(size) == MathKt.roundToInt(preset)) {
                     isSelected = 1;
                 } else {
                     isSelected = 0;
@@ -2616,7 +2617,7 @@ public abstract class EditorUi {
                     hy0.u(dotKey, composer, dotKey, cellSetKeyHash);
                 }
                 j39.d(composer, cellSetModifier, dotModifier);
-                String presetText = String.valueOf(t23.c(preset));
+                String presetText = String.valueOf(MathKt.roundToInt(preset));
                 long presetTextColor;
                 if (isSelected != 0) {
                     composer.V(-183454740);

@@ -41,6 +41,6 @@ public final class FontDensity implements Loggable {
 
     @Override
     public String toString() {
-        return MathUtil.l(new StringBuilder("DensityImpl(density=").append(this.density).append(", fontScale="), this.fontScale, ')');
+        return new StringBuilder("DensityImpl(density=").append(this.density).append(", fontScale=").append(this.fontScale).append(')').toString();
     }
 }

@@ -163,13 +163,13 @@ public final class TaggedFunction implements ObjectFunction {
                     CommitTextCommand commit = (CommitTextCommand) c;
                     sb.append(commit.annotatedText.text.length());
                     sb.append(", newCursorPosition=");
-                    description = StringBuilderUtils.finish(sb, commit.newCursorPosition, ')');
+                    description = sb.append(commit.newCursorPosition).append(')').toString();
                 } else if (c instanceof SetComposingTextCommand) {
                     StringBuilder sb = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand composing = (SetComposingTextCommand) c;
                     sb.append(composing.annotatedText.text.length());
                     sb.append(", newCursorPosition=");
-                    description = StringBuilderUtils.finish(sb, composing.newCursorPosition, ')');
+                    description = sb.append(composing.newCursorPosition).append(')').toString();
                 } else if (c instanceof RegionEditCommand) {
                     description = ((RegionEditCommand) c).toString();
                 } else if (c instanceof DeleteEditCommand) {

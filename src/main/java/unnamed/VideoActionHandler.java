@@ -102,7 +102,7 @@ public final class VideoActionHandler implements ObjectFunction {
                         }
                         // Reached only when no configured root contains the file, so the content
                         // Uri cannot be built.
-                        ErrorReporter.report(MathUtil.concat("Failed to find configured root that contains ", canonicalPath));
+                        ErrorReporter.report("Failed to find configured root that contains " + canonicalPath);
                         return null;
                     }
                 }

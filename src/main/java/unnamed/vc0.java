@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 /**
  * offset { } lambdas (e62 over the Density, lc1) giving an IntOffset packed in a Long as
  * x << 32 | y (px). Variant 0 is CameraUi.FocusIndicator's: the square of side size centred on the
@@ -30,14 +32,14 @@ public final class vc0 implements e62 {
                 float size = second;
                 float y = third;
                 float half = size / 2.0F;
-                return pack(t23.c(x - half), t23.c(y - half));
+                return pack(MathKt.roundToInt(x - half), MathKt.roundToInt(y - half));
             }
             case 1: {
                 // PaddedBackdropContent's seek thumb: at progress of the bar's width (px), centred.
                 float progress = first;
                 float width = second;
                 float thumb = third;
-                return pack(t23.c(progress * width - thumb / 2.0F), 0);
+                return pack(MathKt.roundToInt(progress * width - thumb / 2.0F), 0);
             }
             default:
                 throw new IllegalStateException("vc0 variant " + this.variant);

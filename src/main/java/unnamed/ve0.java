@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -24,7 +25,7 @@ public final class ve0 implements PointerInputEventHandler {
     /** The value at y px down a handle of the given height. */
     final int valueAt(float y, float height) {
         float fraction = height <= 0.0F ? 0.5F : 1.0F - RangesKt.coerceIn(y / height, 0.0F, 1.0F);
-        return minValue + t23.c(fraction * range);
+        return minValue + MathKt.roundToInt(fraction * range);
     }
 
     @Override
