@@ -139,7 +139,7 @@ public class BoundedObjectPool implements Provider2, Poolable {
     }
 
 
-    public boolean isEmpty2() {
+    public boolean isEmpty() {
         synchronized (lock) {
             return ((ArrayDeque) pool).isEmpty();
         }

@@ -137,7 +137,7 @@ public class WindowInsetsCompatImpl30 extends InsetsImpl {
         return root != null ? root.impl.getStableWindowInsets() : EdgeInsets.NONE;
     }
 
-    private EdgeInsets getVisibleInsets2(View view) {
+    private EdgeInsets getVisibleInsets(View view) {
         // From API 30 the view's visible insets are not read (isVisible asks the platform), so
         // there are none.
         return null;
@@ -255,7 +255,7 @@ public class WindowInsetsCompatImpl30 extends InsetsImpl {
     public void updateViewSize(View view) {
         this.viewWidth = view.getWidth();
         this.viewHeight = view.getHeight();
-        EdgeInsets visibleInsets = getVisibleInsets2(view);
+        EdgeInsets visibleInsets = getVisibleInsets(view);
         if (visibleInsets == null) {
             visibleInsets = EdgeInsets.NONE;
         }
