@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FractionText implements Lambda3 {
 
     public final float left;
@@ -48,7 +50,7 @@ public final class FractionText implements Lambda3 {
             val = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, val, ctx);
             val = NodeSetters.SET_HASH;
-            if (composer.inserting || !ValueChecks.same(composer.rememberedValue(), level_0)) CommonUtils.updateCompositeHash(level_0, composer, level_0, val);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), level_0)) CommonUtils.updateCompositeHash(level_0, composer, level_0, val);
             val = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, val, which);
             Locale ll = Locale.US;
