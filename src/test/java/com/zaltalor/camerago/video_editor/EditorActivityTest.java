@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 
+import com.zaltalor.camerago.Screen;
 import com.zaltalor.camerago.TestDevice;
 import com.zaltalor.camerago.camera.CameraActivity;
 
@@ -115,15 +116,11 @@ public class EditorActivityTest {
         EditorViewModel model = activity.getViewModel();
         model.tool.setValue(EditorTool.FILTER);
         TestDevice.pass(0);
-        int plain = backgrounds(root());
+        int plain = backgrounds(Screen.root(activity));
         tap("Warm");
         assertEquals(VideoFilter.WARM, model.filterMode.getValue());
         TestDevice.pass(0);
-        assertEquals(plain + 1, backgrounds(root()));
-    }
-
-    private ns0 root() {
-        return ((jr0.ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root();
+        assertEquals(plain + 1, backgrounds(Screen.root(activity)));
     }
 
     private static int backgrounds(ns0 node) {
