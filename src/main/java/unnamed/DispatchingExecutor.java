@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.Executor;
 
 public final class DispatchingExecutor implements Executor {
@@ -16,6 +19,7 @@ public final class DispatchingExecutor implements Executor {
 				TaskExecutors.getInstance().delegate.ioExecutor.execute(command);
 				break;
 			case 1:
+				post(command);
 				break;
 			default:
 				command.run();
@@ -24,5 +28,6 @@ public final class DispatchingExecutor implements Executor {
 	}
 
 	private final void post(Runnable runnable) {
+		new Handler(Looper.getMainLooper()).post(runnable);
 	}
 }
