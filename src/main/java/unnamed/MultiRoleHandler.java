@@ -215,7 +215,7 @@ public final class MultiRoleHandler implements KeySerializationParser, Extractor
     @Override
     public final Object createPrimitive(ParsedKey key) {
         CmacKey cmacKey = (CmacKey) key;
-        CmacComputation computation = new CmacComputation();
+        CmacComputation computation = new CmacComputation(cmacKey);
         // The computation is returned only when isFipsCompatible(1) holds. Otherwise
         // SecurityErrors.fail is called, and null comes back only if that call returns.
         if (CryptoSupport.isFipsCompatible(1)) {
