@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelResult {
 
     public static final FailedResult CLOSED = new FailedResult();
@@ -30,12 +32,12 @@ public final class ChannelResult {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ChannelResult) && this.value.equals(((ChannelResult) obj).value);
+        return (obj instanceof ChannelResult) && Intrinsics.areEqual(this.value, ((ChannelResult) obj).value);
     }
 
     @Override
     public final int hashCode() {
-        return this.value.hashCode();
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     @Override
