@@ -340,7 +340,8 @@ public final class PlayerRenderer implements MediaLoader {
       // into milliseconds.
       if (this.state == 2) {
          long pos = this.lastTimestamp / 1000L;
-         holder.percent = MediaUtil.percent(Math.min(((PlayerImpl)this.writeHead).getDuration(), pos), pos);
+         long duration = ((PlayerImpl)this.writeHead).getDuration();
+         holder.percent = MediaUtil.percent(Math.min(duration, pos), duration);
       }
 
       return this.state;
