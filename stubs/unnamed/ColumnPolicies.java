@@ -1,14 +1,9 @@
 package unnamed;
 
 // Stand-in for Compose's columnMeasurePolicy (androidx.compose.foundation.layout) under an invented
-// name: ColumnLayout's; and hand-ons to pa4.a and hp0.a under the editor parts' names.
+// name: ColumnLayout's; and a hand-on to hp0.a under WeightedRowContent's name.
 public final class ColumnPolicies {
     private ColumnPolicies() {
-    }
-
-    /** rowMeasurePolicy (pa4.a) under StripedProgressContent's name. */
-    public static qa4 columnPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return pa4.a(arrangement, (oz) alignment, (xs0) composer, changed);
     }
 
     /** columnMeasurePolicy (hp0.a) under WeightedRowContent's name. */

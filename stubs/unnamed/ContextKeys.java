@@ -1,13 +1,10 @@
 // Stand-in for DataStore's UpdatingDataContextElement.Key (androidx.datastore.core): plain declarations for left-out code;
-// and Compose's Alignment.Top, Center and CenterStart under the names StripedProgressContent and PaddedBackdropContent read.
+// and Compose's Alignment.Center and CenterStart under the names PaddedBackdropContent reads.
 package unnamed;
 
 public final class ContextKeys {
     public static final CoroutineKey SCOPED_DATA_STORE = new CoroutineKey() {
     };
-
-    /** Compose's Alignment.Top (wj1.u0) under StripedProgressContent's name. */
-    public static final oz startAlignment = wj1.u0;
 
     /** Compose's Alignment.Center and CenterStart (wj1.p0, o0) under PaddedBackdropContent's names. */
     public static final pz p0 = wj1.p0;

@@ -71,7 +71,7 @@ public final class StripedProgressContent implements ComposableContent {
                     Shapes.rectangle
             );
 
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, ContextKeys.startAlignment, composerHost, 0);
+            LayoutPolicy columnPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composerHost, 0);
             int scopesHash = CompositeKeys.currentHash(composerHost);
             LocalMap scopesLocal = composerHost.currentLocals();
             Modifier columnModifier = ModifierMaterializer.materialize(composerHost, trackBackground);
