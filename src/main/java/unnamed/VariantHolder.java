@@ -212,11 +212,11 @@ public final class VariantHolder implements HasBundleTimes, EventSink, KeyLookup
                 }
             }
         }
-        // This flag uses the same test as coversPreview, so image analysis alone never sets it.
+        // Like coversPreview, but image analysis also covers it.
         boolean coversAnalysis = false;
         if (!isCollection || !((Collection) iterable).isEmpty()) {
             for (UseCase useCase : iterable) {
-                if ((useCase instanceof PreviewUseCase) || UseCases.isVideoCapture(useCase)) {
+                if ((useCase instanceof PreviewUseCase) || UseCases.isVideoCapture(useCase) || (useCase instanceof AnalysisUseCase)) {
                     coversAnalysis = true;
                     break;
                 }
