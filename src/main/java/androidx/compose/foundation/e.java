@@ -17,9 +17,9 @@ public final class e extends Lambda<Object> implements TriFunction {
     public final boolean Z;
 
     public e(ScrollStateHolder scrollState, boolean vertical) {
+        super(3);
         this.Y = scrollState;
         this.Z = vertical;
-        super(3);
     }
 
     @Override
