@@ -31,8 +31,8 @@ public final class ve0 implements PointerInputEventHandler {
     @Override
     public final Object invoke(xt3 scope, xw0 continuation) {
         int[] last = {Integer.MIN_VALUE};
-        Object result = DragGestureDetectorKt.detectVerticalDragGestures(scope, (y, height) -> {
-            int value = valueAt(((Number) y).floatValue(), ((Number) height).floatValue());
+        Object result = DragGestureDetectorKt.detectVerticalDragGestures(scope, (change, dragAmount) -> {
+            int value = valueAt(Float.intBitsToFloat((int) ((TouchPoint) change).position), scope.height);
             if (value != last[0]) {
                 last[0] = value;
                 onValueChange.a(value);

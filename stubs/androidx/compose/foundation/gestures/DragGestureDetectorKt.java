@@ -18,8 +18,8 @@ public final class DragGestureDetectorKt {
     }
 
     /**
-     * detectVerticalDragGestures: onVerticalDrag(Float y, Float height) gets the pointer's y and
-     * the node's height in px for each move of a drag.
+     * detectVerticalDragGestures: onVerticalDrag(change, Float dragAmount) gets each move of a
+     * drag, the change as a TouchPoint at the pointer's position and the amount in px.
      */
     public static Object detectVerticalDragGestures(xt3 scope, s62 onVerticalDrag, xw0 continuation) {
         xt3.Gesture gesture = scope.gesture;
@@ -27,7 +27,7 @@ public final class DragGestureDetectorKt {
             return DelayKt.awaitCancellation(continuation);
         }
         if (gesture.dy != 0.0F) {
-            onVerticalDrag.i(gesture.y + gesture.dy, scope.height);
+            onVerticalDrag.i(new unnamed.TouchPoint(gesture.x, gesture.y + gesture.dy), gesture.dy);
         }
         return na5.a;
     }
